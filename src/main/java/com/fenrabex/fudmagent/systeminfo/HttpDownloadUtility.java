@@ -1,0 +1,97 @@
+package com.fenrabex.fudmagent.systeminfo;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+public class HttpDownloadUtility {
+	private static final int BUFFER_SIZE = 4096;
+
+	/**
+	 * Downloads a file from a URL
+	 * 
+	 * @param fileURL
+	 *            HTTP URL of the file to be downloaded
+	 * @param saveDir
+	 *            path of the directory to save the file
+	 * @throws IOException
+	 */
+	public static String downloadFile(String fileURL, String saveDir)
+			throws IOException {
+		// Returns "S" only for an HTTP 200 reply and "US" for any other code. A non-200 reply
+		// never reads the body or writes a file.
+		URL url = new URL(fileURL);
+		HttpURLConnection httpConn = (HttpURLConnection) url.openConnection();
+		int responseCode = httpConn.getResponseCode();
+		String status = "S";
+		// always check HTTP response code first
+		if (responseCode == HttpURLConnection.HTTP_OK) {
+			String fileName = "";
+			String disposition = httpConn.getHeaderField("Content-Disposition");
+			String contentType = httpConn.getContentType();
+			int contentLength = httpConn.getContentLength();
+
+			if (disposition != null) {
+				// extracts file name from header field
+				int index = disposition.indexOf("filename=");
+				// Assumes the quoted form filename="name". Adding 10 skips the text filename=" and
+				// length() - 1 drops the closing quote. A header that starts with filename= (index
+				// 0) leaves the name empty.
+				if (index > 0) {
+					fileName = disposition.substring(index + 10,
+							disposition.length() - 1);
+				}
+			} else {
+				// extracts file name from URL
+				fileName = fileURL.substring(fileURL.lastIndexOf("/") + 1,
+						fileURL.length());
+			}
+
+			System.out.println("Content-Type = " + contentType);
+			System.out.println("Content-Disposition = " + disposition);
+			System.out.println("Content-Length = " + contentLength);
+			System.out.println("fileName = " + fileName);
+
+			// opens input stream from the HTTP connection
+			InputStream inputStream = httpConn.getInputStream();
+			
+			// opens an output stream to save into file
+			fileName = baseName(fileName);
+			String saveFilePath = saveDir + File.separator + fileName;
+			
+			FileOutputStream outputStream = new FileOutputStream(saveFilePath);
+
+			int bytesRead = -1;
+			byte[] buffer = new byte[BUFFER_SIZE];
+			// Copies in 4096-byte chunks until read() returns -1 at end of stream.
+			while ((bytesRead = inputStream.read(buffer)) != -1) {
+				outputStream.write(buffer, 0, bytesRead);
+			}
+
+			outputStream.close();
+			inputStream.close();
+
+			System.out.println("File downloaded");
+		} else {
+			System.out
+					.println("No file to download. Server replied HTTP code: "
+							+ responseCode);
+			status = "US";
+		}
+		httpConn.disconnect();
+		return status;
+	}
+
+	private static String baseName(String fileName) throws IOException {
+		String name = new File(fileName.replace('\\', '/')).getName();
+		// "." or ".." would point at saveDir itself or its parent, so they are rejected.
+		if (".".equals(name) || "..".equals(name)) {
+			throw new IOException("Invalid file name: " + fileName);
+		}
+		return name;
+	}
+
+}

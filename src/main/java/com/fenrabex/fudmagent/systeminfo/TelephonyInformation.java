@@ -1,0 +1,456 @@
+package com.fenrabex.fudmagent.systeminfo;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
+import android.util.Log;
+
+import com.fenrabex.fudmagent.common.Util;
+
+import java.io.File;
+import java.io.FileFilter;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Scanner;
+import java.util.regex.Pattern;
+
+/**
+ * Every getter stores its result in the public field of the same name. The enum-style getters
+ * leave that field unchanged for codes they do not map.
+ */
+public class TelephonyInformation {
+	public String dataActivity,dataState,networkOperatorName,IMEI,networkType,simState,simCountryCode,simSerialNumber,simOperatorName,phoneNumber,subsciberId,phoneType;
+	TelephonyManager telephonyManager; 
+	Context context;
+	
+	/**
+	 * This constructor leaves telephonyManager unset. setTelephonyManager must be called before
+	 * any getter.
+	 */
+	public TelephonyInformation() {
+		super();
+	}
+
+	public String getIMEI() {
+		// Any exception, such as a missing phone-state permission, is swallowed. The field then
+		// keeps its earlier value, or "Unavailable" if that was null.
+		try {
+			IMEI = telephonyManager.getDeviceId();
+		
+		} catch (Exception e) {
+			
+			e.printStackTrace();
+		}
+		if(IMEI==null){
+			this.IMEI="Unavailable";
+		}
+		
+		return IMEI;
+	}
+
+	public void setIMEI(String iMEI) {
+		IMEI = iMEI;
+	}
+
+	
+
+
+	public String getDataActivity() {
+		int dataActivity= telephonyManager.getDataActivity();
+		if(String.valueOf(dataActivity).equals("null")){
+			this.dataActivity="Unavailable";
+		}
+		// The literals match TelephonyManager's DATA_ACTIVITY_* values: 0 NONE, 1 IN, 2 OUT, 3
+		// INOUT, 4 DORMANT.
+		if(dataActivity == 4){
+			this.dataActivity="DORMANT";
+		}
+		if(dataActivity == 1){
+			this.dataActivity="IN";
+		}
+		if(dataActivity == 3){
+			this.dataActivity="INOUT";
+		}
+		if(dataActivity == 0){
+			this.dataActivity="NONE";
+		}
+		if(dataActivity == 2){
+			this.dataActivity="OUT";
+		}
+	
+		return this.dataActivity;
+	}
+
+	public String getDataState() {
+		int dataState=telephonyManager.getDataState();
+		
+		if(String.valueOf(dataState).equals("null")){
+			this.dataState="Unavailable";
+		}
+		
+		// The literals match DATA_DISCONNECTED 0, CONNECTING 1, CONNECTED 2 and SUSPENDED 3.
+		if(dataState == 2){
+			this.dataState="CONNECTED";
+		}
+		if(dataState == 1){
+			this.dataState="CONNECTING";
+		}
+		if(dataState == 0){
+			this.dataState="DISCONNECTED";
+		}
+		if(dataState == 3){
+			this.dataState="SUSPENDED";
+		}
+		
+		return this.dataState;
+	}
+
+	public String getNetworkOperatorName() {
+		networkOperatorName= telephonyManager.getNetworkOperatorName();
+		if(networkOperatorName == null){
+			this.networkOperatorName="Unavailable";
+		}		
+		return networkOperatorName;
+	}
+	
+	public Context getContext() {
+		return context;
+	}
+	/**
+	 * @return the phoneType
+	 */
+	public String getPhoneType() {
+		 int phoneType= telephonyManager.getPhoneType();
+		 if(String.valueOf(phoneType).equals("null")){
+				this.phoneType="Unavailable";
+			}
+		 // The literals match PHONE_TYPE_NONE 0, GSM 1, CDMA 2 and SIP 3.
+		 if(phoneType == 2){
+				this.phoneType="CDMA";
+			}
+		 if(phoneType == 1){
+				this.phoneType="GSM";
+			}
+		 if(phoneType == 3){
+				this.phoneType="SIP";
+			}	
+		 if(phoneType == 0){
+				this.phoneType="NONE";
+			}	
+		return this.phoneType;
+	}
+
+	/**
+	 * @param phoneType the phoneType to set
+	 */
+	public void setPhoneType(String phoneType) {
+		this.phoneType = phoneType;
+	}
+	
+	/**
+	 * @return the networkType
+	 */
+	public String getNetworkType() {
+		int networkType=telephonyManager.getNetworkType();
+		if(String.valueOf(networkType).equals("null")){
+			this.networkType="Unavailable";
+		}
+
+		// The literals match NETWORK_TYPE_* values 0 to 15. Newer types above 15 return whatever
+		// was stored before.
+		if(networkType == 0){
+			this.networkType="UNKNOWN";
+		}
+		if(networkType == 1){
+			this.networkType="GPRS";
+		}
+		if(networkType == 2){
+			this.networkType="EDGE";
+		}
+		if(networkType == 3){
+			this.networkType="UMTS";
+		}
+		if(networkType == 8){
+			this.networkType="HSDPA";
+		}
+		if(networkType == 4){
+			this.networkType="CDMA";
+		}
+		if(networkType == 9){
+			this.networkType="HSUPA";
+		}
+		if(networkType == 10){
+			this.networkType="HSPA";
+		}
+		if(networkType == 5){
+			this.networkType="EVDO_0";
+		}
+		if(networkType == 6){
+			this.networkType="EVDO_A";
+		}
+		if(networkType == 12){
+			this.networkType="EVDO_B";
+		}
+		if(networkType == 7){
+			this.networkType="1xRTT";
+		}
+		if(networkType == 11){
+			this.networkType="IDEN";
+		}
+		if(networkType == 13){
+			this.networkType="LTE";
+		}
+		if(networkType == 14){
+			this.networkType="EHRPD";
+		}
+		if(networkType == 15){
+			this.networkType="HSPAP";
+		}
+		return this.networkType;
+	}
+
+
+	/**
+	 * @param networkType the networkType to set
+	 */
+	public void setNetworkType(String networkType) {
+		this.networkType = networkType;
+	}
+
+
+
+	/**
+	 * @return the simState
+	 */
+	public String getSimState() {
+		int simState = telephonyManager.getSimState();
+		if(String.valueOf(simState).equals("null")){
+			this.simState="Unavailable";
+		}
+		
+		// The literals match SIM_STATE_* values 0 to 5. 4 is the network-locked state.
+		if(simState == 1){
+			this.simState="ABSENT";
+		}
+		if(simState == 5){
+			this.simState="READY";
+		}
+		if(simState == 4){
+			this.simState="LOCKED";
+		}
+		if(simState == 2){
+			this.simState="PIN REQUIRED";
+		}
+		if(simState == 3){
+			this.simState="PUK REQUIRED";
+		}
+		if(simState == 0){
+			this.simState="UNKNOWN";
+		}
+		
+		return this.simState;
+	}
+
+	/**
+	 * @param simState the simState to set
+	 */
+	public void setSimState(String simState) {
+		this.simState = simState;
+	}
+
+	/**
+	 * @return the simCountryCode
+	 */
+	public String getSimCountryCode() {
+		// The ISO country code is upper-cased, for example "us" becomes "US".
+		simCountryCode = telephonyManager.getSimCountryIso().toUpperCase();
+		if(simCountryCode == null){
+			this.simCountryCode="Unavailable";
+		}
+		return simCountryCode;
+	}
+
+	/**
+	 * @param simCountryCode the simCountryCode to set
+	 */
+	public void setSimCountryCode(String simCountryCode) {
+		this.simCountryCode = simCountryCode;
+	}
+
+	/**
+	 * @return the simSerialNumber
+	 */
+	public String getSimSerialNumber() {
+		// This local shadows the field, so the simSerialNumber field is never updated here. A null
+		// result becomes "Unavailable", but an exception yields "".
+		String simSerialNumber;
+		try{
+		simSerialNumber = telephonyManager.getSimSerialNumber();
+		
+		if(simSerialNumber == null){
+			simSerialNumber="Unavailable";
+		}
+		}
+		catch(Exception e){
+			e.printStackTrace();
+			simSerialNumber = "";
+		}
+		return simSerialNumber;
+	}
+
+	/**
+	 * @param simSerialNumber the simSerialNumber to set
+	 */
+	public void setSimSerialNumber(String simSerialNumber) {
+		this.simSerialNumber = simSerialNumber;
+	}
+
+	/**
+	 * @return the simOperatorName
+	 */
+	public String getSimOperatorName() {
+		simOperatorName = telephonyManager.getSimOperatorName();
+		if(simOperatorName == null){
+			this.simOperatorName="Unavailable";
+		}
+		return simOperatorName;
+	}
+
+	/**
+	 * @param simOperatorName the simOperatorName to set
+	 */
+	public void setSimOperatorName(String simOperatorName) {
+		this.simOperatorName = simOperatorName;
+	}
+
+	/**
+	 * @return the telephonyManager
+	 */
+	public TelephonyManager getTelephonyManager() {
+		return telephonyManager;
+	}
+
+	/**
+	 * @param telephonyManager the telephonyManager to set
+	 */
+	public void setTelephonyManager(TelephonyManager telephonyManager) {
+		this.telephonyManager = telephonyManager;
+	}
+
+	public TelephonyInformation(Context context) {
+		
+		this.telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+	}
+	
+	/**
+	 * Id must have at least 12 characters with no separators. For example, "001A2B3C4D5E" becomes
+	 * "00-1A-2B-3C-4D-5E". Characters past the twelfth are ignored.
+	 */
+	public String getMacId(String Id){
+		String macStr = Id.substring(0, 2) + "-" + Id.substring(2,4)
+				+ "-" + Id.substring(4,6) + "-" + Id.substring(6,8) + "-"
+				+ Id.substring(8,10) + "-" + Id.substring(10,12);
+		System.out.println("macStr:"+macStr);
+		return macStr;
+	}
+	/**
+	 * Returns cpu0's raw cpufreq text, which is in kHz and ends in a newline. For example,
+	 * "1200000\n" means 1200 MHz. It returns "" if the process cannot be started.
+	 */
+	public  String ReadCPUMhz() {
+		String strCPUMhz = "";
+		try {
+			String[] args = new String[] {
+					"/system/bin/cat", "/sys/devices/system/cpu/cpu0/cpufreq/scaling_cur_freq" };
+			ProcessBuilder pb = new ProcessBuilder(args);
+			Process process = pb.start();
+			InputStream is = process.getInputStream();
+			byte[] data = new byte[1024];
+			int bytesRead;
+			
+			while((bytesRead = is.read(data)) != -1)
+			{
+				strCPUMhz = strCPUMhz + (new String(data, 0, bytesRead));
+				System.out.println("CPU MHZ"+strCPUMhz);
+			}
+			
+			is.close();
+		} catch (IOException ex) {
+			ex.printStackTrace();
+		}
+		return strCPUMhz;
+	}
+	
+	public int getNumCores()
+	{
+		// Counts processors available to the JVM, which can be fewer than the physical cores while
+		// some are offline.
+		return Runtime.getRuntime().availableProcessors();
+	}
+
+	public int getNumCoresForOld() {
+		class CpuFilter1 implements FileFilter {
+			@Override
+			public boolean accept(File pathname) {
+				// Matches cpu0 to cpu9 only, which excludes cpufreq, cpuidle and any cpu10 or
+				// higher.
+				if(Pattern.matches("cpu[0-9]", pathname.getName())) {
+					return true;
+				}
+				return false;
+			}	
+		}
+
+		try {
+			File dir = new File("/sys/devices/system/cpu/");
+			File[] files = dir.listFiles(new CpuFilter1());
+			Log.d("TAG", "CPU Count: "+files.length);
+			return files.length;
+		} catch(Exception e) {
+			Log.d("TAG", "CPU Count: Failed.");
+			e.printStackTrace();
+			// When the listing fails, the count falls back to 1 core.
+			return 1;
+		}
+
+	}
+
+	public static Map<String, String> getCpuInfoMap() {
+	    Map<String, String> map = new HashMap<String, String>();
+	    try {
+	        Scanner s = new Scanner(new File("/proc/cpuinfo"));
+	        while (s.hasNextLine()) {
+	            // Lines without ": " are skipped. Repeated keys, such as "processor" once per
+	            // core, keep the last value read.
+	            final String[] vals = s.nextLine().split(": ");
+	            if (vals.length > 1) map.put(vals[0].trim(), vals[1].trim());
+	        }
+	    }
+	    catch (Exception e) {
+	        // On a read failure, the entries parsed so far are still returned.
+	        Log.e("getCpuInfoMap",Log.getStackTraceString(e));
+	    }
+	    return map;
+	}
+
+	public static String getDeviceId(Context context)
+	{
+		String strDeviceId = "";
+		try {
+			TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+			strDeviceId = telephonyManager.getDeviceId();
+			new Util();
+			// When no device ID is available, the device serial from Util is used instead. Any
+			// exception yields "".
+			if(strDeviceId == null)
+				strDeviceId = Util.getDeviceSerialNo(context);
+		}
+		catch(Exception ex)
+		{
+			ex.printStackTrace();
+			strDeviceId = "";
+		}
+		return strDeviceId;
+	}
+}
