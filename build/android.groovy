@@ -161,6 +161,20 @@ int linked = 0
         java.nio.file.Files.createSymbolicLink(l.toPath(), f.toPath()); linked++
     }
 }
+// tests likewise: -Dandroid.tests=globs compiles and runs only those test files (default: all)
+File testIncluded = new File(target, 'test-included'); testIncluded.deleteDir(); testIncluded.mkdirs()
+def tglobs = prop('android.tests', '**').split(/\s+/).findAll { it }.collect {
+    java.nio.file.FileSystems.default.getPathMatcher("glob:${it}") }
+File testRoot = new File(base, 'src/test/java')
+if (testRoot.isDirectory()) testRoot.eachFileRecurse(groovy.io.FileType.FILES) { f ->
+    def rel = testRoot.toPath().relativize(f.toPath())
+    if (!tglobs.any { it.matches(rel) }) return
+    File l = new File(testIncluded, rel.toString()); l.parentFile.mkdirs()
+    java.nio.file.Files.createSymbolicLink(l.toPath(), f.toPath())
+}
+project.testCompileSourceRoots.remove(testRoot.path)
+if (new File(base, 'stubs/server').isDirectory()) project.addTestCompileSourceRoot(new File(base, 'stubs/server').path)  // server stand-in, for tests
+project.addTestCompileSourceRoot(testIncluded.path)
 project.compileSourceRoots.remove(new File(base, 'src/main/java').path)
 project.addCompileSourceRoot(included.path)
 new File(target, 'classpath.txt').text = project.artifacts.findAll { it.scope != 'test' }*.file*.path.join(File.pathSeparator)
