@@ -149,6 +149,8 @@ if (!project.build.testResources.any { it.directory == testCfgDir.path })
 File included = new File(target, 'src-included')
 def globs = prop('android.excluded', '').split(/\s+/).findAll { it }.collect {
     java.nio.file.FileSystems.default.getPathMatcher("glob:${it}") }
+globs += prop('android.skip', '').split(/\s+/).findAll { it }.collect {   // -Dandroid.skip: leave more out, this build only
+    java.nio.file.FileSystems.default.getPathMatcher("glob:${it}") }
 def keep = prop('android.included', '').split(/\s+/).findAll { it }.collect {   // -Dandroid.included: try left-out files
     java.nio.file.FileSystems.default.getPathMatcher("glob:${it}") }
 included.deleteDir(); included.mkdirs()

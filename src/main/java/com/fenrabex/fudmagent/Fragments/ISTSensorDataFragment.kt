@@ -51,7 +51,7 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 
-import unnamed.GyroSensorManager
+import com.fenrabex.fudmagent.sensormanagers.GyroSensorManager
 
 /**
  * Shows live readings from each sensor manager, one TextView per sensor type. Sensors run between

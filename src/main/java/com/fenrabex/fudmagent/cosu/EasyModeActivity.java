@@ -22,12 +22,12 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.UserManager;
 import android.provider.Settings;
-import android.support.annotation.NonNull;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.CardView;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 import android.view.Gravity;
@@ -47,8 +47,10 @@ import com.fenrabex.fudmagent.Database.DbAdapter;
 import com.fenrabex.fudmagent.Fragments.KioskFragments.KioskAppFragment;
 import com.fenrabex.fudmagent.Fragments.KioskFragments.KioskContactFragment;
 import com.fenrabex.fudmagent.Fragments.KioskFragments.KioskFavContactFragment;
+import com.fenrabex.fudmagent.Fragments.KioskFragments.KioskWebViewFragment;
 import com.fenrabex.fudmagent.R;
 import com.fenrabex.fudmagent.broadcastreceiver.CallBroadcastReceiver;
+import com.fenrabex.fudmagent.broadcastreceiver.StartKioskModeReceiver;
 import com.fenrabex.fudmagent.common.Util;
 import com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
@@ -70,6 +72,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.SortedMap;
@@ -88,10 +91,11 @@ public class EasyModeActivity extends AppCompatActivity {
     final String TAG = EasyModeActivity.class.getName();
     public static FCViewPager viewPager;
     private ImageView ivBackground;
-    WindowManager manager;
-    CustomViewGroup cvgview;
+    public WindowManager manager;
+    public CustomViewGroup cvgview;
     static EasyModeActivity easyModeActivity;
     public static int afterSelectionMainTabPos = -1;
+    public static int mainTabPos = 0;
     public ViewPagerAdapter viewPagerAdapter;
     public static boolean KIOSK_DISABLED_FROM_SERVER = false;
     boolean isPaused, currentFocus;
@@ -315,8 +319,13 @@ public class EasyModeActivity extends AppCompatActivity {
         // missing preference counts as on.
         if (db.getFavoriteContactCount() > 0 && sPbean.getPreference("is_kiosk_fav_contact_enable", true))
             viewPagerAdapter.addFragments(new KioskFavContactFragment());
-        //At last add app fragment
+        //Then the app fragment, and the web links after it when there are any
         viewPagerAdapter.addFragments(new KioskAppFragment());
+        mainTabPos = viewPagerAdapter.getKioskAppFragmentPosition();
+        List<KioskWeblinkModel> weblinks = new Gson().fromJson(sPbean.getPreference("kiosk_web_link_list", ""), new TypeToken<List<KioskWeblinkModel>>() {
+        }.getType());
+        if (weblinks != null && !weblinks.isEmpty())
+            viewPagerAdapter.addFragments(new KioskWebViewFragment());
         //Set view-pager properties
         try {
             //Set offscreen limit as per total count of fragments
@@ -334,6 +343,16 @@ public class EasyModeActivity extends AppCompatActivity {
         } else {
             viewPager.setCurrentItem(viewPagerAdapter.getKioskAppFragmentPosition());
         }
+    }
+
+    /**
+     * The entries the kiosk app page lists: the kiosk_list packages as Util.setAppList keeps them,
+     * then the built-in entries of Util.addAdditionalApps.
+     */
+    public ArrayList<String> setupMainKioskAppList() {
+        ArrayList<String> appList = new ArrayList<>(sPbean.getPreference("kiosk_list", new HashSet<String>()));
+        appList = Util.setAppList(appList, this);
+        return Util.addAdditionalApps(appList, this, sPbean);
     }
 
     /**
@@ -377,7 +396,7 @@ public class EasyModeActivity extends AppCompatActivity {
         try {
             if (!sPbean.getPreference("kiosk_background_uri", "").isEmpty()) {
                 Log.d("EasyModeActivity", "Kiosk_BG" + sPbean.getPreference("kiosk_background_uri", ""));
-                Picasso.with(EasyModeActivity.this).load(new File(Uri.parse(sPbean.getPreference("kiosk_background_uri", "")).toString())).fit().error(R.mipmap.defaultkioskbackground).into(ivBackground);
+                Picasso.get().load(new File(Uri.parse(sPbean.getPreference("kiosk_background_uri", "")).toString())).fit().error(R.mipmap.defaultkioskbackground).into(ivBackground);
             }
         } catch (OutOfMemoryError err) {
             err.printStackTrace();
@@ -445,7 +464,7 @@ public class EasyModeActivity extends AppCompatActivity {
         sPbean.setPreference("check_running_app", false);
         //Check and handle cellulate data popup
         if (isSimSupport(this)) {
-            if (!isMobileDataEnabled()) {
+            if (!isMobileDataEnabled(this)) {
                 if (sPbean.getPreference("enforce_cellular", false))
                     Util.showCellulateDataPopup(this, getString(R.string.securitymanager), "Please Enable Data Connection Of Your Device.");
             }
@@ -528,9 +547,9 @@ public class EasyModeActivity extends AppCompatActivity {
      *
      * @return boolean true=>if enabled
      */
-    private boolean isMobileDataEnabled() {
+    public static boolean isMobileDataEnabled(Context context) {
         boolean mobileDataEnabled = false; // Assume disabled
-        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         try {
             Class<?> cmClass = Class.forName(cm.getClass().getName());
             Method method = cmClass.getDeclaredMethod("getMobileDataEnabled");
@@ -578,6 +597,14 @@ public class EasyModeActivity extends AppCompatActivity {
         }
         if (sPbean.getPreference("owner_code", -1) == 3)
             new ForeGroundChecker().execute();
+    }
+
+    public static boolean isMyLauncherDefault(Context context) {
+        return StartKioskModeReceiver.isMyLauncherDefault(context);
+    }
+
+    public static boolean isMyLauncherDefault2(Context context) {
+        return StartKioskModeReceiver.isMyLauncherDefault2(context);
     }
 
     /**

@@ -28,8 +28,8 @@ import android.os.PowerManager;
 import android.os.UserManager;
 import android.provider.ContactsContract;
 import android.provider.Settings;
-import android.support.annotation.NonNull;
-import android.support.v4.content.LocalBroadcastManager;
+import androidx.annotation.NonNull;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 import android.util.Log;
@@ -58,7 +58,7 @@ import com.fenrabex.fudmagent.broadcastreceiver.DateChangeListener;
 import com.fenrabex.fudmagent.broadcastreceiver.DsCleanUpAndScreenShotReceiver;
 import com.fenrabex.fudmagent.broadcastreceiver.GpsLocationReceiver;
 import com.fenrabex.fudmagent.broadcastreceiver.MyPackageReplaceBroadcastReceiver;
-import com.fenrabex.fudmagent.broadcastreceiver.NotificationDismissedReceiver;
+import com.fenrabex.fudmagent.broadcastreceiver.NotificationDismissReceiver;
 import com.fenrabex.fudmagent.broadcastreceiver.PackageReceiver;
 import com.fenrabex.fudmagent.broadcastreceiver.RiAppInstallReceiver;
 import com.fenrabex.fudmagent.broadcastreceiver.StartKioskModeReceiver;
@@ -189,7 +189,7 @@ public class HeartBeatService extends Service {
         sPbean = new SPbean(this);
         /* Device Policy Manager */
         devicePolicyManager = (DevicePolicyManager) getSystemService(DEVICE_POLICY_SERVICE);
-        deleteintent = new Intent(this, NotificationDismissedReceiver.class);
+        deleteintent = new Intent(this, NotificationDismissReceiver.class);
         db = new DbAdapter(this);
         uiChangeReceiver();
         setlocationMainmethod();
@@ -1686,7 +1686,7 @@ public class HeartBeatService extends Service {
                     sPbean.setPreference("Latitude", "" + location.getLatitude());
                     sPbean.setPreference("Longitude", "" + location.getLongitude());
                     try {
-                        List<GeoFenceSettingsModel> geoFenceSettingsModelList = db.getAllGeoFenceDetails();
+                        List<GeoFenceSettingsModel> geoFenceSettingsModelList = db.getAllGeoFenceDetails(null);
                         if (geoFenceSettingsModelList != null && geoFenceSettingsModelList.size() > 0) {
                             List<String> ignoreList = new ArrayList<>();
                             List<String> releaseList = new ArrayList<>();

@@ -17,8 +17,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.provider.Settings;
 import android.security.KeyChain;
-import android.support.v4.content.LocalBroadcastManager;
-import android.support.v7.app.AppCompatActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.appcompat.app.AppCompatActivity;
 import android.util.Log;
 
 import com.fenrabex.fudmagent.Database.DbAdapter;

@@ -26,8 +26,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.PersistableBundle;
 import android.provider.Settings;
-import android.support.annotation.NonNull;
-import android.support.v4.app.ActivityCompat;
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -872,7 +872,7 @@ public class QrScanActivity extends Activity {
         if (zerotouch) {
             System.out.println("FQDN=" + FQDN + " s.getResolveIP" + sPbean.getPreference("resolve_ip", ""));
             new ProvisioningTask(this, "https://" + FQDN + "/Handlers/Tools/ZeroTouch_Handler.ashx", "Conventional", "provisioning", tokenid,
-                    null, new IProvisioningResponder() {
+                    null, false, new IProvisioningResponder() {
                 @Override
                 public void callOldWebMethodForProvisioning() {
                     callSend_Enrollment_Information(false);

@@ -229,7 +229,7 @@ public class KioskWebViewFragment extends Fragment implements KioskWeblinkAdapte
                     Bundle shareMenuItem = new Bundle();
                     // The share menu item is turned off both through this bundle and through the
                     // extra set below.
-                    shareMenuItem.putBoolean(CustomTabsIntent.EXTRA_SHARE_MENU_ITEM, false);
+                    shareMenuItem.putBoolean(CustomTabsIntent.EXTRA_DEFAULT_SHARE_MENU_ITEM, false);
                     CustomTabsIntent tabsIntent = builder.build();  // Create the CustomTabsIntent
                     tabsIntent.intent.putExtras(shareMenuItem);
                     // Enable hiding URL bar using the extra parameter

@@ -438,7 +438,7 @@ public class UpdateBroadcastReceiver extends BroadcastReceiver {
                                 }
                             } else {
                                 if (campaignDetailModel.getCampaignType().equals("Play Continuously") && arrayListDatecheck.isEmpty()) {
-                                    campaignDetailModel.setRequestCodes(defaultAlarm.setContinuousSchedularTask(mContext, DS_Util.convertDateFromString(startdate + " " + starttime, true), DS_Util.convertDateFromString(enddate + endtime, true)));
+                                    campaignDetailModel.setRequestCodes(defaultAlarm.setContinuousSchedularTask(mContext, DS_Util.convertDateFromString(startdate + " " + starttime, true), DS_Util.convertDateFromString(enddate + " " + endtime, true)));
                                 }
                                 dbAdapter.insertCampignDetails(campaignDetailModel);
                             }

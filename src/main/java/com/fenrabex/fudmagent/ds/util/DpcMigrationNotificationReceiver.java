@@ -114,7 +114,7 @@ public class DpcMigrationNotificationReceiver extends NotificationReceiverServic
             e.printStackTrace();
         }
 
-        String url = "https://uem.vendor.example:10444/RAM/Handlers/Tools/ZeroTouch_Handler.ashx?requestType=device_migrated";
+        String url = sPbean.getPreference("dpc_migration_status_url", "https://uem.vendor.example:10444/RAM/Handlers/Tools/ZeroTouch_Handler.ashx?requestType=device_migrated");
 
         // Creates a new request queue on every call.
         RequestQueue queue = Volley.newRequestQueue(this, new CustomHurlStack());

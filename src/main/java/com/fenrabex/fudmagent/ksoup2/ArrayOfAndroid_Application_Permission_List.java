@@ -1,0 +1,70 @@
+package com.fenrabex.fudmagent.ksoup2;
+
+import java.util.Collection;
+import java.util.Hashtable;
+import java.util.Vector;
+
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.KvmSerializable;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+import org.ksoap2.serialization.SoapPrimitive;
+
+/**
+ * A list of Android_Application_Permission_List items, each written as a "Android_Application_Permission_List" element.
+ */
+public class ArrayOfAndroid_Application_Permission_List extends Vector<Android_Application_Permission_List> implements KvmSerializable {
+
+    private transient Object __source;
+
+    public ArrayOfAndroid_Application_Permission_List() {
+    }
+
+    public ArrayOfAndroid_Application_Permission_List(int capacity) {
+        super(capacity);
+    }
+
+    public ArrayOfAndroid_Application_Permission_List(Collection<Android_Application_Permission_List> collection) {
+        super(collection);
+    }
+
+    /**
+     * Appends one item per child of source; items already held are kept.
+     */
+    public void loadFromSoap(Object source, ExtendedSoapSerializationEnvelope envelope) {
+        if (source == null)
+            return;
+        __source = source;
+        if (!(source instanceof SoapObject))
+            return;
+        SoapObject soap = (SoapObject) source;
+        for (int i = 0; i < soap.getPropertyCount(); i++) {
+            Object prop = soap.getProperty(i);
+            if (prop instanceof AttributeContainer) {
+                this.add((Android_Application_Permission_List) envelope.get(prop, Android_Application_Permission_List.class, false));
+            }
+        }
+    }
+
+    public Object getSourceObject() {
+        return __source;
+    }
+
+    public Object getProperty(int index) {
+        return this.get(index) != null ? this.get(index) : SoapPrimitive.NullNilElement;
+    }
+
+    public int getPropertyCount() {
+        return this.size();
+    }
+
+    @SuppressWarnings("rawtypes")
+    public void getPropertyInfo(int index, Hashtable properties, PropertyInfo info) {
+        info.name = "Android_Application_Permission_List";
+        info.type = Android_Application_Permission_List.class;
+        info.namespace = "http://www.vendor.example/";
+    }
+
+    public void setProperty(int index, Object value) {
+    }
+}

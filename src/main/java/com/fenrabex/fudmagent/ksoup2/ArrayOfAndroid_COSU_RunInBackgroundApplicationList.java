@@ -1,0 +1,70 @@
+package com.fenrabex.fudmagent.ksoup2;
+
+import java.util.Collection;
+import java.util.Hashtable;
+import java.util.Vector;
+
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.KvmSerializable;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+import org.ksoap2.serialization.SoapPrimitive;
+
+/**
+ * A list of Android_COSU_RunInBackgroundApplicationList items, each written as a "Android_COSU_RunInBackgroundApplicationList" element.
+ */
+public class ArrayOfAndroid_COSU_RunInBackgroundApplicationList extends Vector<Android_COSU_RunInBackgroundApplicationList> implements KvmSerializable {
+
+    private transient Object __source;
+
+    public ArrayOfAndroid_COSU_RunInBackgroundApplicationList() {
+    }
+
+    public ArrayOfAndroid_COSU_RunInBackgroundApplicationList(int capacity) {
+        super(capacity);
+    }
+
+    public ArrayOfAndroid_COSU_RunInBackgroundApplicationList(Collection<Android_COSU_RunInBackgroundApplicationList> collection) {
+        super(collection);
+    }
+
+    /**
+     * Appends one item per child of source; items already held are kept.
+     */
+    public void loadFromSoap(Object source, ExtendedSoapSerializationEnvelope envelope) {
+        if (source == null)
+            return;
+        __source = source;
+        if (!(source instanceof SoapObject))
+            return;
+        SoapObject soap = (SoapObject) source;
+        for (int i = 0; i < soap.getPropertyCount(); i++) {
+            Object prop = soap.getProperty(i);
+            if (prop instanceof AttributeContainer) {
+                this.add((Android_COSU_RunInBackgroundApplicationList) envelope.get(prop, Android_COSU_RunInBackgroundApplicationList.class, false));
+            }
+        }
+    }
+
+    public Object getSourceObject() {
+        return __source;
+    }
+
+    public Object getProperty(int index) {
+        return this.get(index) != null ? this.get(index) : SoapPrimitive.NullNilElement;
+    }
+
+    public int getPropertyCount() {
+        return this.size();
+    }
+
+    @SuppressWarnings("rawtypes")
+    public void getPropertyInfo(int index, Hashtable properties, PropertyInfo info) {
+        info.name = "Android_COSU_RunInBackgroundApplicationList";
+        info.type = Android_COSU_RunInBackgroundApplicationList.class;
+        info.namespace = "http://www.vendor.example/";
+    }
+
+    public void setProperty(int index, Object value) {
+    }
+}

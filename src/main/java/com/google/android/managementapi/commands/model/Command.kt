@@ -1,0 +1,6 @@
+package com.google.android.managementapi.commands.model
+
+/**
+ * A command issued through [com.google.android.managementapi.commands.LocalCommandClient].
+ */
+class Command

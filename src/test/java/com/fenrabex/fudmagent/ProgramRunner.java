@@ -1,0 +1,143 @@
+package com.fenrabex.fudmagent;
+
+import android.app.Activity;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.fenrabex.fudmagent.stubserver.ManagementServerStub;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintWriter;
+import java.util.List;
+import java.util.Map;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The README's start command: runs the program the way Android would, under Robolectric. Starts the
+ * management-server stand-in on a localhost port, launches the manifest's launcher activity and follows the
+ * activities it starts, as a user taps through (the server address is typed where the screen asks for it,
+ * device-admin activation is accepted). For each screen reached it writes a PNG screenshot and prints its
+ * visible texts. Output: target/run (or -Drun.out=DIR). Not a test: Surefire runs it only when named.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ProgramRunner {
+
+    /** What a user types on a screen: view id name -> text; "server" stands for the stand-in's address. */
+    private static final Map<String, Map<String, String>> INPUT = Map.of();
+    /** The button a user taps on a screen, by view id name. */
+    private static final Map<String, String> TAP = Map.of();
+
+    @Test
+    public void run() throws Exception {
+        File out = new File(System.getProperty("run.out", "target/run"));
+        out.mkdirs();
+        ManagementServerStub server = ManagementServerStub.start(0);
+        Context context = ApplicationProvider.getApplicationContext();
+        try (PrintWriter texts = new PrintWriter(new File(out, "texts.txt"))) {
+            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+            List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launch, 0);
+            launch.setClassName(context, found.get(0).activityInfo.name);
+            Intent next = launch;
+            for (int step = 1; next != null && step <= 12; step++) {
+                Activity activity = Robolectric.buildActivity(
+                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                settle(activity);
+                String name = step + "-" + activity.getClass().getSimpleName();
+                report(activity, name, out, texts);
+                type(activity, INPUT.get(activity.getClass().getSimpleName()), "127.0.0.1:" + server.getPort());
+                tap(activity, TAP.get(activity.getClass().getSimpleName()));
+                next = follow(activity, context);
+                if (next == null && !activity.isFinishing()) break;
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Lets the main looper and the program's background work run for a while. */
+    private static void settle(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+    }
+
+    /** The next activity of this package the screen started; answers system screens as a user would. */
+    private static Intent follow(Activity activity, Context context) throws InterruptedException {
+        ShadowActivity shadow = shadowOf(activity);
+        for (int i = 0; i < 10; i++) {
+            ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+            if (started == null) return null;
+            Intent intent = started.intent;
+            if (DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN.equals(intent.getAction())) {
+                ComponentName admin = intent.getParcelableExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN);
+                shadowOf(context.getSystemService(DevicePolicyManager.class)).setActiveAdmin(admin);
+                shadow.receiveResult(intent, Activity.RESULT_OK, null);
+                settle(activity);
+                continue;
+            }
+            if (intent.getComponent() != null && context.getPackageName().equals(intent.getComponent().getPackageName()))
+                return intent;
+        }
+        return null;
+    }
+
+    private static void type(Activity activity, Map<String, String> input, String server) throws InterruptedException {
+        if (input == null) return;
+        for (Map.Entry<String, String> e : input.entrySet()) {
+            TextView view = activity.findViewById(activity.getResources().getIdentifier(e.getKey(), "id", activity.getPackageName()));
+            view.setText("server".equals(e.getValue()) ? server : e.getValue());
+        }
+        settle(activity);
+    }
+
+    private static void tap(Activity activity, String button) throws InterruptedException {
+        if (button == null) return;
+        activity.findViewById(activity.getResources().getIdentifier(button, "id", activity.getPackageName())).performClick();
+        settle(activity);
+    }
+
+    /** Writes the screen as PNG and prints the texts a person sees on it. */
+    private static void report(Activity activity, String name, File out, PrintWriter texts) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        int w = root.getWidth() > 0 ? root.getWidth() : 480, h = root.getHeight() > 0 ? root.getHeight() : 800;
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        try (FileOutputStream png = new FileOutputStream(new File(out, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+        StringBuilder seen = new StringBuilder();
+        collect(root, seen);
+        String line = "[" + name + "]" + seen;
+        System.out.println(line);
+        texts.println(line);
+    }
+
+    private static void collect(View view, StringBuilder seen) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0)
+            seen.append(" | ").append(((TextView) view).getText());
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), seen);
+    }
+}

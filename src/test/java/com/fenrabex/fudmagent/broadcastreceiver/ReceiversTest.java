@@ -1,0 +1,216 @@
+package com.fenrabex.fudmagent.broadcastreceiver;
+
+import android.app.Application;
+import android.app.admin.DevicePolicyManager;
+import android.bluetooth.BluetoothAdapter;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.hardware.usb.UsbManager;
+import android.net.Uri;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.fenrabex.fudmagent.R;
+import com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver;
+import com.fenrabex.fudmagent.ds.common.DS_Util;
+import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
+import com.fenrabex.fudmagent.fudmservices.HeartBeatService;
+import com.fenrabex.fudmagent.home.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Each receiver does its work when its broadcast arrives.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiversTest {
+    Application app;
+    SPbean sPbean;
+
+    @Before
+    public void setUp() {
+        app = ApplicationProvider.getApplicationContext();
+        sPbean = new SPbean(app);
+    }
+
+    private String nextStartedService() {
+        Intent started = shadowOf(app).getNextStartedService();
+        return started == null ? null : started.getComponent().getClassName();
+    }
+
+    private boolean broadcastSent(String action) {
+        for (Intent intent : shadowOf(app).getBroadcastIntents()) {
+            if (action.equals(intent.getAction())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void setDeviceOwner() {
+        ComponentName admin = DeviceAdminReceiver.getComponentName(app);
+        shadowOf((DevicePolicyManager) app.getSystemService(Context.DEVICE_POLICY_SERVICE)).setDeviceOwner(admin);
+    }
+
+    @Test
+    public void bootStartsTheHeartbeatOfARegisteredDevice() {
+        sPbean.setPreference("first_time_launch", true);
+        sPbean.setPreference("server_ip", "127.0.0.1:1");
+        sPbean.setPreference("registration_status", app.getString(R.string.registered));
+        sPbean.setPreference("power_shutdown", true);
+
+        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+
+        assertEquals(HeartBeatService.class.getName(), nextStartedService());
+        assertFalse(sPbean.getPreference("power_shutdown", true));
+    }
+
+    @Test
+    public void dateSetBackMarksTheDeviceDisconnected() {
+        setDeviceOwner();
+        sPbean.setPreference("not_new_profile", true);
+        sPbean.setPreference("time_stamp", System.currentTimeMillis() + 86_400_000L);
+
+        new DateChangeListener().onReceive(app, new Intent(Intent.ACTION_DATE_CHANGED));
+
+        assertEquals(app.getString(R.string.disconnected), sPbean.getPreference("connection_status", ""));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getBooleanExtra("datechange", false));
+    }
+
+    @Test
+    public void ownPackageReplacedRestartsTheHeartbeat() {
+        sPbean.setPreference("not_new_profile", true);
+        sPbean.setPreference("registration_status", app.getString(R.string.registered));
+
+        new MyPackageReplaceBroadcastReceiver().onReceive(app, new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
+
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(HeartBeatService.class.getName(), started.getComponent().getClassName());
+        assertEquals("replaced", started.getStringExtra("MyPackageReplaced"));
+    }
+
+    @Test
+    public void wifiSwitchedOffIsSwitchedBackOn() {
+        WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifiManager.setWifiEnabled(false);
+        sPbean.setPreference("not_new_profile", true);
+        sPbean.setPreference("wifi_enable", true);
+
+        new WifiStateChangeReceiver().onReceive(app, new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+        assertTrue(wifiManager.isWifiEnabled());
+        assertEquals(HeartBeatService.class.getName(), nextStartedService());
+    }
+
+    @Test
+    public void bluetoothIsReturnedToTheStoredState() {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        sPbean.setPreference("not_new_profile", true);
+        sPbean.setPreference("bluetooth_enable", false);
+
+        new BlutoothStateChangeReceiver().onReceive(app, new Intent(BluetoothAdapter.ACTION_STATE_CHANGED));
+
+        assertFalse(adapter.isEnabled());
+    }
+
+    @Test
+    public void shutdownIsRecorded() {
+        sPbean.setPreference("not_new_profile", true);
+
+        new ShutdownReceiver().onReceive(app, new Intent(Intent.ACTION_SHUTDOWN));
+
+        assertTrue(sPbean.getPreference("power_shutdown", false));
+    }
+
+    @Test
+    public void timeWindowStartHidesTheBrowser() {
+        setDeviceOwner();
+        PackageInfo chrome = new PackageInfo();
+        chrome.packageName = "com.android.chrome";
+        shadowOf(app.getPackageManager()).installPackage(chrome);
+
+        new TimeIntervalReceiver().onReceive(app, new Intent().setPackage(app.getPackageName())
+                .putExtra("tbp_time_bool", true).putExtra("tbp_endtime_long", System.currentTimeMillis() + 60_000L));
+
+        DevicePolicyManager dpm = (DevicePolicyManager) app.getSystemService(Context.DEVICE_POLICY_SERVICE);
+        assertTrue(dpm.isApplicationHidden(DeviceAdminReceiver.getComponentName(app), "com.android.chrome"));
+    }
+
+    @Test
+    public void callInKioskIsNotedAndTheKioskComesBackWhenItEnds() {
+        sPbean.setPreference("kiosk_mode_enable", true);
+        CallBroadcastReceiver receiver = new CallBroadcastReceiver();
+
+        receiver.onReceive(app, new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING));
+        assertTrue(sPbean.getPreference("is_call_ringing", false));
+        assertFalse(broadcastSent("com.fenrabex.fudmagent.start_kiosk_mode"));
+
+        receiver.onReceive(app, new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE));
+        assertFalse(sPbean.getPreference("is_call_ringing", true));
+        assertTrue(broadcastSent("com.fenrabex.fudmagent.start_kiosk_mode"));
+    }
+
+    @Test
+    public void pendriveAttachAndDetachReachThePlayer() {
+        final List<String> callFrom = new ArrayList<>();
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                callFrom.add(String.valueOf(intent.getStringExtra("callFrom")));
+            }
+        }, new IntentFilter("OpenDocTree"));
+        PendriveReceiver receiver = new PendriveReceiver();
+
+        receiver.onReceive(app, new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(DS_Util.isUsbAttached);
+
+        receiver.onReceive(app, new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(DS_Util.isUsbAttached);
+        assertEquals("[pdConnect, null, pdDisconnect]", callFrom.toString());
+    }
+
+    @Test
+    public void packageAddedIsLoggedForTheApp() {
+        sPbean.setPreference("not_new_profile", true);
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.added";
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        shadowOf(app.getPackageManager()).installPackage(info);
+
+        new PackageReceiver().onReceive(app, new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.added")));
+
+        assertNotNull(new com.fenrabex.fudmagent.Database.DbAdapter(app).getAppName("com.example.added"));
+        assertFalse(new com.fenrabex.fudmagent.Database.DbAdapter(app).getAppName("com.example.added").isEmpty());
+    }
+}

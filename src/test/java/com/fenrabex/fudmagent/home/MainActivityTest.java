@@ -1,0 +1,157 @@
+package com.fenrabex.fudmagent.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Build;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.fenrabex.fudmagent.Database.DbAdapter;
+import com.fenrabex.fudmagent.Fragments.DashboardFragment;
+import com.fenrabex.fudmagent.Fragments.DeviceInfoFragment;
+import com.fenrabex.fudmagent.Fragments.FStoreFragment;
+import com.fenrabex.fudmagent.Fragments.FileBrowserFragment;
+import com.fenrabex.fudmagent.Fragments.InboxFragment;
+import com.fenrabex.fudmagent.Fragments.SettingFragment;
+import com.fenrabex.fudmagent.R;
+import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
+import com.fenrabex.fudmagent.stubserver.ManagementServerStub;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.time.Duration;
+
+/** The main screen of an enrolled device: each drawer entry opens its page with its content. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private ManagementServerStub server;
+    private Context context;
+    private SPbean sPbean;
+
+    @Before
+    public void enrolled() throws Exception {
+        server = ManagementServerStub.start(0);
+        context = ApplicationProvider.getApplicationContext();
+        sPbean = new SPbean(context);
+        sPbean.setPreference("owner_code", 3);
+        sPbean.setPreference("owner_type", context.getString(R.string.legacymode));
+        sPbean.setPreference("enrollment_type", 2);
+        sPbean.setPreference("server_ip", "127.0.0.1");
+        sPbean.setPreference("server_port", server.getPort());
+        sPbean.setPreference("enterprise_id", ManagementServerStub.ENTERPRISE_ID);
+        sPbean.setPreference("user_name", "agent.user");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private MainActivity start() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(100);
+        return main;
+    }
+
+    private void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Taps a drawer entry and waits until its page is shown. */
+    private Fragment open(MainActivity main, int itemId) {
+        main.navigationView.getMenu().performIdentifierAction(itemId, 0);
+        idle(400);
+        return main.getVisibleFragment();
+    }
+
+    private static String text(Fragment page, int id) {
+        return ((TextView) page.getView().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void dashboardShowsTheServerOfTheEnrolment() {
+        Fragment page = start().getVisibleFragment();
+        assertTrue(page instanceof DashboardFragment);
+        assertEquals("127.0.0.1", text(page, R.id.ipaddress));
+        assertEquals(String.valueOf(server.getPort()), text(page, R.id.portno));
+        assertEquals("Legacy", text(page, R.id.tvEnrollType));
+    }
+
+    @Test
+    public void deviceInfoShowsTheDevice() {
+        Fragment page = open(start(), R.id.actionDeviceInfo);
+        assertTrue(page instanceof DeviceInfoFragment);
+        assertEquals(Build.MANUFACTURER, text(page, R.id.tvManufacuture));
+        assertEquals(Build.VERSION.RELEASE, text(page, R.id.tvOsVersion));
+        assertEquals("agent.user", text(page, R.id.tvLoggedInUserName));
+    }
+
+    @Test
+    public void fileBrowserListsTheSyncFolder() throws Exception {
+        sPbean.setPreference("sync_dir", "sync");
+        File folder = new File(context.getFilesDir(), "sync");
+        new File(folder, "reports").mkdirs();
+        try (FileWriter w = new FileWriter(new File(folder, "notes.txt"))) {
+            w.write("hello");
+        }
+        Fragment page = open(start(), R.id.action_directory_sync);
+        assertTrue(page instanceof FileBrowserFragment);
+        RecyclerView files = page.getView().findViewById(R.id.rvFiles);
+        assertEquals(2, files.getAdapter().getItemCount());
+        assertEquals("notes.txt", FileBrowserFragment.dir.get(0).getName());
+        assertEquals("5 B", FileBrowserFragment.dir.get(0).getData());
+        assertEquals("reports", FileBrowserFragment.dir.get(1).getName());
+    }
+
+    @Test
+    public void appStoreListsTheServersApps() throws Exception {
+        Fragment page = open(start(), R.id.action_f_store);
+        assertTrue(page instanceof FStoreFragment);
+        for (int i = 0; i < 50 && FStoreFragment.lstAllApps.isEmpty(); i++) {
+            Thread.sleep(100);
+            idle(100);
+        }
+        assertEquals(ManagementServerStub.APP_NAMES, FStoreFragment.lstAllApps.stream().map(a -> a.getAppName()).collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
+    public void settingsSaveAChangedServerAddress() {
+        MainActivity main = start();
+        open(main, R.id.action_settings);
+        AlertDialog password = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((TextView) password.findViewById(R.id.Edpassword)).setText("default");
+        password.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle(100);
+        SettingFragment page = (SettingFragment) main.getVisibleFragment();
+        shadowOf(main).clickMenuItem(R.id.action_edit);
+        page.serveripTL.getEditText().setText("localhost");
+        shadowOf(main).clickMenuItem(R.id.action_edit);
+        assertEquals("localhost", sPbean.getPreference("server_ip", ""));
+        assertEquals(context.getString(R.string.disconnected), page.connectionstatusTL.getEditText().getText().toString());
+    }
+
+    @Test
+    public void inboxListsTheServersMessages() {
+        new DbAdapter(context).insertInbox("Maintenance", "Devices restart tonight", "mdm");
+        Fragment page = open(start(), R.id.inboxmenu);
+        assertTrue(page instanceof InboxFragment);
+        RecyclerView list = page.getView().findViewById(R.id.recyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+}
