@@ -155,11 +155,11 @@ public class CampaignXmlHandler extends DefaultHandler {
             // "Lobby.xml" and "Lobby_MediaInfo.mif". The two file lists therefore stay
             // index-aligned, while lstPlayList may hold one extra "emergencytext" entry.
             if (!currentValue.trim().equals("emergencytext")){
-                List<String> lstXmlFileNameList = campaignDetailModel.getLstXmlFileNameList();
+                ArrayList<String> lstXmlFileNameList = campaignDetailModel.getLstXmlFileNameList();
                 lstXmlFileNameList.add(currentValue.trim().concat(".xml"));
                 campaignDetailModel.setLstXmlFileNameList(lstXmlFileNameList);
 
-                List<String> lstMifFileNameList = campaignDetailModel.getLstMifFileNameList();
+                ArrayList<String> lstMifFileNameList = campaignDetailModel.getLstMifFileNameList();
                 lstMifFileNameList.add(currentValue.trim().concat("_MediaInfo.mif"));
                 campaignDetailModel.setLstMifFileNameList(lstMifFileNameList);
             }

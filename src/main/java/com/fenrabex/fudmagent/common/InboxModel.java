@@ -27,4 +27,12 @@ public class InboxModel {
     public String getMessage() {
         return message;
     }
+
+    public String getServerName() {
+        return serverName;
+    }
+
+    public String getDate() {
+        return date;
+    }
 }

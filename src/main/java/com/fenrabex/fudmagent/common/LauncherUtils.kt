@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
  * RoleManager needs API 29; if the home role is unavailable, nothing is shown.
  */
 fun showLauncherSelector(activity: AppCompatActivity, requestCode: Int) {
-    activity.getSystemService(RoleManager::class.java).apply {
+    activity.getSystemService(RoleManager::class.java)?.apply {
         if (isRoleAvailable(RoleManager.ROLE_HOME)) {
             val intent = createRequestRoleIntent(RoleManager.ROLE_HOME)
             activity.startActivityForResult(intent, requestCode)

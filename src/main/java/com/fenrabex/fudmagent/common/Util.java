@@ -52,7 +52,6 @@ import androidx.core.content.FileProvider;
 import com.fenrabex.fudmagent.AysncTask.GetDSLicenseDaysCount;
 import com.fenrabex.fudmagent.Database.DbAdapter;
 import com.fenrabex.fudmagent.R;
-import com.fenrabex.fudmagent.broadcastreceiver.NotificationDismissReceiver;
 import com.fenrabex.fudmagent.fudmbeanclasses.Constant;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.ksoup2.AndroidApplicationLogs;
@@ -123,6 +122,9 @@ public class Util {
     static final String DEVICE_ADMIN_RECEIVER = "com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver";
     static final String TIME_INTERVAL_RECEIVER = "com.fenrabex.fudmagent.broadcastreceiver.TimeIntervalReceiver";
     static final String NOTIFICATION_HANDLER_ACTIVITY = "com.fenrabex.fudmagent.home.NotificationHandlerActivity";
+    static final String NOTIFICATION_DISMISS_RECEIVER = "com.fenrabex.fudmagent.broadcastreceiver.NotificationDismissReceiver";
+    /** NotificationDismissReceiver shows the connection status again on this action. */
+    static final String NOTIFICATION_DISMISSED_ACTION = "com.fenrabex.fudmagent.broadcastreceiver.ACTION_NOTIFICATION_DISMISSED";
     static final String[] DS_COMPONENTS = {
             "com.fenrabex.fudmagent.ds.BroadcastReceiver.UpdateBroadcastReceiver",
             "com.fenrabex.fudmagent.ds.BroadcastReceiver.UnlockBroadcastReceiver"};
@@ -323,16 +325,19 @@ public class Util {
     // ---------------------------------------------------------------- server
 
     /**
-     * The SOAP endpoint from the saved settings: protocol, then resolve_ip (server_ip when no
-     * resolved address is stored), e.g. https://mdm.example/vmsservice/AndroidService.asmx.
+     * The SOAP endpoint from the saved settings: protocol, resolve_ip (server_ip when no resolved
+     * address is stored) and server_port (80 for http, 443 otherwise, when none is stored), e.g.
+     * https://mdm.example:443/vmsservice/AndroidService.asmx.
      */
     public static String getServiceUrl(Context context) {
         SPbean sPbean = new SPbean(context);
+        String protocol = sPbean.getPreference("protocol", "https");
         String server = sPbean.getPreference("resolve_ip", "");
         if (server.isEmpty()) {
             server = sPbean.getPreference("server_ip", "");
         }
-        return sPbean.getPreference("protocol", "https") + "://" + server + SERVICE_PATH;
+        int port = sPbean.getPreference("server_port", protocol.equals("http") ? 80 : 443);
+        return protocol + "://" + server + ":" + port + SERVICE_PATH;
     }
 
     /** The asynchronous SOAP client (serviceclasses) for the saved server. */
@@ -391,22 +396,24 @@ public class Util {
         }
     }
 
+    /** Why the device went offline, by the code deviceDisconnectAlert stores. */
+    static final String[] DISCONNECT_REASONS = {"", "Device shut down", "Power saving mode", "Factory reset", "Device idle mode"};
+
     /**
-     * Disconnect reasons: 1 shutdown, 2 power saving, 3 factory reset, 4 idle (doze). A reason is
-     * stored and sent as a "DeviceDisconnected" alert; 0 (back online) sends "DeviceConnected" with
-     * the stored reason and clears it.
+     * Disconnect codes: 1 shutdown, 2 power saving, 3 factory reset, 4 idle (doze). A code is only
+     * stored (device_disconnected_status), as the device is going offline; 0 (back online) sends
+     * the stored one as a "Devicedisconnected" alert and clears it.
      */
     public void deviceDisconnectAlert(Context context, int status, SPbean sPbean) {
-        int previous = sPbean.getPreference("device_disconnected_status", 0);
-        if (status == 0) {
-            if (previous != 0) {
-                sendAlert(context, "DeviceConnected", "", String.valueOf(previous));
-            }
-            sPbean.setPreference("device_disconnected_status", 0);
-        } else {
+        if (status != 0) {
             sPbean.setPreference("device_disconnected_status", status);
-            sendAlert(context, "DeviceDisconnected", "", String.valueOf(status));
+            return;
         }
+        int previous = sPbean.getPreference("device_disconnected_status", 0);
+        if (previous > 0 && previous < DISCONNECT_REASONS.length) {
+            sendAlert(context, "Devicedisconnected", "", DISCONNECT_REASONS[previous]);
+        }
+        sPbean.setPreference("device_disconnected_status", 0);
     }
 
     /** Asks the server for the signage player licence of this device (signage setups only). */
@@ -1251,8 +1258,7 @@ public class Util {
                         context.getString(R.string.deviceStatuschannelName), NotificationManager.IMPORTANCE_LOW));
             }
         }
-        Intent deleteIntent = new Intent(context, NotificationDismissReceiver.class)
-                .setAction(NotificationDismissReceiver.ACTION_NOTIFICATION_DISMISSED);
+        Intent deleteIntent = new Intent(NOTIFICATION_DISMISSED_ACTION).setClassName(context, NOTIFICATION_DISMISS_RECEIVER);
         return new NotificationCompat.Builder(context, DEVICE_STATUS_CHANNEL_ID)
                 .setContentTitle(context.getString(R.string.app_name))
                 .setContentText(status)

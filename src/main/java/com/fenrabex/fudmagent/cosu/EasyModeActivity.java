@@ -98,7 +98,7 @@ public class EasyModeActivity extends AppCompatActivity {
     public static int mainTabPos = 0;
     public ViewPagerAdapter viewPagerAdapter;
     public static boolean KIOSK_DISABLED_FROM_SERVER = false;
-    boolean isPaused, currentFocus;
+    public boolean isPaused, currentFocus;
     Handler collapseNotificationHandler;
     public ArrayList<String> kiosklist;
     CardView crdDialPad;

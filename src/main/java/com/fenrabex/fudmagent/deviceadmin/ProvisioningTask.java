@@ -322,6 +322,7 @@ public class ProvisioningTask extends AsyncTask<Void, Void, ArrayList<String>> {
                 // QrScanActivity continues with its own flow. Any other context passes the parsed
                 // values to DeviceAdminReceiver.
                 if (context instanceof QrScanActivity) {
+                    ((QrScanActivity) context).getSpbeanValues();
                     ((QrScanActivity) context).startprovisioning();
                 } else {
                     new DeviceAdminReceiver().storeProvisioningDetails(context, tokenCode, fqdn, enterpriseId, emailId, String.valueOf(profileInfo), userKey, userName, String.valueOf(enrollmentType), true, extras, type, dsActive);

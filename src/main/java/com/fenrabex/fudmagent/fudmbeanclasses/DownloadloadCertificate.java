@@ -198,7 +198,7 @@ public class DownloadloadCertificate {
                 int port;
                 protocol = sPbean.getPreference("protocol", "https");
                 port = sPbean.getPreference("server_port", 443);
-                String URL = protocol + "://" + FQDN + ":" + port;
+                String URL = protocol + "://" + FQDN + (FQDN.contains(":") ? "" : ":" + port);
                 FUDMLogger fudmLogger = new FUDMLogger(context);
                 fudmLogger.log_debug(URL);
                 ConnectionInfo connectionInfo = ConnectionInfo.

@@ -1,9 +1,13 @@
 package com.fenrabex.fudmagent.fudmbeanclasses;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * One row of the task log: row id, task id, module name, status, IP address and date text.
+ * Parcelable, so a screen can keep a list of rows across a restart.
  */
-public class Logcat {
+public class Logcat implements Parcelable {
 
     private int id;
     private String taskid;
@@ -19,6 +23,37 @@ public class Logcat {
         this.status = status;
         this.ipaddress = ipaddress;
         this.date = date;
+    }
+
+    protected Logcat(Parcel in) {
+        this(in.readInt(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString());
+    }
+
+    public static final Creator<Logcat> CREATOR = new Creator<Logcat>() {
+        @Override
+        public Logcat createFromParcel(Parcel in) {
+            return new Logcat(in);
+        }
+
+        @Override
+        public Logcat[] newArray(int size) {
+            return new Logcat[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(id);
+        dest.writeString(taskid);
+        dest.writeString(moduleName);
+        dest.writeString(status);
+        dest.writeString(ipaddress);
+        dest.writeString(date);
     }
 
     public int getId() {

@@ -145,21 +145,30 @@ public class VMSService extends Service {
     class ApplyModulesTask extends AsyncTask<StructAndroid, Void, Vector<AndroidAcknowledgement>> {
         @Override
         protected Vector<AndroidAcknowledgement> doInBackground(StructAndroid... data) {
-            return applyModules(data[0]);
+            Vector<AndroidAcknowledgement> acks = new Vector<>();
+            try {
+                applyModules(data[0], acks);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return acks;
         }
 
         @Override
         protected void onPostExecute(Vector<AndroidAcknowledgement> acks) {
+            for (AndroidAcknowledgement a : acks) {
+                db.insertLogs(a.getTaskID(), a.getFunctionNumber(), a.getStatus(), serverip);
+            }
             sendAcknowledgement(acks, null);
         }
     }
 
     /**
-     * Hands each module present in the poll data to the code that handles it and returns one
-     * acknowledgement a module. Modules that finish later (app installs) are acknowledged on "5".
+     * Hands each module present in the poll data to the code that handles it and adds one
+     * acknowledgement a module to acks. Modules that finish later (app installs) are acknowledged
+     * on "5".
      */
-    Vector<AndroidAcknowledgement> applyModules(StructAndroid data) {
-        Vector<AndroidAcknowledgement> acks = new Vector<>();
+    void applyModules(StructAndroid data, Vector<AndroidAcknowledgement> acks) {
         if (data.getintPollInterval() != null && data.getintPollInterval() > 0) {
             sPbean.setPreference("poll_interval", data.getintPollInterval().intValue());
         }
@@ -253,6 +262,7 @@ public class VMSService extends Service {
             }
         }
         if (data.getobjAndroid_DataWipePolicy() != null && data.getobjAndroid_DataWipePolicy().getAndroid_DataWipePolicy() != null) {
+            db.deleteDataSecurityPolicyTb();
             db.insertDataSecuritypolicyDetails(data.getobjAndroid_DataWipePolicy().getAndroid_DataWipePolicy());
             acks.add(ack("DWP", data.getobjAndroid_DataWipePolicy().getAndroid_DataWipePolicy().size() > 0
                     ? data.getobjAndroid_DataWipePolicy().getAndroid_DataWipePolicy().get(0).getTaskID() : null, 1, "S", ""));
@@ -270,10 +280,6 @@ public class VMSService extends Service {
                 }
             }
         }
-        for (AndroidAcknowledgement a : acks) {
-            db.insertLogs(a.getTaskID(), a.getFunctionNumber(), a.getStatus(), serverip);
-        }
-        return acks;
     }
 
     /**

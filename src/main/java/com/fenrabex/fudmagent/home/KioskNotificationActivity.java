@@ -58,6 +58,7 @@ public class KioskNotificationActivity extends AppCompatActivity {
      */
     private static KioskNotificationActivity kioskNotificationActivity;
     public static boolean allowSettings = false;
+    public static boolean needToCheckSettingsInForeground = false;
     public RecyclerView recyclerView;
     public TextView notasktxt;
     WindowManager manager;

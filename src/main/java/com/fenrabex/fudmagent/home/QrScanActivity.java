@@ -664,7 +664,7 @@ public class QrScanActivity extends Activity {
         }
     }
 
-    void getSpbeanValues() {
+    public void getSpbeanValues() {
         UserKey = sPbean.getPreference("user_key", UserKey);
         username = sPbean.getPreference("user_name", username);
         FQDN = sPbean.getPreference("server_ip", FQDN);

@@ -254,4 +254,20 @@ public class AndroidService {
         request.setmacAddress(macAddress);
         return AndroidService_SendAndroid_Digital_Signage_Current_StatusResponse.loadFrom(call("SendAndroid_Digital_Signage_Current_Status", request));
     }
+
+    public AndroidService_SetAndroidAlertsResponse SetAndroidAlerts(String macaddress, ArrayOfAndroidMonitoringAlerts objAndroidMonitoringAlerts) throws Exception {
+        AndroidService_SetAndroidAlerts request = new AndroidService_SetAndroidAlerts();
+        request.setmacaddress(macaddress);
+        request.setobjAndroidMonitoringAlerts(objAndroidMonitoringAlerts);
+        return AndroidService_SetAndroidAlertsResponse.loadFrom(call("SetAndroidAlerts", request));
+    }
+
+    public String Set_android_CleanUp_Data_Sync(String macAddress, ArrayOfDGS_Cleanup_Data objAndroid_Cleanupsync) throws Exception {
+        AndroidService_Set_android_CleanUp_Data_Sync request = new AndroidService_Set_android_CleanUp_Data_Sync();
+        request.setmacAddress(macAddress);
+        request.setObjAndroid_Cleanupsync(objAndroid_Cleanupsync);
+        AndroidService_Set_android_CleanUp_Data_SyncResponse response =
+                AndroidService_Set_android_CleanUp_Data_SyncResponse.loadFrom(call("Set_android_CleanUp_Data_Sync", request));
+        return response == null ? null : response.getSet_android_CleanUp_Data_SyncResult();
+    }
 }

@@ -207,4 +207,37 @@ public class AndroidServiceAsync {
         }, handler);
     }
 
+    /**
+     * SetAndroidAlerts answers nothing: onResult() runs when the call succeeds.
+     */
+    public class SetAndroidAlertsResultHandler extends ResultHandler<AndroidService_SetAndroidAlertsResponse> {
+        @Override
+        protected void onResult(AndroidService_SetAndroidAlertsResponse response) {
+            onResult();
+        }
+
+        protected void onResult() {
+        }
+    }
+
+    public void SetAndroidAlerts(final String macaddress, final ArrayOfAndroidMonitoringAlerts objAndroidMonitoringAlerts, SetAndroidAlertsResultHandler handler) {
+        run(new Call<AndroidService_SetAndroidAlertsResponse>() {
+            @Override
+            public AndroidService_SetAndroidAlertsResponse call() throws Exception {
+                return service.SetAndroidAlerts(macaddress, objAndroidMonitoringAlerts);
+            }
+        }, handler);
+    }
+
+    public class Set_android_CleanUp_Data_SyncResultHandler extends ResultHandler<String> {
+    }
+
+    public void Set_android_CleanUp_Data_Sync(final String macAddress, final ArrayOfDGS_Cleanup_Data objAndroid_Cleanupsync, Set_android_CleanUp_Data_SyncResultHandler handler) {
+        run(new Call<String>() {
+            @Override
+            public String call() throws Exception {
+                return service.Set_android_CleanUp_Data_Sync(macAddress, objAndroid_Cleanupsync);
+            }
+        }, handler);
+    }
 }

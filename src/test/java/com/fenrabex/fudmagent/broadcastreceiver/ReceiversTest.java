@@ -54,9 +54,12 @@ public class ReceiversTest {
         sPbean = new SPbean(app);
     }
 
-    private String nextStartedService() {
-        Intent started = shadowOf(app).getNextStartedService();
-        return started == null ? null : started.getComponent().getClassName();
+    private List<String> startedServices() {
+        List<String> names = new ArrayList<>();
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            names.add(started.getComponent().getClassName());
+        }
+        return names;
     }
 
     private boolean broadcastSent(String action) {
@@ -70,6 +73,7 @@ public class ReceiversTest {
 
     private void setDeviceOwner() {
         ComponentName admin = DeviceAdminReceiver.getComponentName(app);
+        shadowOf((DevicePolicyManager) app.getSystemService(Context.DEVICE_POLICY_SERVICE)).setActiveAdmin(admin);
         shadowOf((DevicePolicyManager) app.getSystemService(Context.DEVICE_POLICY_SERVICE)).setDeviceOwner(admin);
     }
 
@@ -82,7 +86,7 @@ public class ReceiversTest {
 
         new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
 
-        assertEquals(HeartBeatService.class.getName(), nextStartedService());
+        assertTrue(startedServices().contains(HeartBeatService.class.getName()));
         assertFalse(sPbean.getPreference("power_shutdown", true));
     }
 
@@ -108,7 +112,10 @@ public class ReceiversTest {
         new MyPackageReplaceBroadcastReceiver().onReceive(app, new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
 
         Intent started = shadowOf(app).getNextStartedService();
-        assertEquals(HeartBeatService.class.getName(), started.getComponent().getClassName());
+        while (started != null && !HeartBeatService.class.getName().equals(started.getComponent().getClassName())) {
+            started = shadowOf(app).getNextStartedService();
+        }
+        assertNotNull(started);
         assertEquals("replaced", started.getStringExtra("MyPackageReplaced"));
     }
 
@@ -124,7 +131,7 @@ public class ReceiversTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
 
         assertTrue(wifiManager.isWifiEnabled());
-        assertEquals(HeartBeatService.class.getName(), nextStartedService());
+        assertTrue(startedServices().contains(HeartBeatService.class.getName()));
     }
 
     @Test

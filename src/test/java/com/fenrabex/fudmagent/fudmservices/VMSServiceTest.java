@@ -1,0 +1,173 @@
+package com.fenrabex.fudmagent.fudmservices;
+
+import android.app.Application;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInstaller;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.fenrabex.fudmagent.Database.DbAdapter;
+import com.fenrabex.fudmagent.broadcastreceiver.RiAppInstallReceiver;
+import com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver;
+import com.fenrabex.fudmagent.fudmbeanclasses.RIModulebean;
+import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
+import com.fenrabex.fudmagent.model.DSModels.MediaInfoModel;
+import com.fenrabex.fudmagent.stubserver.ManagementServerStub;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Module data queued on the server stand-in reaches VMSService, is applied through the existing code
+ * and acknowledged.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VMSServiceTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    Application app;
+    SPbean sPbean;
+
+    @Before
+    public void setUp() throws Exception {
+        app = ApplicationProvider.getApplicationContext();
+        sPbean = new SPbean(app);
+        ManagementServerStub.reset();
+        int port = ManagementServerStub.start(0);
+        sPbean.setPreference("protocol", "http");
+        sPbean.setPreference("server_ip", "localhost:" + port);
+        ComponentName admin = DeviceAdminReceiver.getComponentName(app);
+        shadowOf((DevicePolicyManager) app.getSystemService(Context.DEVICE_POLICY_SERVICE)).setActiveAdmin(admin);
+        shadowOf((DevicePolicyManager) app.getSystemService(Context.DEVICE_POLICY_SERVICE)).setDeviceOwner(admin);
+    }
+
+    @After
+    public void tearDown() {
+        ManagementServerStub.stop();
+    }
+
+    /** Runs the main looper until the stand-in got the operation (background calls post back to it). */
+    static List<ManagementServerStub.Received> awaitReceived(String operation) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            List<ManagementServerStub.Received> got = ManagementServerStub.received(operation);
+            if (!got.isEmpty()) {
+                return got;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("the server stand-in got no " + operation);
+    }
+
+    /** FunctionNumber -> Status of each acknowledgement in a setAndroidAcknowledgement request. */
+    static Map<String, String> acknowledgements(String xml) throws Exception {
+        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+        f.setNamespaceAware(true);
+        Element root = f.newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
+        Map<String, String> acks = new LinkedHashMap<>();
+        NodeList list = root.getElementsByTagNameNS("*", "AndroidAcknowledgement");
+        for (int i = 0; i < list.getLength(); i++) {
+            Element ack = (Element) list.item(i);
+            acks.put(ack.getElementsByTagNameNS("*", "FunctionNumber").item(0).getTextContent(),
+                    ack.getElementsByTagNameNS("*", "Status").item(0).getTextContent());
+        }
+        return acks;
+    }
+
+    @Test
+    public void queuedModulesAreAppliedAndAcknowledged() throws Exception {
+        ManagementServerStub.queueModuleData(null,
+                "<ObjAndroid_WIFI_Connection><Android_WIFI_Connection><SSID_Name>OfficeNet</SSID_Name>"
+                        + "<Security_type>WPA/WPA2 PSK</Security_type><password>secret123</password>"
+                        + "<AgentAction>1</AgentAction><TaskId>11</TaskId></Android_WIFI_Connection></ObjAndroid_WIFI_Connection>"
+                        + "<ObjAndroid_APN_Settings><Android_APN_Settings><APN_Name>Work</APN_Name><APN>work.example</APN>"
+                        + "<AgentAction>1</AgentAction><TaskId>12</TaskId></Android_APN_Settings></ObjAndroid_APN_Settings>"
+                        + "<ObjAndroid_User_Restrictions><Android_User_Restrictions><Restriction_Name>no_config_wifi</Restriction_Name>"
+                        + "<Restriction_status>true</Restriction_status><AgentAction>1</AgentAction><TaskId>13</TaskId>"
+                        + "</Android_User_Restrictions></ObjAndroid_User_Restrictions>"
+                        + "<objAndroidMsg><strTitle>Notice</strTitle><strMessage>Meeting at ten</strMessage>"
+                        + "<TaskID>14</TaskID><AgentAction>1</AgentAction></objAndroidMsg>");
+
+        Robolectric.buildService(VMSService.class, new Intent().putExtra("HeartBeat Result", "4")).create().startCommand(0, 1);
+        List<ManagementServerStub.Received> acks = awaitReceived("setAndroidAcknowledgement");
+
+        Map<String, String> status = acknowledgements(acks.get(0).xml);
+        assertEquals("S", status.get("WIFI"));
+        assertEquals("S", status.get("UR"));
+        assertEquals("S", status.get("MSG"));
+        assertEquals("US", status.get("APN"));
+        boolean saved = false;
+        for (WifiConfiguration c : ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).getConfiguredNetworks()) {
+            saved |= "\"OfficeNet\"".equals(c.SSID);
+        }
+        assertTrue(saved);
+        DevicePolicyManager dpm = (DevicePolicyManager) app.getSystemService(Context.DEVICE_POLICY_SERVICE);
+        assertTrue(dpm.getUserRestrictions(DeviceAdminReceiver.getComponentName(app)).getBoolean("no_config_wifi"));
+        assertEquals(1, new DbAdapter(app).getInboxCount());
+    }
+
+    @Test
+    public void anInstallReportedByTheInstallerIsAcknowledgedAndForgotten() throws Exception {
+        DbAdapter db = new DbAdapter(app);
+        db.insertRIModuleDetails(new RIModulebean(0, "21", "RI", "example.apk", "com.example.app", "Example", "/sdcard/example.apk", "1"));
+        int rowId = db.getRowIdByPackageName("com.example.app");
+        sPbean.setPreference("ri_task_id", "21");
+        sPbean.setPreference("installapp_status", "1");
+
+        new RiAppInstallReceiver().onReceive(app, new Intent("com.fenrabex.fudmagent.INSTALL_COMPLETE")
+                .putExtra(RiAppInstallReceiver.BUNDLE_ROW_ID, rowId)
+                .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS)
+                .putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, "com.example.app"));
+        Intent toVms = shadowOf(app).getNextStartedService();
+        Robolectric.buildService(VMSService.class, toVms).create().startCommand(0, 1);
+
+        assertEquals("S", acknowledgements(awaitReceived("setAndroidAcknowledgement").get(0).xml).get("RI"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(db.getRIModuleDetailsByRowId(rowId));
+        assertEquals("", sPbean.getPreference("installapp_status", ""));
+    }
+
+    @Test
+    public void aMediaInfoFileGivesItsPlaylistAndContents() throws Exception {
+        File xml = folder.newFile("playlist.xml");
+        Files.write(xml.toPath(), ("<MediaInfo><PlaylistName>Lobby</PlaylistName><TotalDuration>00:01:00</TotalDuration>"
+                + "<Contents Md5sum=\"abc\" Size=\"10\">a.png</Contents><Contents>b.mp4</Contents></MediaInfo>").getBytes(StandardCharsets.UTF_8));
+
+        MediaInfoModel model = VMSService.parseXML(xml.getPath());
+
+        assertEquals("Lobby", model.getPlayListName());
+        assertEquals(2, model.getLstContentDetailsModel().size());
+        assertEquals("abc", model.getLstContentDetailsModel().get(0).getMd5());
+        assertEquals(0, VMSService.parseXML(new File(folder.getRoot(), "missing.xml").getPath()).getLstContentDetailsModel().size());
+    }
+}

@@ -1,0 +1,80 @@
+package com.fenrabex.fudmagent.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.admin.DevicePolicyManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.fenrabex.fudmagent.R;
+import com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver;
+import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
+import com.fenrabex.fudmagent.stubserver.ManagementServerStub;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+/** Enrolment: the user types the server's address and a token; the device enrols and the main screen opens. */
+@RunWith(RobolectricTestRunner.class)
+public class QrScanActivityTest {
+    private ManagementServerStub server;
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ManagementServerStub.start(0);
+        context = ApplicationProvider.getApplicationContext();
+        // the user accepts device administration and storage access when asked
+        shadowOf((DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE))
+                .setActiveAdmin(DeviceAdminReceiver.getComponentName(context));
+        shadowOf((Application) context).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Runs the main looper while the background work of the enrolment goes on; returns the next screen. */
+    private Intent waitForNextScreen(QrScanActivity qr) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(qr).getNextStartedActivity();
+            while (next != null && next.getComponent() == null) {
+                next = shadowOf(qr).getNextStartedActivity();   // system screens (certificate install)
+            }
+            if (next != null) return next;
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    @Test
+    public void tokenEnrolmentReachesTheMainScreen() throws Exception {
+        QrScanActivity qr = Robolectric.buildActivity(QrScanActivity.class).setup().get();
+        ((EditText) qr.findViewById(R.id.qrfqdnedittext)).setText("127.0.0.1:" + server.getPort());
+        ((EditText) qr.findViewById(R.id.qrcodeedittext)).setText(ManagementServerStub.TOKEN);
+        qr.findViewById(R.id.nextbt).performClick();
+
+        Intent next = waitForNextScreen(qr);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        SPbean sPbean = new SPbean(context);
+        assertEquals(3, sPbean.getPreference("owner_code", -1));
+        assertEquals(context.getString(R.string.legacymode), sPbean.getPreference("owner_type", ""));
+        assertEquals("127.0.0.1", sPbean.getPreference("server_ip", ""));
+        assertEquals(server.getPort(), sPbean.getPreference("server_port", 443));
+    }
+}

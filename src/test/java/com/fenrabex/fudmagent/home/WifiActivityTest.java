@@ -1,0 +1,70 @@
+package com.fenrabex.fudmagent.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.fenrabex.fudmagent.R;
+import com.fenrabex.fudmagent.common.Util;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowScanResult;
+
+import java.util.Arrays;
+
+/** The Wi-Fi screen lists the networks a scan found and saves the one chosen, with its password. */
+@RunWith(RobolectricTestRunner.class)
+public class WifiActivityTest {
+
+    @Test
+    public void listsScannedNetworksAndSavesTheChosenOne() {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifiManager.setWifiEnabled(true);
+        shadowOf(wifiManager).setScanResults(Arrays.asList(
+                ShadowScanResult.newInstance("Office", "00:11:22:33:44:55", "[WPA2-PSK-CCMP][ESS]", -50, 2412),
+                ShadowScanResult.newInstance("Office", "00:11:22:33:44:56", "[WPA2-PSK-CCMP][ESS]", -70, 2412),
+                ShadowScanResult.newInstance("Guest", "00:11:22:33:44:57", "[ESS]", -60, 2437)));
+
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        activity.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = activity.findViewById(R.id.wifiRecyView);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        // Access points with the same name are listed once.
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Office", ((TextView) list.getChildAt(0).findViewById(R.id.wifiNameId)).getText().toString());
+
+        list.getChildAt(0).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.passwordEdt)).setText("secret123");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        WifiConfiguration saved = Util.getWiFiConfigBySSID(wifiManager, "Office");
+        assertNotNull(saved);
+        // A passphrase is stored quoted, a 64-digit hex key would be stored raw.
+        assertEquals("\"secret123\"", saved.preSharedKey);
+    }
+}
