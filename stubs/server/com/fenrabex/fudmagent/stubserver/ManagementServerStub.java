@@ -8,8 +8,11 @@
  *  - setAndroidClientHeartbit: "4" (work waits) while module data is queued for the device, else "0";
  *  - getAndroidPOllData: the next queued module data (the children of a StructAndroid), taken off
  *    the queue; GetModuleData: the queued module data as text, left queued;
- *  - getGenericAppStore: the app-store list (Android_GenericAppStore elements) set by setAppStore;
- *  - Send_Enrollment_Information: the enrolment set by setEnrollment, else one for the token sent;
+ *  - getGenericAppStore: for ENTERPRISE_ID the app-store list set by setAppStore (at first the
+ *    apps APP_NAMES), for another enterprise an empty list;
+ *  - Send_Enrollment_Information: the enrolment set by setEnrollment, else for TOKEN a legacy
+ *    (device-admin) enrolment into ENTERPRISE_ID at the address the device sent; another token
+ *    gets a SOAP fault;
  *  - Get_SplashtopDetails: empty (no remote-support account);
  *  - any operation whose name holds "License" (licence checks): a SOAP fault, always;
  *  - every other operation: "OK".
@@ -56,6 +59,10 @@ public final class ManagementServerStub {
     static final String SOAP11 = "http://schemas.xmlsoap.org/soap/envelope/";
     static final String SOAP12 = "http://www.w3.org/2003/05/soap-envelope";
     static final String ANY_DEVICE = "*";
+    /** The enrolment token the stand-in knows, its enterprise and the apps of its app store. */
+    public static final String TOKEN = "stand-in-token";
+    public static final String ENTERPRISE_ID = "1";
+    public static final List<String> APP_NAMES = List.of("Notes", "Scanner");
 
     /** One request: the operation, the device it names and the operation element as XML. */
     public static final class Received {
@@ -73,8 +80,15 @@ public final class ManagementServerStub {
     private static HttpServer server;
     private static final List<Received> received = new ArrayList<>();
     private static final Map<String, Deque<String>> moduleData = new HashMap<>();
-    private static String appStore = "";
+    private static String appStore;
     private static String enrollment;
+
+    /** A request the stand-in refuses with a client fault. */
+    static final class Refused extends Exception {
+        Refused(String message) {
+            super(message);
+        }
+    }
 
     private ManagementServerStub() {
     }
@@ -116,7 +130,7 @@ public final class ManagementServerStub {
     public static synchronized void reset() {
         received.clear();
         moduleData.clear();
-        appStore = "";
+        appStore = null;
         enrollment = null;
     }
 
@@ -209,8 +223,13 @@ public final class ManagementServerStub {
                 status = 500;
                 answer = fault(soapNs, false, "Licence refused");
             } else {
-                answer = "<" + name + "Response xmlns=\"" + NAMESPACE + "\"><" + name + "Result>"
-                        + result(name, device, op) + "</" + name + "Result></" + name + "Response>";
+                try {
+                    answer = "<" + name + "Response xmlns=\"" + NAMESPACE + "\"><" + name + "Result>"
+                            + result(name, device, op) + "</" + name + "Result></" + name + "Response>";
+                } catch (Refused r) {
+                    status = 500;
+                    answer = fault(soapNs, true, r.getMessage());
+                }
             }
         } catch (Exception e) {
             status = 500;
@@ -235,24 +254,41 @@ public final class ManagementServerStub {
                 return data == null ? "" : escape(data);
             }
             case "getGenericAppStore":
-                return appStore;
+                if (!ENTERPRISE_ID.equals(text(request, "enterpriseID"))) {
+                    return "";
+                }
+                return appStore != null ? appStore : defaultAppStore();
             case "Send_Enrollment_Information":
                 if (enrollment != null) {
                     return enrollment;
                 }
-                String token = text(request, "tokenID");
-                return "<UserAuthenticationToken>" + escape(token) + "</UserAuthenticationToken>"
-                        + "<EnterpriseID>1</EnterpriseID>"
+                if (!TOKEN.equals(text(request, "tokenID"))) {
+                    throw new Refused("Invalid enrolment token");
+                }
+                // ProfileInfo 3: legacy (device administrator) mode; EnrollmentType 2: no account step
+                return "<EnterpriseID>" + ENTERPRISE_ID + "</EnterpriseID>"
                         + "<FQDN>" + escape(text(request, "FQDN")) + "</FQDN>"
-                        + "<UserKey>" + escape(token) + "</UserKey>"
-                        + "<UserName>user</UserName>"
-                        + "<ProfileInfo>0</ProfileInfo><EnrollmentType>1</EnrollmentType>"
+                        + "<UserKey>agent.user.key</UserKey><UserName>agent.user</UserName>"
+                        + "<ProfileInfo>3</ProfileInfo><EnrollmentType>2</EnrollmentType>"
                         + "<Splashtop>false</Splashtop>";
             case "Get_SplashtopDetails":
                 return "";
             default:
                 return "OK";
         }
+    }
+
+    /** The apps of APP_NAMES, each with a package name and a download address on this server. */
+    private static String defaultAppStore() {
+        StringBuilder out = new StringBuilder();
+        for (String app : APP_NAMES) {
+            String pkg = "com.example." + app.toLowerCase();
+            out.append("<Android_GenericAppStore><appPackageName>").append(pkg).append("</appPackageName><appName>")
+                    .append(escape(app)).append("</appName><appSize>2048</appSize><appMandatoryStatus>false</appMandatoryStatus><appUrl>")
+                    .append("http://localhost:").append(getPort()).append("/vmsservice/WinFiles/").append(pkg)
+                    .append(".apk</appUrl><appLogoUrl></appLogoUrl></Android_GenericAppStore>");
+        }
+        return out.toString();
     }
 
     /** The device's next module data (or the next for any device); take removes it. */
@@ -266,9 +302,9 @@ public final class ManagementServerStub {
         return null;
     }
 
-    /** Module data given as a whole StructAndroid element gives its children. */
+    /** Module data given as a whole StructAndroid element gives its children; comments are dropped. */
     private static String unwrap(String xml) {
-        String s = xml.trim();
+        String s = xml.replaceAll("(?s)<!--.*?-->", "").trim();
         if (s.startsWith("<?")) {
             s = s.substring(s.indexOf("?>") + 2).trim();
         }

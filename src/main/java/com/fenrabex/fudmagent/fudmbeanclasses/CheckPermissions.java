@@ -8,6 +8,7 @@ import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -16,6 +17,8 @@ import android.os.Build;
 import android.os.PowerManager;
 import android.os.Process;
 import android.provider.Settings;
+
+import androidx.core.content.ContextCompat;
 
 /**
  * The special permissions the agent needs (usage access, write settings, draw over apps, battery
@@ -31,6 +34,16 @@ public class CheckPermissions {
 
     public CheckPermissions(Activity activity) {
         this.activity = activity;
+    }
+
+    /** True when every one of the permissions is granted. */
+    public static boolean checkPermissions(Context context, String[] permissions) {
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public boolean hasInternet() {

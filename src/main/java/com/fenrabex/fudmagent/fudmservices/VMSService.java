@@ -419,7 +419,7 @@ public class VMSService extends Service {
         ArrayOfAndroidAcknowledgement arrayOfAcknowledgement = new ArrayOfAndroidAcknowledgement();
         arrayOfAcknowledgement.setAndroidAcknowledgement(acks);
         final AndroidServiceAsync androidService = util.setAndroidServiceAsyncObject(this);
-        androidService.setAndroidAcknowledgement(util.getUniqueID(this), arrayOfAcknowledgement, new StructAndroid(),
+        androidService.setAndroidAcknowledgement(util.getUniqueID(this), arrayOfAcknowledgement, null,
                 androidService.new setAndroidAcknowledgementResultHandler() {
                     @Override
                     public void onResult(String result) {

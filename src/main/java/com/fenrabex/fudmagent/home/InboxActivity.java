@@ -78,6 +78,8 @@ public class InboxActivity extends AppCompatActivity {
             holder.item.logid.setText((position + 1) + ".");
             holder.item.titlenametxt.setText(model.getTitle());
             holder.item.messagetxt.setText(model.getMessage());
+            holder.item.servername.setText(model.getServerName());
+            holder.item.date.setText(model.getDate());
         }
 
         @Override

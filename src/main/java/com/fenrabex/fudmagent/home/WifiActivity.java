@@ -385,7 +385,7 @@ public class WifiActivity extends AppCompatActivity implements WifiListAdapter.W
                     // The adapter is created on the first scan result, so clicks before then have
                     // no list to act on.
                     if (wifiAdapter == null) {
-                        wifiAdapter = new WifiListAdapter((WifiListAdapter.WifiClickListener) context);
+                        wifiAdapter = new WifiListAdapter(WifiActivity.this);
                         wifiRecyclerView.setAdapter(wifiAdapter);
                     }
                     availableWifiList.clear();

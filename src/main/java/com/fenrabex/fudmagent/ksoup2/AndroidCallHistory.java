@@ -5,12 +5,11 @@ import java.util.Hashtable;
 import org.ksoap2.serialization.AttributeContainer;
 import org.ksoap2.serialization.KvmSerializable;
 import org.ksoap2.serialization.PropertyInfo;
-import org.ksoap2.serialization.SoapObject;
-import org.ksoap2.serialization.SoapPrimitive;
 
 /**
- * Data object AndroidCallHistory in the ksoap2 binding, with the fields of its twin in serviceclasses.
- * Every field may be null; unset fields are left out of the message.
+ * The call-history entry of a module-data reply (StructAndroid.objAndroidCallHistory). Neither
+ * binding held this class and no user reads or sets a field of it, so it carries none: it only
+ * marks that the element was present.
  */
 public class AndroidCallHistory extends AttributeContainer implements KvmSerializable
 {
@@ -23,38 +22,17 @@ public class AndroidCallHistory extends AttributeContainer implements KvmSeriali
     }
 
     /**
-     * Fills the fields from the children of a SoapObject, matched by name; other sources load
-     * nothing.
+     * Keeps the source; there are no fields to fill.
      */
     public void loadFromSoap(Object __source, ExtendedSoapSerializationEnvelope __envelope)
     {
         if (__source == null)
             return;
         this.__source = __source;
-        if (__source instanceof SoapObject)
-        {
-            SoapObject __root = (SoapObject) __source;
-            for (int __i = 0; __i < __root.getPropertyCount(); __i++)
-            {
-                loadProperty(__root.getPropertyInfo(__i), __root, __envelope);
-            }
-        }
     }
 
-    protected boolean loadProperty(PropertyInfo info, SoapObject soapObject, ExtendedSoapSerializationEnvelope __envelope)
-    {
-        Object obj = info.getValue();
-        return false;
-    }
-
-    /**
-     * Unset (null) fields map to SoapPrimitive.NullSkip, so their elements are left out.
-     */
     public Object getProperty(int index)
     {
-        switch (index)
-        {
-        }
         return null;
     }
 
@@ -66,9 +44,6 @@ public class AndroidCallHistory extends AttributeContainer implements KvmSeriali
     @SuppressWarnings("rawtypes")
     public void getPropertyInfo(int index, Hashtable properties, PropertyInfo info)
     {
-        switch (index)
-        {
-        }
     }
 
     public void setProperty(int index, Object value)

@@ -36,9 +36,6 @@ public class AndroidCallHistory extends WSObject implements Parcelable
         return e;
     }
 
-    /**
-     * Unset (null) fields are left out of the element.
-     */
     @Override
     public void fillXML(WSHelper helper, Element e) {
     }
@@ -48,9 +45,6 @@ public class AndroidCallHistory extends WSObject implements Parcelable
         return 0;
     }
 
-    /**
-     * Field order here and in readFromParcel must stay the same.
-     */
     @Override
     public void writeToParcel(Parcel parcel, int i) {
     }

@@ -16,8 +16,8 @@ import android.os.Looper;
 import android.telephony.TelephonyManager;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.test.core.app.ApplicationProvider;
 
+import com.fenrabex.fudmagent.Database.DbTestSupport;
 import com.fenrabex.fudmagent.R;
 import com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver;
 import com.fenrabex.fudmagent.ds.common.DS_Util;
@@ -49,15 +49,16 @@ public class ReceiversTest {
     SPbean sPbean;
 
     @Before
-    public void setUp() {
-        app = ApplicationProvider.getApplicationContext();
+    public void setUp() throws Exception {
+        DbTestSupport.resetDbHelper();
+        app = (Application) DbTestSupport.enrolledContext();
         sPbean = new SPbean(app);
     }
 
     private List<String> startedServices() {
         List<String> names = new ArrayList<>();
         for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
-            names.add(started.getComponent().getClassName());
+            names.add(started.getComponent() == null ? started.getAction() : started.getComponent().getClassName());
         }
         return names;
     }
@@ -112,7 +113,7 @@ public class ReceiversTest {
         new MyPackageReplaceBroadcastReceiver().onReceive(app, new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
 
         Intent started = shadowOf(app).getNextStartedService();
-        while (started != null && !HeartBeatService.class.getName().equals(started.getComponent().getClassName())) {
+        while (started != null && (started.getComponent() == null || !HeartBeatService.class.getName().equals(started.getComponent().getClassName()))) {
             started = shadowOf(app).getNextStartedService();
         }
         assertNotNull(started);

@@ -52,18 +52,8 @@ public class UtilTest {
 
     @Test
     public void alertOfAConfiguredEventReachesTheServerUnderTheDeviceId() throws Exception {
-        int port = ManagementServerStub.start(0);
-        ManagementServerStub.reset();
-        sPbean.setPreference("protocol", "http");
-        sPbean.setPreference("server_ip", "127.0.0.1");
-        sPbean.setPreference("server_port", port);
-        MonitoringEvent event = new MonitoringEvent();
-        event.setEventID(7);
-        event.setCategory("SimChange");
-        event.setSubCategory("");
-        event.setEventName("SIM changed");
-        event.setEnabled(true);
-        new DbAdapter(context).insertOrUpdateMonitoringEvent(event, false);
+        pointAtServer();
+        insertEvent(7, "SimChange");
 
         new Util().sendAlert(context, "SimChange", "", "3");
 
@@ -74,18 +64,48 @@ public class UtilTest {
     }
 
     @Test
+    public void aDisconnectIsReportedOnlyOnceTheDeviceIsBackOnline() throws Exception {
+        pointAtServer();
+        insertEvent(8, "Devicedisconnected");
+        Util util = new Util();
+
+        util.deviceDisconnectAlert(context, 1, sPbean);
+        assertEquals(1, sPbean.getPreference("device_disconnected_status", 0));
+        util.deviceDisconnectAlert(context, 0, sPbean);
+
+        List<ManagementServerStub.Received> got = waitFor("SetAndroidAlerts");
+        assertEquals(1, got.size());
+        assertTrue(got.get(0).xml.contains("Device shut down"));
+        assertEquals(0, sPbean.getPreference("device_disconnected_status", -1));
+    }
+
+    @Test
     public void noAlertIsSentForACategoryWithoutAnEnabledEvent() throws Exception {
-        int port = ManagementServerStub.start(0);
-        ManagementServerStub.reset();
-        sPbean.setPreference("protocol", "http");
-        sPbean.setPreference("server_ip", "127.0.0.1");
-        sPbean.setPreference("server_port", port);
+        pointAtServer();
 
         new Util().sendAlert(context, "DeviceRooting", "", "");
         Thread.sleep(300);
         ShadowLooper.idleMainLooper();
 
         assertTrue(ManagementServerStub.received("SetAndroidAlerts").isEmpty());
+    }
+
+    private void pointAtServer() throws Exception {
+        int port = ManagementServerStub.start(0);
+        ManagementServerStub.reset();
+        sPbean.setPreference("protocol", "http");
+        sPbean.setPreference("server_ip", "127.0.0.1");
+        sPbean.setPreference("server_port", port);
+    }
+
+    private void insertEvent(int id, String category) {
+        MonitoringEvent event = new MonitoringEvent();
+        event.setEventID(id);
+        event.setCategory(category);
+        event.setSubCategory("");
+        event.setEventName(category);
+        event.setEnabled(true);
+        new DbAdapter(context).insertOrUpdateMonitoringEvent(event, false);
     }
 
     private static List<ManagementServerStub.Received> waitFor(String operation) throws InterruptedException {

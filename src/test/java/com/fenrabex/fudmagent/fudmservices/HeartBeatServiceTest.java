@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.location.Location;
 import android.os.BatteryManager;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.fenrabex.fudmagent.Database.DbAdapter;
+import com.fenrabex.fudmagent.Database.DbTestSupport;
 import com.fenrabex.fudmagent.R;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.serviceclasses.Android_DataWipePolicy;
@@ -39,12 +39,14 @@ public class HeartBeatServiceTest {
 
     @Before
     public void setUp() throws Exception {
-        app = ApplicationProvider.getApplicationContext();
+        DbTestSupport.resetDbHelper();
+        app = (Application) DbTestSupport.enrolledContext();
         sPbean = new SPbean(app);
         ManagementServerStub.reset();
         int port = ManagementServerStub.start(0);
         sPbean.setPreference("protocol", "http");
-        sPbean.setPreference("server_ip", "localhost:" + port);
+        sPbean.setPreference("server_ip", "localhost");
+        sPbean.setPreference("server_port", port);
         sPbean.setPreference("registration_status", app.getString(R.string.registered));
     }
 
@@ -75,7 +77,7 @@ public class HeartBeatServiceTest {
         for (int i = 0; i < 100 && result == null; i++) {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
-                if (VMSService.class.getName().equals(started.getComponent().getClassName())) {
+                if (started.getComponent() != null && VMSService.class.getName().equals(started.getComponent().getClassName())) {
                     result = started.getStringExtra("HeartBeat Result");
                 }
             }

@@ -9,10 +9,11 @@ import android.content.pm.PackageInstaller;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.os.UserManager;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.fenrabex.fudmagent.Database.DbAdapter;
+import com.fenrabex.fudmagent.Database.DbTestSupport;
 import com.fenrabex.fudmagent.broadcastreceiver.RiAppInstallReceiver;
 import com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver;
 import com.fenrabex.fudmagent.fudmbeanclasses.RIModulebean;
@@ -60,12 +61,14 @@ public class VMSServiceTest {
 
     @Before
     public void setUp() throws Exception {
-        app = ApplicationProvider.getApplicationContext();
+        DbTestSupport.resetDbHelper();
+        app = (Application) DbTestSupport.enrolledContext();
         sPbean = new SPbean(app);
         ManagementServerStub.reset();
         int port = ManagementServerStub.start(0);
         sPbean.setPreference("protocol", "http");
-        sPbean.setPreference("server_ip", "localhost:" + port);
+        sPbean.setPreference("server_ip", "localhost");
+        sPbean.setPreference("server_port", port);
         ComponentName admin = DeviceAdminReceiver.getComponentName(app);
         shadowOf((DevicePolicyManager) app.getSystemService(Context.DEVICE_POLICY_SERVICE)).setActiveAdmin(admin);
         shadowOf((DevicePolicyManager) app.getSystemService(Context.DEVICE_POLICY_SERVICE)).setDeviceOwner(admin);
@@ -86,7 +89,11 @@ public class VMSServiceTest {
             }
             Thread.sleep(50);
         }
-        throw new AssertionError("the server stand-in got no " + operation);
+        List<String> got = new java.util.ArrayList<>();
+        for (ManagementServerStub.Received r : ManagementServerStub.received(null)) {
+            got.add(r.operation);
+        }
+        throw new AssertionError("the server stand-in got no " + operation + ", only " + got);
     }
 
     /** FunctionNumber -> Status of each acknowledgement in a setAndroidAcknowledgement request. */
@@ -131,8 +138,7 @@ public class VMSServiceTest {
             saved |= "\"OfficeNet\"".equals(c.SSID);
         }
         assertTrue(saved);
-        DevicePolicyManager dpm = (DevicePolicyManager) app.getSystemService(Context.DEVICE_POLICY_SERVICE);
-        assertTrue(dpm.getUserRestrictions(DeviceAdminReceiver.getComponentName(app)).getBoolean("no_config_wifi"));
+        assertTrue(((UserManager) app.getSystemService(Context.USER_SERVICE)).hasUserRestriction(UserManager.DISALLOW_CONFIG_WIFI));
         assertEquals(1, new DbAdapter(app).getInboxCount());
     }
 
@@ -152,7 +158,10 @@ public class VMSServiceTest {
         Robolectric.buildService(VMSService.class, toVms).create().startCommand(0, 1);
 
         assertEquals("S", acknowledgements(awaitReceived("setAndroidAcknowledgement").get(0).xml).get("RI"));
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 100 && db.getRIModuleDetailsByRowId(rowId) != null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         assertNull(db.getRIModuleDetailsByRowId(rowId));
         assertEquals("", sPbean.getPreference("installapp_status", ""));
     }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.telephony.SubscriptionManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -22,8 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
 import java.time.Duration;
 
@@ -37,6 +40,9 @@ public class DialActivityTest {
         DbTestSupport.resetDbHelper();
         Application app = (Application) DbTestSupport.enrolledContext();
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
+        // One SIM in the device, else the dialler reports that no SIM is available.
+        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
+                SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).buildSubscriptionInfo());
         activity = Robolectric.buildActivity(DialActivity.class).setup().get();
     }
 
@@ -90,7 +96,7 @@ public class DialActivityTest {
         activity.list = db.fetchAllCallHistorydetails();
 
         type("87");
-        ShadowLooper.idleMainLooper(Duration.ofMillis(1000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
 
         assertEquals(1, activity.callHistoryAdapter.list.size());
         assertEquals("9876", activity.callHistoryAdapter.list.get(0).getNumber());

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.fenrabex.fudmagent.R;
 
@@ -24,11 +24,11 @@ public class FileViewerActivityTest {
 
     @Test
     public void showsAGivenTextFile() throws Exception {
-        File file = new File(ApplicationProvider.getApplicationContext().getFilesDir(), "notes.txt");
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "notes.txt");
         try (FileWriter writer = new FileWriter(file)) {
             writer.write("first line\nsecond line");
         }
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), FileViewerActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileViewerActivity.class)
                 .putExtra("file_type", "").putExtra("file_path", file.getPath());
 
         FileViewerActivity activity = Robolectric.buildActivity(FileViewerActivity.class, intent).setup().get();

@@ -40,27 +40,36 @@ import java.time.Duration;
 /** The main screen of an enrolled device: each drawer entry opens its page with its content. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private ManagementServerStub server;
+    private int port;
     private Context context;
     private SPbean sPbean;
 
     @Before
     public void enrolled() throws Exception {
-        server = ManagementServerStub.start(0);
+        port = ManagementServerStub.start(0);
+        ManagementServerStub.setAppStore(app("Field Survey", "com.example.survey") + app("Route Planner", "com.example.routes"));
         context = ApplicationProvider.getApplicationContext();
         sPbean = new SPbean(context);
         sPbean.setPreference("owner_code", 3);
         sPbean.setPreference("owner_type", context.getString(R.string.legacymode));
         sPbean.setPreference("enrollment_type", 2);
         sPbean.setPreference("server_ip", "127.0.0.1");
-        sPbean.setPreference("server_port", server.getPort());
-        sPbean.setPreference("enterprise_id", ManagementServerStub.ENTERPRISE_ID);
+        sPbean.setPreference("server_port", port);
+        sPbean.setPreference("protocol", "http");
+        sPbean.setPreference("enterprise_id", "1");
         sPbean.setPreference("user_name", "agent.user");
+    }
+
+    private static String app(String name, String packageName) {
+        return "<Android_GenericAppStore><appPackageName>" + packageName + "</appPackageName><appName>" + name
+                + "</appName><appSize>2048</appSize><appMandatoryStatus>false</appMandatoryStatus>"
+                + "<appUrl>http://127.0.0.1/" + packageName + ".apk</appUrl><appLogoUrl></appLogoUrl></Android_GenericAppStore>";
     }
 
     @After
     public void stop() {
-        server.stop();
+        ManagementServerStub.reset();
+        ManagementServerStub.stop();
     }
 
     private MainActivity start() {
@@ -89,7 +98,7 @@ public class MainActivityTest {
         Fragment page = start().getVisibleFragment();
         assertTrue(page instanceof DashboardFragment);
         assertEquals("127.0.0.1", text(page, R.id.ipaddress));
-        assertEquals(String.valueOf(server.getPort()), text(page, R.id.portno));
+        assertEquals(String.valueOf(port), text(page, R.id.portno));
         assertEquals("Legacy", text(page, R.id.tvEnrollType));
     }
 
@@ -127,7 +136,9 @@ public class MainActivityTest {
             Thread.sleep(100);
             idle(100);
         }
-        assertEquals(ManagementServerStub.APP_NAMES, FStoreFragment.lstAllApps.stream().map(a -> a.getAppName()).collect(java.util.stream.Collectors.toList()));
+        assertEquals(2, FStoreFragment.lstAllApps.size());
+        assertEquals("Field Survey", FStoreFragment.lstAllApps.get(0).getAppName());
+        assertEquals("Route Planner", FStoreFragment.lstAllApps.get(1).getAppName());
     }
 
     @Test

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.fenrabex.fudmagent.R;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
@@ -22,7 +22,7 @@ public class MyProfileActivityTest {
 
     @Test
     public void showsTheEnrolledAccount() {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         SPbean sPbean = new SPbean(context);
         sPbean.setPreference("user_name", "agent.user");
         sPbean.setPreference("user_email_id", "agent.user@example.org");
@@ -37,7 +37,7 @@ public class MyProfileActivityTest {
 
     @Test
     public void noEmailHidesTheEmailLine() {
-        new SPbean(ApplicationProvider.getApplicationContext()).setPreference("user_name", "agent.user");
+        new SPbean(RuntimeEnvironment.getApplication()).setPreference("user_name", "agent.user");
 
         MyProfileActivity activity = Robolectric.buildActivity(MyProfileActivity.class).setup().get();
 

@@ -30,12 +30,12 @@ import java.time.Duration;
 /** Enrolment: the user types the server's address and a token; the device enrols and the main screen opens. */
 @RunWith(RobolectricTestRunner.class)
 public class QrScanActivityTest {
-    private ManagementServerStub server;
+    private int port;
     private Context context;
 
     @Before
     public void setUp() throws Exception {
-        server = ManagementServerStub.start(0);
+        port = ManagementServerStub.start(0);
         context = ApplicationProvider.getApplicationContext();
         // the user accepts device administration and storage access when asked
         shadowOf((DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE))
@@ -45,7 +45,8 @@ public class QrScanActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        ManagementServerStub.reset();
+        ManagementServerStub.stop();
     }
 
     /** Runs the main looper while the background work of the enrolment goes on; returns the next screen. */
@@ -65,8 +66,8 @@ public class QrScanActivityTest {
     @Test
     public void tokenEnrolmentReachesTheMainScreen() throws Exception {
         QrScanActivity qr = Robolectric.buildActivity(QrScanActivity.class).setup().get();
-        ((EditText) qr.findViewById(R.id.qrfqdnedittext)).setText("127.0.0.1:" + server.getPort());
-        ((EditText) qr.findViewById(R.id.qrcodeedittext)).setText(ManagementServerStub.TOKEN);
+        ((EditText) qr.findViewById(R.id.qrfqdnedittext)).setText("127.0.0.1:" + port);
+        ((EditText) qr.findViewById(R.id.qrcodeedittext)).setText("enrol-token-1");
         qr.findViewById(R.id.nextbt).performClick();
 
         Intent next = waitForNextScreen(qr);
@@ -75,6 +76,6 @@ public class QrScanActivityTest {
         assertEquals(3, sPbean.getPreference("owner_code", -1));
         assertEquals(context.getString(R.string.legacymode), sPbean.getPreference("owner_type", ""));
         assertEquals("127.0.0.1", sPbean.getPreference("server_ip", ""));
-        assertEquals(server.getPort(), sPbean.getPreference("server_port", 443));
+        assertEquals(port, sPbean.getPreference("server_port", 443));
     }
 }
