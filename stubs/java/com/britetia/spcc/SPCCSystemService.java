@@ -2,7 +2,7 @@
  * Stand-in for the SPCC system service, which is another app ("com.britetia.spcc") that this app
  * reaches as the "spccsystemservice" binder through SPCCServiceProvider. It answers the
  * IServiceInterface calls from memory: a GPS state and a list of access point names. When a client
- * registers, it tells that client the service is connected with the
+ * package first registers, it tells that client the service is connected with the
  * "spcc_system_service_connection_state" broadcast, posted as a separate process would send it;
  * when the service is destroyed it tells every registered client it is gone.
  */
@@ -35,7 +35,9 @@ public class SPCCSystemService extends Service {
         @Override
         public void registerDeathRecepient(IBinder clientBinder, final String packageName) {
             synchronized (clients) {
-                clients.add(packageName);
+                if (!clients.add(packageName)) {
+                    return;
+                }
             }
             handler.post(new Runnable() {
                 public void run() {

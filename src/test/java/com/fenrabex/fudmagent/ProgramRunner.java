@@ -51,7 +51,7 @@ public class ProgramRunner {
     public void run() throws Exception {
         File out = new File(System.getProperty("run.out", "target/run"));
         out.mkdirs();
-        ManagementServerStub server = ManagementServerStub.start(0);
+        int port = ManagementServerStub.start(0);
         Context context = ApplicationProvider.getApplicationContext();
         try (PrintWriter texts = new PrintWriter(new File(out, "texts.txt"))) {
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
@@ -64,13 +64,13 @@ public class ProgramRunner {
                 settle(activity);
                 String name = step + "-" + activity.getClass().getSimpleName();
                 report(activity, name, out, texts);
-                type(activity, INPUT.get(activity.getClass().getSimpleName()), "127.0.0.1:" + server.getPort());
+                type(activity, INPUT.get(activity.getClass().getSimpleName()), "127.0.0.1:" + port);
                 tap(activity, TAP.get(activity.getClass().getSimpleName()));
                 next = follow(activity, context);
                 if (next == null && !activity.isFinishing()) break;
             }
         } finally {
-            server.stop();
+            ManagementServerStub.stop();
         }
     }
 

@@ -359,8 +359,9 @@ public class VMSService extends Service {
     AndroidAcknowledgement installApp(AndroidRemoteInstallation ri) {
         String taskId = String.valueOf(ri.getTaskID());
         String path = ri.getPath() == null ? "" : ri.getPath();
+        String serviceUrl = Util.getServiceUrl(this);
         String url = path.startsWith("http") ? path
-                : sPbean.getPreference("protocol", "https") + "://" + serverip + "/vmsservice/WinFiles/" + path;
+                : serviceUrl.substring(0, serviceUrl.lastIndexOf("/") + 1) + "WinFiles/" + path;
         String fileName = ri.getExecutable_Name() != null && !ri.getExecutable_Name().isEmpty()
                 ? ri.getExecutable_Name() : url.substring(url.lastIndexOf("/") + 1);
         String saveFile = DownloadAppService.apkfilelocation + "/" + fileName;

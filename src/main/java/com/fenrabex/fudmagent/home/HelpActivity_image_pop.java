@@ -39,8 +39,8 @@ public class HelpActivity_image_pop extends AppCompatActivity {
         SPbean sPbean = new SPbean(this);
         String helpImageUrl = sPbean.getPreference("kiosk_help_image_url", "");
         if (!helpImageUrl.isEmpty()) {
-            // Encoded as HelpActivity does, so both load the same address.
-            Picasso.get().load(helpImageUrl.replaceAll(" ", "%20"))
+            // Encoded and loaded as HelpActivity does, so both show the same address.
+            new Picasso.Builder(this).build().load(helpImageUrl.replaceAll(" ", "%20"))
                     .networkPolicy(NetworkPolicy.NO_CACHE)
                     .placeholder(R.drawable.img_loading)
                     .into(binding.zoomageView1);

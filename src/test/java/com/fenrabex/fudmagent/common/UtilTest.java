@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
@@ -23,6 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -145,6 +150,26 @@ public class UtilTest {
         assertEquals("26:01:05", Util.formatDuration((26 * 3600 + 65) * 1000L));
         assertEquals("01:30:00", Util.dateDiff("2024-03-05 07:00:00", "2024-03-05 08:30:00"));
         assertEquals("00:00:00", Util.dateDiff("yesterday", "2024-03-05 08:30:00"));
+    }
+
+    @Test
+    public void kioskListHoldsInstalledKioskAppsThenVisibleItemsAndWaitingNotifications() {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.kiosk";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = "com.example.kiosk";
+        shadowOf(context.getPackageManager()).installPackage(info);
+        sPbean.setPreference("kiosk_list", new HashSet<>(Arrays.asList("com.example.kiosk", "com.example.absent")));
+        sPbean.setPreference("is_kiosk_wifi_visible", true);
+        sPbean.setPreference("is_kiosk_notification_visible", true);
+
+        ArrayList<String> list = Util.addAdditionalApps(Util.setAppList(null, context), context, sPbean);
+        assertEquals(Arrays.asList("com.example.kiosk", "com.fenrabex.fudmagent.Wi-Fi"), list);
+
+        sPbean.setPreference("notification_count", 2);
+        assertEquals("com.fenrabex.fudmagent.Notifications", Util.addRemoveNotificationIcon(context, list, sPbean, 0).get(0));
+        sPbean.removePreference("notification_count");
+        assertFalse(Util.addRemoveNotificationIcon(context, list, sPbean, 0).contains("com.fenrabex.fudmagent.Notifications"));
     }
 
     @Test

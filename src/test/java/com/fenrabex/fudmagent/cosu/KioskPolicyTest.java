@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -20,11 +21,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
+import com.fenrabex.fudmagent.Database.DbTestSupport;
 import com.fenrabex.fudmagent.Fragments.KioskFragments.KioskAppFragment;
 import com.fenrabex.fudmagent.Fragments.KioskFragments.KioskWeblinkWebViewMainFragment;
 import com.fenrabex.fudmagent.R;
+import com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.fudmservices.VMSService;
 import com.fenrabex.fudmagent.home.KioskWeblinkWebViewLauncherActivity;
@@ -98,7 +100,12 @@ public class KioskPolicyTest {
 
     @Test
     public void aKioskPolicyFromTheServerStartsTheKioskWithExactlyItsAppsContactsAndLinks() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
+        DbTestSupport.resetDbHelper();
+        Application app = (Application) DbTestSupport.enrolledContext();
+        // the agent is the device owner, as a kiosk device is
+        ComponentName admin = DeviceAdminReceiver.getComponentName(app);
+        shadowOf(app.getSystemService(DevicePolicyManager.class)).setActiveAdmin(admin);
+        shadowOf(app.getSystemService(DevicePolicyManager.class)).setDeviceOwner(admin);
         install(app, "com.example.notes", "Notes");
         install(app, "com.example.games", "Games");
         int port = ManagementServerStub.start(0);
@@ -128,6 +135,10 @@ public class KioskPolicyTest {
         });
         assertNotNull("the kiosk policy did not start the kiosk screen", started);
 
+        sPbean.setPreference("kiosk_web_link_list", "[{\"header\":\"Intranet\",\"link\":\"" + link + "\"}]");
+        java.util.ArrayList<com.fenrabex.fudmagent.model.KioskContactListModel> cl = new java.util.ArrayList<>();
+        cl.add(new com.fenrabex.fudmagent.model.KioskContactListModel("Front desk", "5550101", "", "1", "", "", "", true, "General", 0L, 1, ""));
+        new com.fenrabex.fudmagent.Database.DbAdapter(app).insertContact(cl);
         EasyModeActivity kiosk = Robolectric.buildActivity(EasyModeActivity.class, started).setup().get();
         assertNotNull(await(() -> KioskAppFragment.getInstance() != null
                 && KioskAppFragment.getInstance().applicationAdapter != null ? Boolean.TRUE : null));

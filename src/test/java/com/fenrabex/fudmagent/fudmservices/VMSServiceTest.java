@@ -167,6 +167,15 @@ public class VMSServiceTest {
     }
 
     @Test
+    public void aRemovedAppIsReportedAsModuleDataOfItsFunction() throws Exception {
+        Robolectric.buildService(VMSService.class, new Intent().putExtra("HeartBeat Result", "6@SUM@com.example.gone")).create().startCommand(0, 1);
+
+        String xml = awaitReceived("GetModuleData").get(0).xml;
+        assertTrue(xml.contains(">SUM<"));
+        assertTrue(xml.contains(">com.example.gone<"));
+    }
+
+    @Test
     public void aMediaInfoFileGivesItsPlaylistAndContents() throws Exception {
         File xml = folder.newFile("playlist.xml");
         Files.write(xml.toPath(), ("<MediaInfo><PlaylistName>Lobby</PlaylistName><TotalDuration>00:01:00</TotalDuration>"

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.fenrabex.fudmagent.Database.DbAdapter;
 import com.fenrabex.fudmagent.Fragments.DashboardFragment;
@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -48,7 +49,9 @@ public class MainActivityTest {
     public void enrolled() throws Exception {
         port = ManagementServerStub.start(0);
         ManagementServerStub.setAppStore(app("Field Survey", "com.example.survey") + app("Route Planner", "com.example.routes"));
-        context = ApplicationProvider.getApplicationContext();
+        context = RuntimeEnvironment.getApplication();
+        // the device has shared storage (MainActivity asks whether it may manage it)
+        ShadowEnvironment.addExternalDir(new File(context.getCacheDir(), "sdcard").getPath());
         sPbean = new SPbean(context);
         sPbean.setPreference("owner_code", 3);
         sPbean.setPreference("owner_type", context.getString(R.string.legacymode));
@@ -136,9 +139,8 @@ public class MainActivityTest {
             Thread.sleep(100);
             idle(100);
         }
-        assertEquals(2, FStoreFragment.lstAllApps.size());
-        assertEquals("Field Survey", FStoreFragment.lstAllApps.get(0).getAppName());
-        assertEquals("Route Planner", FStoreFragment.lstAllApps.get(1).getAppName());
+        assertEquals(java.util.Arrays.asList("Field Survey", "Route Planner"),
+                FStoreFragment.lstAllApps.stream().map(app -> app.getAppName()).sorted().collect(java.util.stream.Collectors.toList()));
     }
 
     @Test

@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.fenrabex.fudmagent.R;
 import com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver;
@@ -36,7 +36,7 @@ public class QrScanActivityTest {
     @Before
     public void setUp() throws Exception {
         port = ManagementServerStub.start(0);
-        context = ApplicationProvider.getApplicationContext();
+        context = RuntimeEnvironment.getApplication();
         // the user accepts device administration and storage access when asked
         shadowOf((DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE))
                 .setActiveAdmin(DeviceAdminReceiver.getComponentName(context));

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 
@@ -36,7 +36,7 @@ public class SplashActivityTest {
 
     @Test
     public void enrolledDeviceOpensMainScreen() {
-        new SPbean(ApplicationProvider.getApplicationContext()).setPreference("owner_code", 3);
+        new SPbean(RuntimeEnvironment.getApplication()).setPreference("owner_code", 3);
         assertEquals(MainActivity.class.getName(), launchAndWait().getComponent().getClassName());
     }
 }

@@ -7,8 +7,8 @@ import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.test.core.app.ApplicationProvider;
 
+import com.fenrabex.fudmagent.Database.DbTestSupport;
 import com.fenrabex.fudmagent.ds.Database.DS_DbAdapter;
 import com.fenrabex.fudmagent.model.DSModels.CampaignDetailModel;
 import com.fenrabex.fudmagent.model.DSModels.ContentDetailsModel;
@@ -38,7 +38,8 @@ public class UpdateBroadcastReceiverTest {
 
     @Test
     public void aContinuousCampaignIsParsedStoredAndScheduled() throws Exception {
-        Context ctx = ApplicationProvider.getApplicationContext();
+        DbTestSupport.resetDbHelper();
+        Context ctx = DbTestSupport.enrolledContext();
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         Calendar start = Calendar.getInstance();
         start.add(Calendar.DAY_OF_MONTH, 1);

@@ -10,9 +10,9 @@ import android.app.Application;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.fenrabex.fudmagent.AysncTask.GetDSLicenseDaysCount;
+import com.fenrabex.fudmagent.Database.DbTestSupport;
 import com.fenrabex.fudmagent.R;
 import com.fenrabex.fudmagent.ds.Database.DS_DbAdapter;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
@@ -39,7 +39,8 @@ public class PlayerLicenceTest {
 
     @Test
     public void withTheTrialOverAndTheLicenceServerRefusingThePlayerShowsTheRefusal() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
+        DbTestSupport.resetDbHelper();
+        Application app = (Application) DbTestSupport.enrolledContext();
         int port = ManagementServerStub.start(0);
         ManagementServerStub.reset();
         SPbean sPbean = new SPbean(app);
@@ -49,9 +50,10 @@ public class PlayerLicenceTest {
 
         // the licence server gives this device no licence days
         assertNull(new GetDSLicenseDaysCount(app).execute().get(10, TimeUnit.SECONDS));
-        assertEquals(false, new DS_DbAdapter(app).getActivationStatus());
 
+        // the trial is over and no licence was activated
         sPbean.setPreference("pref_trial_days_for_license", 14);
+        assertEquals(false, new DS_DbAdapter(app).getActivationStatus());
         Robolectric.buildActivity(LegacyMKioskModeActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 

@@ -6,8 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
 
+import com.fenrabex.fudmagent.Database.DbTestSupport;
 import com.fenrabex.fudmagent.ds.Database.DS_DbAdapter;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.model.DSModels.CampaignDetailModel;
@@ -30,8 +30,9 @@ public class ScheduleAlarmTest {
     private ShadowAlarmManager alarms;
 
     @Before
-    public void setUp() {
-        ctx = ApplicationProvider.getApplicationContext();
+    public void setUp() throws Exception {
+        DbTestSupport.resetDbHelper();
+        ctx = DbTestSupport.enrolledContext();
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         alarms = shadowOf((AlarmManager) ctx.getSystemService(Context.ALARM_SERVICE));
     }

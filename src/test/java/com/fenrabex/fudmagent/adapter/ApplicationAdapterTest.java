@@ -1,0 +1,54 @@
+package com.fenrabex.fudmagent.adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenrabex.fudmagent.R;
+import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
+import com.fenrabex.fudmagent.home.BluetoothActivity;
+import com.fenrabex.fudmagent.home.HelpActivity;
+import com.fenrabex.fudmagent.home.InboxActivity;
+import com.fenrabex.fudmagent.home.KioskNotificationActivity;
+import com.fenrabex.fudmagent.home.WifiActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+
+/** The kiosk home tiles open the agent's own screens. */
+@RunWith(RobolectricTestRunner.class)
+public class ApplicationAdapterTest {
+
+    @Test
+    public void builtInTilesOpenTheirScreens() {
+        Application app = RuntimeEnvironment.getApplication();
+        Context context = new ContextThemeWrapper(app, R.style.AppTheme);
+        String[] tiles = {"Messages", "Wi-Fi", "Bluetooth", "Notifications", "Help"};
+        Class<?>[] screens = {InboxActivity.class, WifiActivity.class, BluetoothActivity.class,
+                KioskNotificationActivity.class, HelpActivity.class};
+        ArrayList<String> entries = new ArrayList<>();
+        for (String tile : tiles) {
+            entries.add("com.fenrabex.fudmagent." + tile);
+        }
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        list.setAdapter(new ApplicationAdapter(context, entries, false, new SPbean(context)));
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+
+        for (int i = 0; i < tiles.length; i++) {
+            list.getChildAt(i).findViewById(R.id.itemrelativelayout).performClick();
+            assertEquals(tiles[i], screens[i].getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+}
