@@ -1,7 +1,7 @@
 /*
  * Stand-in for the management server the agent talks to (its SOAP service at
  * /vmsservice/AndroidService.asmx). JDK only; runs as a single-file program
- *     java stubs/server/com/fenrabex/fudmagent/stubserver/ManagementServerStub.java <port> [module-data-file]
+ *     java stubs/server/com/fenrabex/fudmagent/stubserver/ManagementServerStub.java <port> [module-data-file [https-port]]
  * or in-process (start/stop and the static methods below). It answers every operation by the name
  * of the element in the SOAP body (SOAP 1.1 or 1.2, as asked) with <Op>Response/<Op>Result in the
  * service namespace, and keeps in memory what each device sent:
@@ -16,13 +16,25 @@
  *  - Get_SplashtopDetails: empty (no remote-support account);
  *  - any operation whose name holds "License" (licence checks): a SOAP fault, always;
  *  - every other operation: "OK".
+ * Enrolment handlers (JSON answers, recorded under their requestType / "AutoAndroidUser" with the
+ * fields the device sent, as <requestType><field>value</field>...</requestType>):
+ *  - POST /Handlers/Tools/ZeroTouch_Handler.ashx?requestType=provisioning (multipart form): for tokenid
+ *    TOKEN the enrolment (as for Send_Enrollment_Information, FQDN = the Host the device reached) with
+ *    "Message":"OK", else {"Message":"Invalid token"}; requestType=device_verification: {"Status":"OK"};
+ *    requestType=device_migrated: {"status":"OK"};
+ *  - POST /Handlers/Common/AutoAndroidUser.ashx (JSON): domain enrolment (type 0) of user USER_NAME with
+ *    PASSWORD gets the enrolment; other users, and bulk enrolment by IMEI (type 1), are refused.
  * Admin requests (same port): POST /admin/moduledata[?device=ID] (body: module data; no device =
  * the next device that polls), POST /admin/appstore, POST /admin/enrollment, GET /admin/received[?op=NAME].
+ * HTTPS: startHttps(port) (the program: its third argument, else port + 1) answers the same on a second
+ * port with a self-signed CA certificate for 127.0.0.1 and localhost, made with the JDK's keytool.
  */
 package com.fenrabex.fudmagent.stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -38,13 +50,22 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
@@ -63,6 +84,12 @@ public final class ManagementServerStub {
     public static final String TOKEN = "stand-in-token";
     public static final String ENTERPRISE_ID = "1";
     public static final List<String> APP_NAMES = List.of("Notes", "Scanner");
+    public static final String ZERO_TOUCH_PATH = "/Handlers/Tools/ZeroTouch_Handler.ashx";
+    public static final String AUTO_USER_PATH = "/Handlers/Common/AutoAndroidUser.ashx";
+    /** The domain user the stand-in enrols (AutoAndroidUser, type 0). */
+    public static final String USER_NAME = "agent.user";
+    public static final String PASSWORD = "stand-in-password";
+    private static final char[] STORE_PASSWORD = "stand-in".toCharArray();
 
     /** One request: the operation, the device it names and the operation element as XML. */
     public static final class Received {
@@ -78,6 +105,8 @@ public final class ManagementServerStub {
     }
 
     private static HttpServer server;
+    private static HttpsServer httpsServer;
+    private static KeyStore keyStore;
     private static final List<Received> received = new ArrayList<>();
     private static final Map<String, Deque<String>> moduleData = new HashMap<>();
     private static String appStore;
@@ -99,7 +128,8 @@ public final class ManagementServerStub {
             queueModuleData(ANY_DEVICE, new String(Files.readAllBytes(Paths.get(args[1])), StandardCharsets.UTF_8));
         }
         start(port);
-        System.out.println("Management server stand-in on " + url());
+        startHttps(args.length > 2 ? Integer.parseInt(args[2]) : port + 1);
+        System.out.println("Management server stand-in on " + url() + " and https://localhost:" + getHttpsPort() + PATH);
     }
 
     /** Starts on localhost; port 0 takes a free port. Returns the port. */
@@ -109,6 +139,67 @@ public final class ManagementServerStub {
         server.createContext("/", ManagementServerStub::handle);
         server.start();
         return getPort();
+    }
+
+    /** Starts HTTPS on localhost (the same answers as start); port 0 takes a free port. Returns the port. */
+    public static synchronized int startHttps(int port) throws IOException {
+        if (httpsServer != null) {
+            httpsServer.stop(0);
+        }
+        try {
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(keyStore(), STORE_PASSWORD);
+            SSLContext ssl = SSLContext.getInstance("TLS");
+            ssl.init(kmf.getKeyManagers(), null, null);
+            httpsServer = HttpsServer.create(new InetSocketAddress("localhost", port), 0);
+            httpsServer.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+        httpsServer.createContext("/", ManagementServerStub::handle);
+        httpsServer.start();
+        return getHttpsPort();
+    }
+
+    public static synchronized int getHttpsPort() {
+        return httpsServer == null ? -1 : httpsServer.getAddress().getPort();
+    }
+
+    /** The certificate (DER) the HTTPS port presents. */
+    public static synchronized byte[] certificate() throws IOException {
+        try {
+            return keyStore().getCertificate("stand-in").getEncoded();
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    /** A new RSA key with a self-signed CA certificate (CN=127.0.0.1, also for localhost), made once. */
+    private static KeyStore keyStore() throws IOException, GeneralSecurityException {
+        if (keyStore == null) {
+            Path file = Files.createTempDirectory("stand-in").resolve("server.p12");
+            Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+                    "-genkeypair", "-alias", "stand-in", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
+                    "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1,dns:localhost", "-ext", "bc:c",
+                    "-storetype", "PKCS12", "-keystore", file.toString(), "-storepass", new String(STORE_PASSWORD))
+                    .redirectErrorStream(true).start();
+            String out = new String(readAll(keytool.getInputStream()), StandardCharsets.UTF_8);
+            try {
+                if (keytool.waitFor() != 0) {
+                    throw new IOException("keytool failed: " + out);
+                }
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            KeyStore ks = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(file)) {
+                ks.load(in, STORE_PASSWORD);
+            }
+            Files.delete(file);
+            Files.delete(file.getParent());
+            keyStore = ks;
+        }
+        return keyStore;
     }
 
     public static synchronized int getPort() {
@@ -123,6 +214,10 @@ public final class ManagementServerStub {
         if (server != null) {
             server.stop(0);
             server = null;
+        }
+        if (httpsServer != null) {
+            httpsServer.stop(0);
+            httpsServer = null;
         }
     }
 
@@ -171,6 +266,25 @@ public final class ManagementServerStub {
                 soap(ex, body);
             } else if (path.equalsIgnoreCase(PATH)) {
                 send(ex, 200, "text/xml; charset=utf-8", "<wsdl:definitions xmlns:wsdl=\"http://schemas.xmlsoap.org/wsdl/\" name=\"AndroidService\" targetNamespace=\"" + NAMESPACE + "\"/>");
+            } else if (path.equalsIgnoreCase(ZERO_TOUCH_PATH)) {
+                Map<String, String> fields = fields(ex, query, body);
+                String requestType = fields.remove("requestType");
+                String answer = zeroTouch(String.valueOf(requestType), fields, ex.getRequestHeaders().getFirst("Host"));
+                send(ex, answer == null ? 404 : 200, "application/json; charset=utf-8", answer == null ? "not found\n" : answer + "\r\n");
+            } else if (path.equalsIgnoreCase(AUTO_USER_PATH)) {
+                Map<String, String> fields = new LinkedHashMap<>();
+                Matcher m = Pattern.compile("\"(\\w+)\"\\s*:\\s*(\"((?:[^\"\\\\]|\\\\.)*)\"|[^,}\\s]+)").matcher(new String(body, StandardCharsets.UTF_8));
+                while (m.find()) {
+                    fields.put(m.group(1), m.group(3) != null ? m.group(3).replaceAll("\\\\(.)", "$1") : m.group(2));
+                }
+                record("AutoAndroidUser", fields.getOrDefault("imei", ""), fields);
+                String answer;
+                if ("0".equals(fields.get("type")) && USER_NAME.equals(fields.get("username")) && PASSWORD.equals(fields.get("password"))) {
+                    answer = enrolmentJson(ex.getRequestHeaders().getFirst("Host"));
+                } else {
+                    answer = "{\"Message\":\"" + ("1".equals(fields.get("type")) ? "Device not registered for bulk enrolment" : "Invalid user name or password") + "\"}";
+                }
+                send(ex, 200, "application/json; charset=utf-8", answer + "\r\n");
             } else if (path.equals("/admin/moduledata")) {
                 queueModuleData(param(query, "device"), new String(body, StandardCharsets.UTF_8));
                 send(ex, 200, "text/plain", "queued\n");
@@ -259,23 +373,89 @@ public final class ManagementServerStub {
                 }
                 return appStore != null ? appStore : defaultAppStore();
             case "Send_Enrollment_Information":
-                if (enrollment != null) {
-                    return enrollment;
-                }
-                if (!TOKEN.equals(text(request, "tokenID"))) {
+                if (enrollment == null && !TOKEN.equals(text(request, "tokenID"))) {
                     throw new Refused("Invalid enrolment token");
                 }
-                // ProfileInfo 3: legacy (device administrator) mode; EnrollmentType 2: no account step
-                return "<EnterpriseID>" + ENTERPRISE_ID + "</EnterpriseID>"
-                        + "<FQDN>" + escape(text(request, "FQDN")) + "</FQDN>"
-                        + "<UserKey>agent.user.key</UserKey><UserName>agent.user</UserName>"
-                        + "<ProfileInfo>3</ProfileInfo><EnrollmentType>2</EnrollmentType>"
-                        + "<Splashtop>false</Splashtop>";
+                return enrolment(text(request, "FQDN"));
             case "Get_SplashtopDetails":
                 return "";
             default:
                 return "OK";
         }
+    }
+
+    /** The enrolment set by setEnrollment, else a legacy one into ENTERPRISE_ID at fqdn (children of an Android_EnrollmentInfo). */
+    private static synchronized String enrolment(String fqdn) {
+        if (enrollment != null) {
+            return enrollment;
+        }
+        // ProfileInfo 3: legacy (device administrator) mode; EnrollmentType 2: no account step
+        return "<EnterpriseID>" + ENTERPRISE_ID + "</EnterpriseID>"
+                + "<FQDN>" + escape(fqdn) + "</FQDN>"
+                + "<UserKey>agent.user.key</UserKey><UserName>" + USER_NAME + "</UserName>"
+                + "<ProfileInfo>3</ProfileInfo><EnrollmentType>2</EnrollmentType>"
+                + "<Splashtop>false</Splashtop>";
+    }
+
+    /** The enrolment as the handlers answer it: one JSON object with "Message":"OK". */
+    private static String enrolmentJson(String fqdn) {
+        StringBuilder out = new StringBuilder("{\"Message\":\"OK\"");
+        Matcher m = Pattern.compile("<(\\w+)>([^<]*)</\\1>").matcher(enrolment(fqdn));
+        while (m.find()) {
+            String value = m.group(2).replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&amp;", "&");
+            boolean number = m.group(1).equals("ProfileInfo") || m.group(1).equals("EnrollmentType");
+            out.append(",\"").append(m.group(1)).append("\":")
+                    .append(number ? value : "\"" + value.replace("\\", "\\\\").replace("\"", "\\\"") + "\"");
+        }
+        return out.append('}').toString();
+    }
+
+    /** The ZeroTouch handler's answer to a request type, or null for an unknown one. */
+    private static String zeroTouch(String requestType, Map<String, String> fields, String host) {
+        record(requestType, fields.getOrDefault("DeviceIdentity", ""), fields);
+        switch (requestType) {
+            case "provisioning":
+                return TOKEN.equals(fields.get("tokenid")) ? enrolmentJson(host) : "{\"Message\":\"Invalid token\"}";
+            case "device_verification":
+                return "{\"Status\":\"OK\"}";
+            case "device_migrated":
+                return "{\"status\":\"OK\"}";
+            default:
+                return null;
+        }
+    }
+
+    /** Records a handler request as <operation><field>value</field>...</operation>. */
+    private static synchronized void record(String operation, String device, Map<String, String> fields) {
+        StringBuilder xml = new StringBuilder("<").append(operation).append('>');
+        for (Map.Entry<String, String> f : fields.entrySet()) {
+            xml.append('<').append(f.getKey()).append('>').append(escape(f.getValue())).append("</").append(f.getKey()).append('>');
+        }
+        received.add(new Received(operation, device, xml.append("</").append(operation).append('>').toString()));
+    }
+
+    /** The query parameters, then the fields of a multipart/form-data body. */
+    private static Map<String, String> fields(HttpExchange ex, String query, byte[] body) {
+        Map<String, String> out = new LinkedHashMap<>();
+        for (String p : query == null ? new String[0] : query.split("&")) {
+            int i = p.indexOf('=');
+            if (i > 0) {
+                out.put(p.substring(0, i), URLDecoder.decode(p.substring(i + 1), StandardCharsets.UTF_8));
+            }
+        }
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        int b = type.indexOf("boundary=");
+        if (b >= 0) {
+            for (String part : new String(body, StandardCharsets.UTF_8).split(Pattern.quote("--" + type.substring(b + 9)))) {
+                int head = part.indexOf("\r\n\r\n");
+                Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+                if (head >= 0 && name.find() && name.start() < head) {
+                    String value = part.substring(head + 4);
+                    out.put(name.group(1), value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value);
+                }
+            }
+        }
+        return out;
     }
 
     /** The apps of APP_NAMES, each with a package name and a download address on this server. */
@@ -285,7 +465,7 @@ public final class ManagementServerStub {
             String pkg = "com.example." + app.toLowerCase();
             out.append("<Android_GenericAppStore><appPackageName>").append(pkg).append("</appPackageName><appName>")
                     .append(escape(app)).append("</appName><appSize>2048</appSize><appMandatoryStatus>false</appMandatoryStatus><appUrl>")
-                    .append("http://localhost:").append(getPort()).append("/vmsservice/WinFiles/").append(pkg)
+                    .append(server != null ? "http://localhost:" + getPort() : "https://localhost:" + getHttpsPort()).append("/vmsservice/WinFiles/").append(pkg)
                     .append(".apk</appUrl><appLogoUrl></appLogoUrl></Android_GenericAppStore>");
         }
         return out.toString();

@@ -87,7 +87,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Helpers shared by the whole agent: the device's identity, the SOAP clients built from the saved

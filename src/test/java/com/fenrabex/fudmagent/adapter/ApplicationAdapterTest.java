@@ -3,16 +3,15 @@ package com.fenrabex.fudmagent.adapter;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Context;
-import android.view.ContextThemeWrapper;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenrabex.fudmagent.R;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.home.BluetoothActivity;
+import com.fenrabex.fudmagent.home.DeviceInfoActivity;
 import com.fenrabex.fudmagent.home.HelpActivity;
 import com.fenrabex.fudmagent.home.InboxActivity;
 import com.fenrabex.fudmagent.home.KioskNotificationActivity;
@@ -20,8 +19,8 @@ import com.fenrabex.fudmagent.home.WifiActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
@@ -31,10 +30,10 @@ public class ApplicationAdapterTest {
 
     @Test
     public void builtInTilesOpenTheirScreens() {
-        Application app = RuntimeEnvironment.getApplication();
-        Context context = new ContextThemeWrapper(app, R.style.AppTheme);
-        String[] tiles = {"Messages", "Wi-Fi", "Bluetooth", "Notifications", "Help"};
-        Class<?>[] screens = {InboxActivity.class, WifiActivity.class, BluetoothActivity.class,
+        // The kiosk home screens that hold these tiles are AppCompat activities.
+        AppCompatActivity context = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        String[] tiles = {"Device Info", "Messages", "Wi-Fi", "Bluetooth", "Notifications", "Help"};
+        Class<?>[] screens = {DeviceInfoActivity.class, InboxActivity.class, WifiActivity.class, BluetoothActivity.class,
                 KioskNotificationActivity.class, HelpActivity.class};
         ArrayList<String> entries = new ArrayList<>();
         for (String tile : tiles) {
@@ -48,7 +47,7 @@ public class ApplicationAdapterTest {
 
         for (int i = 0; i < tiles.length; i++) {
             list.getChildAt(i).findViewById(R.id.itemrelativelayout).performClick();
-            assertEquals(tiles[i], screens[i].getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(tiles[i], screens[i].getName(), shadowOf(context).getNextStartedActivity().getComponent().getClassName());
         }
     }
 }

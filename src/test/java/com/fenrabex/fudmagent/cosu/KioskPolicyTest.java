@@ -32,6 +32,7 @@ import com.fenrabex.fudmagent.fudmservices.VMSService;
 import com.fenrabex.fudmagent.home.KioskWeblinkWebViewLauncherActivity;
 import com.fenrabex.fudmagent.stubserver.ManagementServerStub;
 import com.google.android.material.textfield.TextInputLayout;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
 import org.junit.Test;
@@ -102,6 +103,8 @@ public class KioskPolicyTest {
     public void aKioskPolicyFromTheServerStartsTheKioskWithExactlyItsAppsContactsAndLinks() throws Exception {
         DbTestSupport.resetDbHelper();
         Application app = (Application) DbTestSupport.enrolledContext();
+        // images load through Picasso, which takes its context from its provider
+        Robolectric.setupContentProvider(PicassoProvider.class);
         // the agent is the device owner, as a kiosk device is
         ComponentName admin = DeviceAdminReceiver.getComponentName(app);
         shadowOf(app.getSystemService(DevicePolicyManager.class)).setActiveAdmin(admin);
@@ -135,10 +138,6 @@ public class KioskPolicyTest {
         });
         assertNotNull("the kiosk policy did not start the kiosk screen", started);
 
-        sPbean.setPreference("kiosk_web_link_list", "[{\"header\":\"Intranet\",\"link\":\"" + link + "\"}]");
-        java.util.ArrayList<com.fenrabex.fudmagent.model.KioskContactListModel> cl = new java.util.ArrayList<>();
-        cl.add(new com.fenrabex.fudmagent.model.KioskContactListModel("Front desk", "5550101", "", "1", "", "", "", true, "General", 0L, 1, ""));
-        new com.fenrabex.fudmagent.Database.DbAdapter(app).insertContact(cl);
         EasyModeActivity kiosk = Robolectric.buildActivity(EasyModeActivity.class, started).setup().get();
         assertNotNull(await(() -> KioskAppFragment.getInstance() != null
                 && KioskAppFragment.getInstance().applicationAdapter != null ? Boolean.TRUE : null));
@@ -173,6 +172,7 @@ public class KioskPolicyTest {
 
         // leaving kiosk asks for the password: a wrong one is refused, the right one leaves
         KioskAppFragment.getInstance().settingPasswordPopUp(kiosk);
+        shadowOf(Looper.getMainLooper()).idle();
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         EditText password = ask.findViewById(R.id.Edpassword);
         password.setText("1111");

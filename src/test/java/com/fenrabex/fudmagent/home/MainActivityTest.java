@@ -132,6 +132,20 @@ public class MainActivityTest {
     }
 
     @Test
+    public void fileBrowserOpensAFolderAndBackReturnsToItsParent() throws Exception {
+        sPbean.setPreference("sync_dir", "sync");
+        File reports = new File(context.getFilesDir(), "sync/reports");
+        reports.mkdirs();
+        new File(reports, "march.pdf").createNewFile();
+        MainActivity main = start();
+        FileBrowserFragment page = (FileBrowserFragment) open(main, R.id.action_directory_sync);
+        page.onClickOfRvDataItem(FileBrowserFragment.dir.get(0));
+        assertEquals("march.pdf", FileBrowserFragment.dir.get(0).getName());
+        main.onBackPressed();
+        assertEquals("reports", FileBrowserFragment.dir.get(0).getName());
+    }
+
+    @Test
     public void appStoreListsTheServersApps() throws Exception {
         Fragment page = open(start(), R.id.action_f_store);
         assertTrue(page instanceof FStoreFragment);
@@ -143,14 +157,42 @@ public class MainActivityTest {
                 FStoreFragment.lstAllApps.stream().map(app -> app.getAppName()).sorted().collect(java.util.stream.Collectors.toList()));
     }
 
+    /** Taps the settings entry and answers its password dialog. */
+    private AlertDialog enterSettingsPassword(MainActivity main, String password) {
+        open(main, R.id.action_settings);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.Edpassword)).setText(password);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle(100);
+        return dialog;
+    }
+
+    @Test
+    public void settingsNeedTheSettingsPassword() {
+        MainActivity main = start();
+        AlertDialog dialog = enterSettingsPassword(main, "not-the-password");
+        assertTrue(dialog.isShowing());
+        assertTrue(main.getVisibleFragment() instanceof DashboardFragment);
+        assertEquals(context.getString(R.string.invalidpassword),
+                ((com.google.android.material.textfield.TextInputLayout) dialog.findViewById(R.id.tilPassword)).getError().toString());
+    }
+
+    @Test
+    public void settingsKeepTheAddressWhenTheNewOneIsInvalid() {
+        MainActivity main = start();
+        enterSettingsPassword(main, "default");
+        SettingFragment page = (SettingFragment) main.getVisibleFragment();
+        shadowOf(main).clickMenuItem(R.id.action_edit);
+        page.serveripTL.getEditText().setText("bad host!");
+        shadowOf(main).clickMenuItem(R.id.action_edit);
+        assertEquals("127.0.0.1", sPbean.getPreference("server_ip", ""));
+        assertTrue(page.serveripTL.isEnabled());   // still editing
+    }
+
     @Test
     public void settingsSaveAChangedServerAddress() {
         MainActivity main = start();
-        open(main, R.id.action_settings);
-        AlertDialog password = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((TextView) password.findViewById(R.id.Edpassword)).setText("default");
-        password.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle(100);
+        enterSettingsPassword(main, "default");
         SettingFragment page = (SettingFragment) main.getVisibleFragment();
         shadowOf(main).clickMenuItem(R.id.action_edit);
         page.serveripTL.getEditText().setText("localhost");

@@ -51,7 +51,7 @@ public class NotificationHandlerActivityTest {
         NotificationHandlerActivity activity = Robolectric.buildActivity(NotificationHandlerActivity.class, intent).setup().get();
 
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        Intent timeout = shadowOf(shadowOf(alarmManager).getNextScheduledAlarm().getOperation()).getSavedIntent();
+        Intent timeout = shadowOf(shadowOf(alarmManager).getNextScheduledAlarm().operation).getSavedIntent();
         assertEquals(VMSService.class.getName(), timeout.getComponent().getClassName());
         assertTrue(timeout.getBooleanExtra("isRITimedOut", false));
         assertEquals(Intent.ACTION_INSTALL_PACKAGE, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());

@@ -1,6 +1,5 @@
 package com.fenrabex.fudmagent.Fragments.KioskFragments;
 
-import android.annotation.SuppressLint;
 import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.app.admin.DevicePolicyManager;
@@ -252,7 +251,7 @@ public class KioskAppFragment extends Fragment {
         }
     }
 
-    private void stopLockTaskMode(Context context) {
+    private void stopLockTaskMode() {
         try {
             if (getActivity() != null) {
                 getActivity().stopLockTask();
@@ -269,7 +268,7 @@ public class KioskAppFragment extends Fragment {
     public void onBackdoorClicked(boolean flag, Context context) {
         System.out.println("RI DBAdapter calling onBackdoorClicked");
         try {
-            stopLockTaskMode(context);
+            stopLockTaskMode();
             sPbean.setPreference("kiosk_mannual_exit", true);
             setDefaultKioskPolicies(false);
             if (EasyModeActivity.getIntance() != null) {
