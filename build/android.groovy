@@ -110,7 +110,7 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
     File cls = new File(dir, 'classes-all.jar').isFile() ? new File(dir, 'classes-all.jar') : new File(dir, 'classes.jar')
     if (cls.isFile()) { a.file = cls; a.artifactHandler = handler }
     // the old support library only lends its classes (Glide 3); its res would clash with androidx
-    if (a.scope in ['compile', 'runtime', 'provided', 'system'] && a.groupId != 'com.android.support') libs << dir
+    if (a.scope in ['compile', 'runtime', 'provided', 'system'] && !(a.groupId in ['com.android.support', 'android.arch.lifecycle', 'android.arch.core'])) libs << dir
 }
 
 // ---- aapt: resources.ap_ + R.java

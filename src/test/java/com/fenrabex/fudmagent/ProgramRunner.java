@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.fenrabex.fudmagent.stubserver.ManagementServerStub;
 
@@ -52,7 +52,7 @@ public class ProgramRunner {
         File out = new File(System.getProperty("run.out", "target/run"));
         out.mkdirs();
         int port = ManagementServerStub.start(0);
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         try (PrintWriter texts = new PrintWriter(new File(out, "texts.txt"))) {
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
             List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launch, 0);

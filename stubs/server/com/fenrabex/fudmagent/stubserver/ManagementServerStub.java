@@ -20,7 +20,7 @@
  * fields the device sent, as <requestType><field>value</field>...</requestType>):
  *  - POST /Handlers/Tools/ZeroTouch_Handler.ashx?requestType=provisioning (multipart form): for tokenid
  *    TOKEN the enrolment (as for Send_Enrollment_Information, FQDN = the Host the device reached) with
- *    "Message":"OK", else {"Message":"Invalid token"}; requestType=device_verification: {"Status":"OK"};
+ *    "Message":"OK", else {"Message":"Invalid token","FQDN":host}; requestType=device_verification: {"Status":"OK"};
  *    requestType=device_migrated: {"status":"OK"};
  *  - POST /Handlers/Common/AutoAndroidUser.ashx (JSON): domain enrolment (type 0) of user USER_NAME with
  *    PASSWORD gets the enrolment; other users, and bulk enrolment by IMEI (type 1), are refused.
@@ -415,7 +415,8 @@ public final class ManagementServerStub {
         record(requestType, fields.getOrDefault("DeviceIdentity", ""), fields);
         switch (requestType) {
             case "provisioning":
-                return TOKEN.equals(fields.get("tokenid")) ? enrolmentJson(host) : "{\"Message\":\"Invalid token\"}";
+                // a refusal names the server too: the device asks it for device_verification before it reads Message
+                return TOKEN.equals(fields.get("tokenid")) ? enrolmentJson(host) : "{\"Message\":\"Invalid token\",\"FQDN\":\"" + host + "\"}";
             case "device_verification":
                 return "{\"Status\":\"OK\"}";
             case "device_migrated":

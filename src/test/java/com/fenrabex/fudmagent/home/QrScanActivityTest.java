@@ -1,6 +1,8 @@
 package com.fenrabex.fudmagent.home;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -8,6 +10,7 @@ import android.app.Application;
 import android.app.admin.DevicePolicyManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -24,27 +27,57 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.KeyStore;
+import java.security.cert.CertificateFactory;
 import java.time.Duration;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
 
 /** Enrolment: the user types the server's address and a token; the device enrols and the main screen opens. */
 @RunWith(RobolectricTestRunner.class)
 public class QrScanActivityTest {
     private int port;
     private Context context;
+    private SSLSocketFactory platformTrust;
 
     @Before
     public void setUp() throws Exception {
-        port = ManagementServerStub.start(0);
+        port = ManagementServerStub.startHttps(0);
         context = RuntimeEnvironment.getApplication();
+        // where the agent saves the server certificate it reads
+        new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOCUMENTS).mkdirs();
+        // the user has installed the server's CA (what the certificate-install screen does on a device)
+        platformTrust = HttpsURLConnection.getDefaultSSLSocketFactory();
+        trust(ManagementServerStub.certificate());
         // the user accepts device administration and storage access when asked
         shadowOf((DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE))
                 .setActiveAdmin(DeviceAdminReceiver.getComponentName(context));
         shadowOf((Application) context).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
     }
 
+    private static void trust(byte[] der) throws Exception {
+        KeyStore userCAs = KeyStore.getInstance(KeyStore.getDefaultType());
+        userCAs.load(null, null);
+        userCAs.setCertificateEntry("user", CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(der)));
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init(userCAs);
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(null, tmf.getTrustManagers(), null);
+        HttpsURLConnection.setDefaultSSLSocketFactory(ssl.getSocketFactory());
+    }
+
     @After
     public void tearDown() {
+        HttpsURLConnection.setDefaultSSLSocketFactory(platformTrust);
         ManagementServerStub.reset();
         ManagementServerStub.stop();
     }
@@ -71,7 +104,7 @@ public class QrScanActivityTest {
     public void tokenEnrolmentReachesTheMainScreen() throws Exception {
         QrScanActivity qr = Robolectric.buildActivity(QrScanActivity.class).setup().get();
         ((EditText) qr.findViewById(R.id.qrfqdnedittext)).setText("127.0.0.1:" + port);
-        ((EditText) qr.findViewById(R.id.qrcodeedittext)).setText("enrol-token-1");
+        ((EditText) qr.findViewById(R.id.qrcodeedittext)).setText(ManagementServerStub.TOKEN);
         qr.findViewById(R.id.nextbt).performClick();
 
         Intent next = waitForNextScreen(qr);
@@ -81,6 +114,18 @@ public class QrScanActivityTest {
         assertEquals(context.getString(R.string.legacymode), sPbean.getPreference("owner_type", ""));
         assertEquals("127.0.0.1", sPbean.getPreference("server_ip", ""));
         assertEquals(port, sPbean.getPreference("server_port", 443));
+        assertArrayEquals(ManagementServerStub.certificate(), Files.readAllBytes(Paths.get(sPbean.getPreference("cert_file_name_path", ""))));
+    }
+
+    @Test
+    public void aRefusedTokenIsShownAndEnrolsNothing() throws Exception {
+        QrScanActivity qr = Robolectric.buildActivity(QrScanActivity.class).setup().get();
+        ((EditText) qr.findViewById(R.id.qrfqdnedittext)).setText("127.0.0.1:" + port);
+        ((EditText) qr.findViewById(R.id.qrcodeedittext)).setText("not-a-token");
+        qr.findViewById(R.id.nextbt).performClick();
+        assertNull(waitForNextScreen(qr, 40));
+        assertEquals("Invalid token", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertEquals(-1, new SPbean(context).getPreference("owner_code", -1));
     }
 
     @Test
@@ -107,6 +152,6 @@ public class QrScanActivityTest {
         ((EditText) qr.findViewById(R.id.qrcodeedittext)).setText("enrol-token-1");
         qr.findViewById(R.id.nextbt).performClick();
         assertEquals("Please enter values", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertEquals(null, waitForNextScreen(qr, 5));
+        assertNull(waitForNextScreen(qr, 5));
     }
 }

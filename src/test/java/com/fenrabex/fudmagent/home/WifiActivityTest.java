@@ -68,4 +68,21 @@ public class WifiActivityTest {
         // A passphrase is stored quoted, a 64-digit hex key would be stored raw.
         assertEquals("\"secret123\"", saved.preSharedKey);
     }
+
+    @Test
+    public void savedNetworksScreenListsTheSavedOnes() {
+        WifiManager wifiManager = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        WifiConfiguration office = new WifiConfiguration();
+        office.SSID = "\"Office\"";
+        wifiManager.addNetwork(office);
+
+        SaveWifiNetworkActivity activity = Robolectric.buildActivity(SaveWifiNetworkActivity.class).setup().get();
+
+        RecyclerView list = activity.findViewById(R.id.savedWifiRecyViewId);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        assertEquals(1, list.getAdapter().getItemCount());
+        // Shown without the quotes the configuration keeps.
+        assertEquals("Office", ((TextView) list.getChildAt(0).findViewById(R.id.savedWifiNameId)).getText().toString());
+    }
 }
