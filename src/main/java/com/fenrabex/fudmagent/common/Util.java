@@ -326,7 +326,8 @@ public class Util {
     /**
      * The SOAP endpoint from the saved settings: protocol, resolve_ip (server_ip when no resolved
      * address is stored) and server_port (80 for http, 443 otherwise, when none is stored), e.g.
-     * https://mdm.example:443/vmsservice/AndroidService.asmx.
+     * https://mdm.example:443/vmsservice/AndroidService.asmx; an address stored as host:port keeps
+     * its own port.
      */
     public static String getServiceUrl(Context context) {
         SPbean sPbean = new SPbean(context);
@@ -335,8 +336,10 @@ public class Util {
         if (server.isEmpty()) {
             server = sPbean.getPreference("server_ip", "");
         }
-        int port = sPbean.getPreference("server_port", protocol.equals("http") ? 80 : 443);
-        return protocol + "://" + server + ":" + port + SERVICE_PATH;
+        if (!server.contains(":")) {
+            server = server + ":" + sPbean.getPreference("server_port", protocol.equals("http") ? 80 : 443);
+        }
+        return protocol + "://" + server + SERVICE_PATH;
     }
 
     /** The asynchronous SOAP client (serviceclasses) for the saved server. */

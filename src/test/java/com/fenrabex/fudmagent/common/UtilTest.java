@@ -142,6 +142,8 @@ public class UtilTest {
         sPbean.setPreference("resolve_ip", "10.1.2.3");
         sPbean.setPreference("server_port", 8443);
         assertEquals("http://10.1.2.3:8443/vmsservice/AndroidService.asmx", Util.getServiceUrl(context));
+        sPbean.setPreference("resolve_ip", "10.1.2.3:9000");
+        assertEquals("http://10.1.2.3:9000/vmsservice/AndroidService.asmx", Util.getServiceUrl(context));
     }
 
     @Test

@@ -146,6 +146,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theFileStoreIconOpensOnlyTheFileBrowser() {
+        sPbean.setPreference("sync_dir", "sync");
+        new File(context.getFilesDir(), "sync").mkdirs();
+        android.content.Intent fileStore = new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .setClassName(context, "com.fenrabex.fudmagent.FileStore");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, fileStore).setup().get();
+        idle(100);
+        assertTrue(main.getVisibleFragment() instanceof FileBrowserFragment);
+        assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_LOCKED_CLOSED,
+                main.drawer.getDrawerLockMode(android.view.Gravity.START));
+    }
+
+    @Test
     public void appStoreListsTheServersApps() throws Exception {
         Fragment page = open(start(), R.id.action_f_store);
         assertTrue(page instanceof FStoreFragment);

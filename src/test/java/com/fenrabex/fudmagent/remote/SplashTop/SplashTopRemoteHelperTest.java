@@ -59,11 +59,15 @@ public class SplashTopRemoteHelperTest {
         }
     };
 
-    @Before
-    public void setUp() throws Exception {
+    private static void resetHelper() throws Exception {
         Field helper = SplashTopRemoteHelper.class.getDeclaredField("remoteHelper");
         helper.setAccessible(true);
         helper.set(null, null);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        resetHelper();
         app = RuntimeEnvironment.getApplication();
         sPbean = new SPbean(app);
         int port = ManagementServerStub.start(0);
@@ -77,8 +81,9 @@ public class SplashTopRemoteHelperTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         ManagementServerStub.stop();
+        resetHelper();
     }
 
     private void connectWithAccessKey(String accessKey) throws InterruptedException {
