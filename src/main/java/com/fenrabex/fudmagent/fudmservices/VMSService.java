@@ -1,6 +1,7 @@
 package com.fenrabex.fudmagent.fudmservices;
 
 import android.app.Service;
+import android.app.enterprise.ApnSettings;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -11,6 +12,7 @@ import android.os.AsyncTask;
 import android.os.IBinder;
 import android.util.Log;
 
+import com.google.gson.Gson;
 import com.fenrabex.fudmagent.Database.DbAdapter;
 import com.fenrabex.fudmagent.R;
 import com.fenrabex.fudmagent.broadcastreceiver.NotificationDismissReceiver;
@@ -29,6 +31,8 @@ import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.home.NotificationHandlerActivity;
 import com.fenrabex.fudmagent.model.DSModels.MediaInfoModel;
 import com.fenrabex.fudmagent.model.InprocessModule;
+import com.fenrabex.fudmagent.model.KioskContactListModel;
+import com.fenrabex.fudmagent.model.KioskWeblinkModel;
 import com.fenrabex.fudmagent.serviceclasses.AndroidAcknowledgement;
 import com.fenrabex.fudmagent.serviceclasses.AndroidDsCurrentStatus;
 import com.fenrabex.fudmagent.serviceclasses.AndroidMesage;
@@ -41,6 +45,8 @@ import com.fenrabex.fudmagent.serviceclasses.Android_AppRunControl;
 import com.fenrabex.fudmagent.serviceclasses.Android_Application_Restriction;
 import com.fenrabex.fudmagent.serviceclasses.Android_Apps_Details;
 import com.fenrabex.fudmagent.serviceclasses.Android_COSU_ApplicationList;
+import com.fenrabex.fudmagent.serviceclasses.Android_COSU_ContactList;
+import com.fenrabex.fudmagent.serviceclasses.Android_COSU_WebLinkList;
 import com.fenrabex.fudmagent.serviceclasses.Android_Hide_UnHide_App;
 import com.fenrabex.fudmagent.serviceclasses.Android_StartKioskMode;
 import com.fenrabex.fudmagent.serviceclasses.Android_User_Restrictions;
@@ -55,6 +61,7 @@ import org.xml.sax.XMLReader;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
@@ -196,9 +203,9 @@ public class VMSService extends Service {
             acks.add(ack("HOTSPOT", hotspot.getTaskID(), hotspot.getAgentAction(), done ? "S" : "US", done ? "" : "Hotspot not changed"));
         }
         if (data.getObjAndroid_APN_Settings() != null && data.getObjAndroid_APN_Settings().getAndroid_APN_Settings() != null) {
-            // APN entries are reached only through the vendor APN policy that APNInformation reads
             for (Android_APN_Settings apn : data.getObjAndroid_APN_Settings().getAndroid_APN_Settings()) {
-                acks.add(ack("APN", apn.getTaskId(), apn.getAgentAction(), "US", "APN policy not supported on this device"));
+                String reason = applyApn(apn);
+                acks.add(ack("APN", apn.getTaskId(), apn.getAgentAction(), reason.isEmpty() ? "S" : "US", reason));
             }
         }
         if (data.getObjAndroid_User_Restrictions() != null && data.getObjAndroid_User_Restrictions().getAndroid_User_Restrictions() != null) {
@@ -317,7 +324,37 @@ public class VMSService extends Service {
     }
 
     /**
-     * Stores the kiosk settings under the preferences the kiosk code reads and lets
+     * APNs are written through the vendor APN policy that APNInformation reads them from, which
+     * needs the vendor API and its licence (knox_api_support, elm_active). Returns "" when the APN
+     * was created, else the reason.
+     */
+    String applyApn(Android_APN_Settings apn) {
+        if (!sPbean.getPreference("knox_api_support", false) || !sPbean.getPreference("elm_active", false)) {
+            return "APN policy not supported on this device";
+        }
+        try {
+            ApnSettings apnSettings = new ApnSettings();
+            apnSettings.name = apn.getAPN_Name();
+            apnSettings.apn = apn.getAPN();
+            apnSettings.mcc = apn.getMCC();
+            apnSettings.mnc = apn.getMNC();
+            apnSettings.user = apn.getUser();
+            apnSettings.server = apn.getServer();
+            apnSettings.password = apn.getPassword();
+            apnSettings.port = parseNumber(apn.getPort());
+            apnSettings.mmsProxy = apn.getMMS_Proxy();
+            apnSettings.mmsc = apn.getMMSC();
+            apnSettings.type = apn.getType();
+            apnSettings.authType = parseNumber(apn.getAuthTye());
+            return Util.getApnSettingsPolicy(this).createApnSettings(apnSettings) > 0 ? "" : "APN not created";
+        } catch (Exception e) {
+            e.printStackTrace();
+            return String.valueOf(e.getMessage());
+        }
+    }
+
+    /**
+     * Stores the kiosk settings, contacts and web links where the kiosk screens read them and lets
      * StartKioskModeReceiver start the kiosk.
      */
     void applyKiosk(Android_StartKioskMode kiosk) {
@@ -344,6 +381,26 @@ public class VMSService extends Service {
             }
         }
         sPbean.setPreference("kiosk_list", kioskList);
+        sPbean.setPreference("is_kiosk_all_contact_enable", !Boolean.FALSE.equals(kiosk.getIsAllContacts()));
+        sPbean.setPreference("is_kiosk_fav_contact_enable", !Boolean.FALSE.equals(kiosk.getIsFavouriteContacts()));
+        sPbean.setPreference("is_kiosk_dialer_enable", !Boolean.FALSE.equals(kiosk.getIsDialer()));
+        // the contacts and web links of the policy replace those of an earlier one
+        db.deleteContactData();
+        if (kiosk.getObjAndroid_COSU_ContactList() != null && kiosk.getObjAndroid_COSU_ContactList().getAndroid_COSU_ContactList() != null) {
+            ArrayList<KioskContactListModel> contacts = new ArrayList<>();
+            for (Android_COSU_ContactList contact : kiosk.getObjAndroid_COSU_ContactList().getAndroid_COSU_ContactList()) {
+                contacts.add(new KioskContactListModel(contact.getDisplayName(), contact.getMobilePhone(), contact.getHomePhone(),
+                        "", "", "", "", true, "", new Date().getTime(), 0, ""));
+            }
+            db.insertContact(contacts);
+        }
+        ArrayList<KioskWeblinkModel> weblinks = new ArrayList<>();
+        if (kiosk.getObjAndroid_COSU_WebLinkList() != null && kiosk.getObjAndroid_COSU_WebLinkList().getAndroid_COSU_WebLinkList() != null) {
+            for (Android_COSU_WebLinkList weblink : kiosk.getObjAndroid_COSU_WebLinkList().getAndroid_COSU_WebLinkList()) {
+                weblinks.add(new KioskWeblinkModel(weblink.getFriendlyName(), weblink.geturl(), weblink.getlogoPath()));
+            }
+        }
+        sPbean.setPreference("kiosk_web_link_list", weblinks.isEmpty() ? "" : new Gson().toJson(weblinks));
         Intent kioskmodeIntent = new Intent();
         kioskmodeIntent.setPackage(getPackageName());
         kioskmodeIntent.setAction("com.fenrabex.fudmagent.start_kiosk_mode");
@@ -455,21 +512,21 @@ public class VMSService extends Service {
                 status = installStatus;
             }
             if (status.equals("S")) {
-                acks.add(ack(riModule.getModuleName(), parseTask(riModule.getTaskid()), 1, "S", ""));
+                acks.add(ack(riModule.getModuleName(), parseNumber(riModule.getTaskid()), 1, "S", ""));
             } else if (status.equals("1") || status.isEmpty()) {
                 if (intent.getBooleanExtra("isRITimedOut", false)) {
-                    acks.add(ack(riModule.getModuleName(), parseTask(riModule.getTaskid()), 1, "US", getString(R.string.appnotinstalled)));
+                    acks.add(ack(riModule.getModuleName(), parseNumber(riModule.getTaskid()), 1, "US", getString(R.string.appnotinstalled)));
                 } else {
                     riModule = null;
                 }
             } else {
-                acks.add(ack(riModule.getModuleName(), parseTask(riModule.getTaskid()), 1, "US", status.equals("US") ? getString(R.string.appnotinstalled) : status));
+                acks.add(ack(riModule.getModuleName(), parseNumber(riModule.getTaskid()), 1, "US", status.equals("US") ? getString(R.string.appnotinstalled) : status));
             }
         }
         final InprocessModule inprocessModule = db.getRowOfInprocessModule(-1);
         final boolean inprocessDone = inprocessModule != null && ("S".equals(inprocessModule.getStatus()) || "US".equals(inprocessModule.getStatus()));
         if (inprocessDone) {
-            acks.add(ack(inprocessModule.getModuleName(), parseTask(inprocessModule.getTaskid()), 1, inprocessModule.getStatus(), inprocessModule.getReason()));
+            acks.add(ack(inprocessModule.getModuleName(), parseNumber(inprocessModule.getTaskid()), 1, inprocessModule.getStatus(), inprocessModule.getReason()));
         }
         for (AndroidAcknowledgement a : acks) {
             db.insertLogs(a.getTaskID(), a.getFunctionNumber(), a.getStatus(), serverip);
@@ -490,7 +547,8 @@ public class VMSService extends Service {
         });
     }
 
-    Integer parseTask(String taskId) {
+    /** A number the server sent as text; 0 when it is none. */
+    Integer parseNumber(String taskId) {
         try {
             return Integer.parseInt(taskId);
         } catch (Exception e) {

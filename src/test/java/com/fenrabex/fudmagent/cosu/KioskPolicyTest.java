@@ -10,11 +10,17 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -72,6 +78,23 @@ public class KioskPolicyTest {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
     }
 
+    /** The device's address book: it holds the policy's contact (the kiosk lists server contacts found there). */
+    public static class AddressBook extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{ContactsContract.PhoneLookup._ID, ContactsContract.PhoneLookup.PHOTO_URI});
+            if (uri.toString().startsWith(ContactsContract.PhoneLookup.CONTENT_FILTER_URI.toString())
+                    && "5550101".equals(uri.getLastPathSegment())) {
+                cursor.addRow(new Object[]{"7", null});
+            }
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
     private static <T> T await(Callable<T> probe) throws Exception {
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -103,6 +126,7 @@ public class KioskPolicyTest {
     public void aKioskPolicyFromTheServerStartsTheKioskWithExactlyItsAppsContactsAndLinks() throws Exception {
         DbTestSupport.resetDbHelper();
         Application app = (Application) DbTestSupport.enrolledContext();
+        Robolectric.setupContentProvider(AddressBook.class, ContactsContract.AUTHORITY);
         // images load through Picasso, which takes its context from its provider
         Robolectric.setupContentProvider(PicassoProvider.class);
         // the agent is the device owner, as a kiosk device is

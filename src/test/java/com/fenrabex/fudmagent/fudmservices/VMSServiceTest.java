@@ -1,6 +1,7 @@
 package com.fenrabex.fudmagent.fudmservices;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -140,6 +141,30 @@ public class VMSServiceTest {
         assertTrue(saved);
         assertTrue(((UserManager) app.getSystemService(Context.USER_SERVICE)).hasUserRestriction(UserManager.DISALLOW_CONFIG_WIFI));
         assertEquals(1, new DbAdapter(app).getInboxCount());
+    }
+
+    @Test
+    public void anAppToInstallIsDownloadedRecordedAndOfferedToTheUser() throws Exception {
+        // the stand-in serves no packages; any file it answers a GET with stands for one
+        String packageUrl = ManagementServerStub.url();
+        ManagementServerStub.queueModuleData(null, "<objAndroidRIInfo><AndroidRemoteInstallation><Path>" + packageUrl + "</Path>"
+                + "<Executable_Name>notes.apk</Executable_Name><PackageName>com.example.notes</PackageName>"
+                + "<ApplicationName>Notes</ApplicationName><TaskID>41</TaskID><AgentAction>1</AgentAction>"
+                + "</AndroidRemoteInstallation></objAndroidRIInfo>");
+
+        Robolectric.buildService(VMSService.class, new Intent().putExtra("HeartBeat Result", "4")).create().startCommand(0, 1);
+        DbAdapter db = new DbAdapter(app);
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (int i = 0; i < 200 && shadowOf(notifications).getAllNotifications().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+
+        RIModulebean recorded = db.getRIModuleDetails();
+        assertEquals("41", recorded.getTaskid());
+        assertTrue(new File(recorded.getFilepath()).length() > 0);
+        assertEquals("1", sPbean.getPreference("installapp_status", ""));
+        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
     }
 
     @Test

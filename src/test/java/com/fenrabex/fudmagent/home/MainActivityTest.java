@@ -21,6 +21,7 @@ import com.fenrabex.fudmagent.Fragments.FStoreFragment;
 import com.fenrabex.fudmagent.Fragments.FileBrowserFragment;
 import com.fenrabex.fudmagent.Fragments.InboxFragment;
 import com.fenrabex.fudmagent.Fragments.SettingFragment;
+import com.fenrabex.fudmagent.Database.DbTestSupport;
 import com.fenrabex.fudmagent.R;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.stubserver.ManagementServerStub;
@@ -47,6 +48,7 @@ public class MainActivityTest {
 
     @Before
     public void enrolled() throws Exception {
+        DbTestSupport.resetDbHelper();   // a new device: no database handles from an earlier test
         port = ManagementServerStub.start(0);
         ManagementServerStub.setAppStore(app("Field Survey", "com.example.survey") + app("Route Planner", "com.example.routes"));
         context = RuntimeEnvironment.getApplication();
@@ -160,6 +162,7 @@ public class MainActivityTest {
 
     @Test
     public void appStoreListsTheServersApps() throws Exception {
+        FStoreFragment.lstAllApps = new java.util.ArrayList<>();   // static: may hold an earlier run's list
         Fragment page = open(start(), R.id.action_f_store);
         assertTrue(page instanceof FStoreFragment);
         for (int i = 0; i < 50 && FStoreFragment.lstAllApps.isEmpty(); i++) {

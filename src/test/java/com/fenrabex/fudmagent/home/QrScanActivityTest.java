@@ -16,6 +16,7 @@ import android.widget.EditText;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.fenrabex.fudmagent.Database.DbTestSupport;
 import com.fenrabex.fudmagent.R;
 import com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
@@ -51,6 +52,7 @@ public class QrScanActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        DbTestSupport.resetDbHelper();   // a new device: no database handles from an earlier test
         port = ManagementServerStub.startHttps(0);
         context = RuntimeEnvironment.getApplication();
         // where the agent saves the server certificate it reads
