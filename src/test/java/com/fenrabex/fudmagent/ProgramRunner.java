@@ -43,20 +43,34 @@ import static org.robolectric.Shadows.shadowOf;
 public class ProgramRunner {
 
     /** What a user types on a screen: view id name -> text; "server" stands for the stand-in's address. */
-    private static final Map<String, Map<String, String>> INPUT = Map.of();
+    private static final Map<String, Map<String, String>> INPUT = Map.of(
+            "QrScanActivity", Map.of("qrfqdnedittext", "server", "qrcodeedittext", ManagementServerStub.TOKEN));
     /** The button a user taps on a screen, by view id name. */
-    private static final Map<String, String> TAP = Map.of();
+    private static final Map<String, String> TAP = Map.of("QrScanActivity", "nextbt");
 
     @Test
     public void run() throws Exception {
         File out = new File(System.getProperty("run.out", "target/run"));
         out.mkdirs();
-        int port = ManagementServerStub.start(0);
+        int port = ManagementServerStub.startHttps(0);
         Context context = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir(new File(context.getCacheDir(), "sdcard").getPath());
+        new File(android.os.Environment.getExternalStorageDirectory(), android.os.Environment.DIRECTORY_DOCUMENTS).mkdirs();
+        java.security.KeyStore ks = java.security.KeyStore.getInstance(java.security.KeyStore.getDefaultType());
+        ks.load(null, null);
+        ks.setCertificateEntry("user", java.security.cert.CertificateFactory.getInstance("X.509").generateCertificate(new java.io.ByteArrayInputStream(ManagementServerStub.certificate())));
+        javax.net.ssl.TrustManagerFactory tmf = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init(ks);
+        javax.net.ssl.SSLContext ssl = javax.net.ssl.SSLContext.getInstance("TLS");
+        ssl.init(null, tmf.getTrustManagers(), null);
+        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(ssl.getSocketFactory());
+        // the user allows what the app asks for
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
         try (PrintWriter texts = new PrintWriter(new File(out, "texts.txt"))) {
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
             List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launch, 0);
-            launch.setClassName(context, found.get(0).activityInfo.name);
+            for (ResolveInfo r : found) if (r.activityInfo.targetActivity == null) { launch.setClassName(context, r.activityInfo.name); break; }
             Intent next = launch;
             for (int step = 1; next != null && step <= 12; step++) {
                 Activity activity = Robolectric.buildActivity(
@@ -67,6 +81,10 @@ public class ProgramRunner {
                 type(activity, INPUT.get(activity.getClass().getSimpleName()), "127.0.0.1:" + port);
                 tap(activity, TAP.get(activity.getClass().getSimpleName()));
                 next = follow(activity, context);
+                for (int wait = 0; next == null && !activity.isFinishing() && wait < 10; wait++) {   // background work (enrolment) still going
+                    settle(activity);
+                    next = follow(activity, context);
+                }
                 if (next == null && !activity.isFinishing()) break;
             }
         } finally {
@@ -77,7 +95,7 @@ public class ProgramRunner {
     /** Lets the main looper and the program's background work run for a while. */
     private static void settle(Activity activity) throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(100);
         }
     }

@@ -70,7 +70,8 @@ public class ScheduleAlarmTest {
         assertEquals(String.valueOf(first + 1), codes);
         List<Long> times = alarmTimes();
         assertEquals(2, times.size());
-        assertEquals(true, times.contains(end.getTime()) && Math.abs(times.get(0) - times.get(1)) > 0);
+        assertEquals(true, times.contains(end.getTime()));
+        assertEquals(true, Math.min(times.get(0), times.get(1)) <= System.currentTimeMillis());
     }
 
     @Test
