@@ -210,14 +210,19 @@ public final class ManagementServerStub {
         return "http://localhost:" + getPort() + PATH;
     }
 
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    public static void stop() {
+        HttpServer http, https;   // stopped outside the lock: a request in flight needs it to finish
+        synchronized (ManagementServerStub.class) {
+            http = server;
+            https = httpsServer;
             server = null;
-        }
-        if (httpsServer != null) {
-            httpsServer.stop(0);
             httpsServer = null;
+        }
+        if (http != null) {
+            http.stop(0);
+        }
+        if (https != null) {
+            https.stop(0);
         }
     }
 

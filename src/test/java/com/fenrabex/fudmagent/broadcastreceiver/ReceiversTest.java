@@ -1,6 +1,7 @@
 package com.fenrabex.fudmagent.broadcastreceiver;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.app.admin.DevicePolicyManager;
 import android.bluetooth.BluetoothAdapter;
 import android.content.BroadcastReceiver;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.hardware.usb.UsbManager;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
@@ -23,7 +25,9 @@ import com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver;
 import com.fenrabex.fudmagent.ds.common.DS_Util;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.fudmservices.HeartBeatService;
+import com.fenrabex.fudmagent.fudmservices.VMSServiceTest;
 import com.fenrabex.fudmagent.home.MainActivity;
+import com.fenrabex.fudmagent.stubserver.ManagementServerStub;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -205,6 +209,34 @@ public class ReceiversTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(DS_Util.isUsbAttached);
         assertEquals("[pdConnect, null, pdDisconnect]", callFrom.toString());
+    }
+
+    @Test
+    public void gpsSwitchedOffAsksTheUserToSwitchItOn() {
+        sPbean.setPreference("registration_status", app.getString(R.string.registered));
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+
+        new GpsLocationReceiver().onReceive(app, new Intent(LocationManager.PROVIDERS_CHANGED_ACTION));
+
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+    }
+
+    @Test
+    public void expiredSignageMediaIsReportedToTheServer() throws Exception {
+        int port = ManagementServerStub.start(0);
+        ManagementServerStub.reset();
+        sPbean.setPreference("protocol", "http");
+        sPbean.setPreference("server_ip", "localhost");
+        sPbean.setPreference("server_port", port);
+        try {
+            new DsCleanUpAndScreenShotReceiver().onReceive(app, new Intent("com.fenrabex.fudmagent.broadcastreceiver.DsCleanUpAndScreenShotReceiver")
+                    .putExtra("dsGetExpiredNonFutureMedia", "[{\"_CFileName\":\"spring.xml\"}]").putExtra("taskID", "51"));
+
+            assertTrue(VMSServiceTest.awaitReceived("Set_android_CleanUp_Data_Sync").get(0).xml.contains("spring.xml"));
+        } finally {
+            VMSServiceTest.stopServer();
+        }
     }
 
     @Test

@@ -53,12 +53,12 @@ public class HeartBeatServiceTest {
     ServiceController<HeartBeatService> controller;
 
     @After
-    public void tearDown() {
-        ManagementServerStub.stop();
+    public void tearDown() throws InterruptedException {
         if (controller != null) {
             controller.destroy();
         }
         HeartBeatService.heartBeatService = null;
+        VMSServiceTest.stopServer();
     }
 
     HeartBeatService startService() {

@@ -76,12 +76,21 @@ public class VMSServiceTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        stopServer();
+    }
+
+    /** Lets calls still under way finish first: the stand-in cannot stop while it answers one. */
+    public static void stopServer() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
         ManagementServerStub.stop();
     }
 
     /** Runs the main looper until the stand-in got the operation (background calls post back to it). */
-    static List<ManagementServerStub.Received> awaitReceived(String operation) throws InterruptedException {
+    public static List<ManagementServerStub.Received> awaitReceived(String operation) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             List<ManagementServerStub.Received> got = ManagementServerStub.received(operation);
@@ -198,6 +207,18 @@ public class VMSServiceTest {
         String xml = awaitReceived("GetModuleData").get(0).xml;
         assertTrue(xml.contains(">SUM<"));
         assertTrue(xml.contains(">com.example.gone<"));
+    }
+
+    @Test
+    public void thePlayingCampaignIsReportedAndRememberedOnceTheServerHasIt() throws Exception {
+        new VMSService().sendDSCurrentStatus(app, "Lobby, Welcome");
+
+        assertTrue(awaitReceived("SendAndroid_Digital_Signage_Current_Status").get(0).xml.contains("Lobby, Welcome"));
+        for (int i = 0; i < 100 && sPbean.getPreference("current_playing_campaign", "").isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals("Lobby, Welcome", sPbean.getPreference("current_playing_campaign", ""));
     }
 
     @Test
