@@ -67,6 +67,11 @@ public class ProgramRunner {
         // the user allows what the app asks for
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+        // and turns on the special access the app's dialogs send the user to Settings for
+        shadowOf(context.getSystemService(android.app.AppOpsManager.class)).setMode(android.app.AppOpsManager.OPSTR_GET_USAGE_STATS,
+                android.os.Process.myUid(), context.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(context.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(context.getPackageName(), true);
         try (PrintWriter texts = new PrintWriter(new File(out, "texts.txt"))) {
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
             List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launch, 0);
@@ -85,11 +90,42 @@ public class ProgramRunner {
                     settle(activity);
                     next = follow(activity, context);
                 }
-                if (next == null && !activity.isFinishing()) break;
+                if (next == null && !activity.isFinishing()) {
+                    fireAlarms(context);   // the heartbeat's alarm comes due
+                    if (runServices(context) > 0) {   // the services started run, as Android runs them
+                        settle(activity);
+                        report(activity, name + "-after-heartbeat", out, texts);
+                    }
+                    break;
+                }
             }
         } finally {
             ManagementServerStub.stop();
         }
+    }
+
+    /** Sends the program's scheduled alarms, as when their time has come. */
+    private static void fireAlarms(Context context) {
+        org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf(context.getSystemService(android.app.AlarmManager.class));
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            alarms.fireAlarm(alarm);
+        }
+    }
+
+    /** Creates and starts the services of this package that the program asked for; returns how many ran. */
+    private static int runServices(Context context) {
+        int ran = 0;
+        for (Intent service; ran < 10 && (service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (service.getComponent() == null || !context.getPackageName().equals(service.getComponent().getPackageName())) continue;
+            try {
+                Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(android.app.Service.class), service)
+                        .create().startCommand(0, ++ran);
+                System.out.println("[service] " + service.getComponent().getShortClassName());
+            } catch (Exception e) {
+                System.out.println("[service] " + service.getComponent().getShortClassName() + " failed: " + e);
+            }
+        }
+        return ran;
     }
 
     /** Lets the main looper and the program's background work run for a while. */
