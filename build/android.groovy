@@ -146,39 +146,33 @@ cfg.text = "android_merged_manifest=${esc(manifest.absolutePath)}\nandroid_resou
 if (!project.build.testResources.any { it.directory == testCfgDir.path })
     project.addTestResource(new Resource(directory: testCfgDir.path))
 // ---- one source tree of what compiles: src/main/java + stubs/java less android.excluded
-File included = new File(target, 'src-included')
-def globs = prop('android.excluded', '').split(/\s+/).findAll { it }.collect {
-    java.nio.file.FileSystems.default.getPathMatcher("glob:${it}") }
-globs += prop('android.skip', '').split(/\s+/).findAll { it }.collect {   // -Dandroid.skip: leave more out, this build only
-    java.nio.file.FileSystems.default.getPathMatcher("glob:${it}") }
-def keep = prop('android.included', '').split(/\s+/).findAll { it }.collect {   // -Dandroid.included: try left-out files
-    java.nio.file.FileSystems.default.getPathMatcher("glob:${it}") }
-included.deleteDir(); included.mkdirs()
+def matchers = { String key, String dflt -> prop(key, dflt).split(/\s+/).findAll { it }.collect {
+    java.nio.file.FileSystems.default.getPathMatcher("glob:${it}") } }
+def globs = matchers('android.excluded', '') + matchers('android.skip', '')   // -Dandroid.skip: leave more out, this build only
+def keep = matchers('android.included', '')                                    // -Dandroid.included: try left-out files
+def tglobs = matchers('android.tests', '**')    // -Dandroid.tests: compile and run only those test files (default: all)
 int linked = 0
-[new File(base, 'src/main/java'), new File(base, 'stubs/java')].findAll { it.isDirectory() }.each { root ->
-    root.eachFileRecurse(groovy.io.FileType.FILES) { f ->
+def link = { File root, File dest, Closure accept ->   // symlinks root's accepted files into dest
+    if (root.isDirectory()) root.eachFileRecurse(groovy.io.FileType.FILES) { f ->
         def rel = root.toPath().relativize(f.toPath())
-        if (!(f.name.endsWith('.java') || f.name.endsWith('.kt')) || (globs.any { it.matches(rel) } && !keep.any { it.matches(rel) })) return
-        File l = new File(included, rel.toString()); l.parentFile.mkdirs()
+        if (!accept(f, rel)) return
+        File l = new File(dest, rel.toString()); l.parentFile.mkdirs()
         java.nio.file.Files.createSymbolicLink(l.toPath(), f.toPath()); linked++
     }
 }
-// tests likewise: -Dandroid.tests=globs compiles and runs only those test files (default: all)
-File testIncluded = new File(target, 'test-included'); testIncluded.deleteDir(); testIncluded.mkdirs()
-def tglobs = prop('android.tests', '**').split(/\s+/).findAll { it }.collect {
-    java.nio.file.FileSystems.default.getPathMatcher("glob:${it}") }
-File testRoot = new File(base, 'src/test/java')
-if (testRoot.isDirectory()) testRoot.eachFileRecurse(groovy.io.FileType.FILES) { f ->
-    def rel = testRoot.toPath().relativize(f.toPath())
-    if (!tglobs.any { it.matches(rel) }) return
-    File l = new File(testIncluded, rel.toString()); l.parentFile.mkdirs()
-    java.nio.file.Files.createSymbolicLink(l.toPath(), f.toPath())
+File included = new File(target, 'src-included'); included.deleteDir(); included.mkdirs()
+[new File(base, 'src/main/java'), new File(base, 'stubs/java')].each { root ->
+    link(root, included) { f, rel -> (f.name.endsWith('.java') || f.name.endsWith('.kt')) &&
+            !(globs.any { it.matches(rel) } && !keep.any { it.matches(rel) }) }
 }
+int linkedMain = linked
+File testIncluded = new File(target, 'test-included'); testIncluded.deleteDir(); testIncluded.mkdirs()
+File testRoot = new File(base, 'src/test/java')
+link(testRoot, testIncluded) { f, rel -> tglobs.any { it.matches(rel) } }
 project.testCompileSourceRoots.remove(testRoot.path)
 if (new File(base, 'stubs/server').isDirectory()) project.addTestCompileSourceRoot(new File(base, 'stubs/server').path)  // server stand-in, for tests
 project.addTestCompileSourceRoot(testIncluded.path)
 project.compileSourceRoots.remove(new File(base, 'src/main/java').path)
 project.addCompileSourceRoot(included.path)
-new File(target, 'classpath.txt').text = project.artifacts.findAll { it.scope != 'test' }*.file*.path.join(File.pathSeparator)
-log.info("android: ${linked} source files in ${included.name}")
+log.info("android: ${linkedMain} source files in ${included.name}")
 log.info("android: ${libs.size()} AARs, R for ${appPkg} + ${libPkgs.size()} library packages, ${apk.name} ${apk.length()} bytes")
