@@ -1,7 +1,7 @@
 /*
  * Stand-in for the management server the agent talks to (its SOAP service at
  * /vmsservice/AndroidService.asmx). JDK only; runs as a single-file program
- *     java stubs/server/com/fenrabex/fudmagent/stubserver/ManagementServerStub.java <port> [module-data-file [https-port]]
+ *     java stubs/server/com/fenrabex/fudmagent/stubserver/ManagementServerStub.java <port> [module-data-file [https-port [files-folder]]]
  * or in-process (start/stop and the static methods below). It answers every operation by the name
  * of the element in the SOAP body (SOAP 1.1 or 1.2, as asked) with <Op>Response/<Op>Result in the
  * service namespace, and keeps in memory what each device sent:
@@ -28,6 +28,9 @@
  * the next device that polls), POST /admin/appstore, POST /admin/enrollment, GET /admin/received[?op=NAME].
  * HTTPS: startHttps(port) (the program: its third argument, else port + 1) answers the same on a second
  * port with a self-signed CA certificate for 127.0.0.1 and localhost, made with the JDK's keytool.
+ * Files: serveFiles(folder) (the program: its fourth argument) answers a GET of any other path with the
+ * file of the folder named by the path's last segment, so the packages, certificates and signage files
+ * that module data names can be downloaded from wherever the agent looks for them.
  */
 package com.fenrabex.fudmagent.stubserver;
 
@@ -111,6 +114,7 @@ public final class ManagementServerStub {
     private static final Map<String, Deque<String>> moduleData = new HashMap<>();
     private static String appStore;
     private static String enrollment;
+    private static Path files;
 
     /** A request the stand-in refuses with a client fault. */
     static final class Refused extends Exception {
@@ -129,6 +133,9 @@ public final class ManagementServerStub {
         }
         start(port);
         startHttps(args.length > 2 ? Integer.parseInt(args[2]) : port + 1);
+        if (args.length > 3) {
+            serveFiles(Paths.get(args[3]));
+        }
         System.out.println("Management server stand-in on " + url() + " and https://localhost:" + getHttpsPort() + PATH);
     }
 
@@ -232,11 +239,25 @@ public final class ManagementServerStub {
         moduleData.clear();
         appStore = null;
         enrollment = null;
+        files = null;
     }
 
     /** Queues module data (children of a StructAndroid, or a StructAndroid element) for a device; "*" or null: the next device that polls. */
     public static synchronized void queueModuleData(String device, String xml) {
         moduleData.computeIfAbsent(device == null ? ANY_DEVICE : device, d -> new ArrayDeque<>()).add(xml.trim());
+    }
+
+    /** Serves the files of this folder (null: none) by the last segment of a GET's path. */
+    public static synchronized void serveFiles(Path folder) {
+        files = folder;
+    }
+
+    private static synchronized Path servedFile(String path) {
+        if (files == null || path.endsWith("/")) {
+            return null;
+        }
+        Path file = files.resolve(path.substring(path.lastIndexOf('/') + 1));
+        return Files.isRegularFile(file) ? file : null;
     }
 
     /** Sets the app-store list: Android_GenericAppStore elements. */
@@ -306,6 +327,13 @@ public final class ManagementServerStub {
                             .append(escape(r.device)).append("\">").append(r.xml).append("</request>\n");
                 }
                 send(ex, 200, "text/xml; charset=utf-8", out.append("</received>\n").toString());
+            } else if ("GET".equals(ex.getRequestMethod()) && servedFile(path) != null) {
+                byte[] bytes = Files.readAllBytes(servedFile(path));
+                ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+                ex.sendResponseHeaders(200, bytes.length);
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write(bytes);
+                }
             } else {
                 send(ex, 404, "text/plain", "not found\n");
             }
