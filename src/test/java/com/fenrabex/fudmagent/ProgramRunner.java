@@ -36,7 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
  * management-server stand-in on a localhost port, launches the manifest's launcher activity and follows the
  * activities it starts, as a user taps through (the server address is typed where the screen asks for it,
  * device-admin activation is accepted). For each screen reached it writes a PNG screenshot and prints its
- * visible texts. Output: target/run (or -Drun.out=DIR). Not a test: Surefire runs it only when named.
+ * visible texts. Output: target/run (or -Drun.out=DIR). -Drun.moduledata=FILE[,FILE...] queues module data on
+ * the stand-in and -Drun.files=DIR serves the files it names. Not a test: Surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +54,14 @@ public class ProgramRunner {
         File out = new File(System.getProperty("run.out", "target/run"));
         out.mkdirs();
         int port = ManagementServerStub.startHttps(0);
+        // what the server's administrator set up: module data files queued, one a poll, and the folder of files they name
+        int polls = 0;
+        for (String data : System.getProperty("run.moduledata", "").split(",")) {
+            if (data.isEmpty()) continue;
+            ManagementServerStub.queueModuleData(null, new String(java.nio.file.Files.readAllBytes(new File(data).toPath()), "UTF-8"));
+            polls++;
+        }
+        if (System.getProperty("run.files") != null) ManagementServerStub.serveFiles(new File(System.getProperty("run.files")).toPath());
         Context context = RuntimeEnvironment.getApplication();
         org.robolectric.shadows.ShadowEnvironment.addExternalDir(new File(context.getCacheDir(), "sdcard").getPath());
         new File(android.os.Environment.getExternalStorageDirectory(), android.os.Environment.DIRECTORY_DOCUMENTS).mkdirs();
@@ -77,31 +86,57 @@ public class ProgramRunner {
             List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launch, 0);
             for (ResolveInfo r : found) if (r.activityInfo.targetActivity == null) { launch.setClassName(context, r.activityInfo.name); break; }
             Intent next = launch;
-            for (int step = 1; next != null && step <= 12; step++) {
-                Activity activity = Robolectric.buildActivity(
-                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-                settle(activity);
-                String name = step + "-" + activity.getClass().getSimpleName();
-                report(activity, name, out, texts);
-                type(activity, INPUT.get(activity.getClass().getSimpleName()), "127.0.0.1:" + port);
-                tap(activity, TAP.get(activity.getClass().getSimpleName()));
-                next = follow(activity, context);
-                for (int wait = 0; next == null && !activity.isFinishing() && wait < 10; wait++) {   // background work (enrolment) still going
+            java.util.Deque<Activity> shown = new java.util.ArrayDeque<>();
+            int heartbeats = Math.max(1, polls);
+            for (int step = 1; step <= 20; step++) {
+                if (next != null) {
+                    Activity activity = Robolectric.buildActivity(
+                            Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                    shown.push(activity);
                     settle(activity);
+                    report(activity, step + "-" + activity.getClass().getSimpleName(), out, texts);
+                    type(activity, INPUT.get(activity.getClass().getSimpleName()), "127.0.0.1:" + port);
+                    tap(activity, TAP.get(activity.getClass().getSimpleName()));
                     next = follow(activity, context);
-                }
-                if (next == null && !activity.isFinishing()) {
-                    fireAlarms(context);   // the heartbeat's alarm comes due
-                    if (runServices(context) > 0) {   // the services started run, as Android runs them
+                    for (int wait = 0; next == null && !activity.isFinishing() && wait < 10; wait++) {   // background work (enrolment) still going
                         settle(activity);
-                        report(activity, name + "-after-heartbeat", out, texts);
+                        next = follow(activity, context);
                     }
-                    break;
+                    continue;
                 }
+                if (top(shown) == null || heartbeats-- == 0) break;
+                while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;   // the screens' own, followed above
+                fireAlarms(context);   // the heartbeat's alarm comes due
+                int ran = 0;
+                for (int round = 0; round < 5; round++) {   // the services started run, as Android runs them, and what they start in turn
+                    int started = runServices(context);
+                    if (started == 0) break;
+                    ran += started;
+                    settle(top(shown));
+                }
+                Activity activity = top(shown);
+                if (activity == null) break;
+                if (ran > 0) report(activity, step + "-" + activity.getClass().getSimpleName() + "-after-heartbeat", out, texts);
+                next = follow(activity, context);
+                if (next == null) next = startedByProgram(context);
             }
         } finally {
             ManagementServerStub.stop();
         }
+    }
+
+    /** The screen on top: the last one shown that has not finished. */
+    private static Activity top(java.util.Deque<Activity> shown) {
+        while (!shown.isEmpty() && (shown.peek().isFinishing() || shown.peek().isDestroyed())) shown.pop();
+        return shown.peek();
+    }
+
+    /** An activity of this package that a service or receiver started. */
+    private static Intent startedByProgram(Context context) {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (intent.getComponent() != null && context.getPackageName().equals(intent.getComponent().getPackageName())) return intent;
+        }
+        return null;
     }
 
     /** Sends the program's scheduled alarms, as when their time has come. */
