@@ -126,14 +126,13 @@ public class AppLogsFragment extends Fragment {
     }
 
     /**
-     * Builds usage per package from last_App_sync_time up to now, then appends display entries to
-     * appLog_list.
+     * Builds usage per package from last_App_sync_time up to currentTime; null without a
+     * UsageStatsManager. AppLogsSyncReceiver sends this window's usage to the server.
      */
-    public void getUsageStatistics() {
+    public static List<AppUsageInfo> getUsageStatistics(Context context, SPbean sPbean, long currentTime) {
 
         long et;
 
-        long currentTime = System.currentTimeMillis();
         et = (currentTime);
 
         // previousTime is the current time minus Util.ALARM_APP_CONFIG_SYNC_INTERVAL. It is used
@@ -157,7 +156,7 @@ public class AppLogsFragment extends Fragment {
         HashMap<String, List<UsageEvents.Event>> sameEvents = new HashMap<>();
 
 
-        UsageStatsManager mUsageStatsManager = (UsageStatsManager) requireActivity().getSystemService(Context.USAGE_STATS_SERVICE);
+        UsageStatsManager mUsageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
         if (mUsageStatsManager != null) {
             UsageEvents usageEvents = mUsageStatsManager.queryEvents(laAppST, et);
 
@@ -233,8 +232,15 @@ public class AppLogsFragment extends Fragment {
                 }
             }
 
-            smallInfoList = new ArrayList<>(map.values());
+            return new ArrayList<>(map.values());
+        }
+        return null;
+    }
 
+    /** Appends display entries for the usage since last_App_sync_time to appLog_list. */
+    public void getUsageStatistics() {
+        smallInfoList = getUsageStatistics(requireActivity(), sPbean, System.currentTimeMillis());
+        if (smallInfoList != null) {
 
             for (AppUsageInfo app : smallInfoList) {
 
