@@ -192,6 +192,8 @@ public class InboxFragment extends Fragment {
             holder.logid.setText((position + 1) + ".");
             holder.title.setText(model.getTitle());
             holder.message.setText(model.getMessage());
+            holder.servername.setText(model.getServerName());
+            holder.date.setText(model.getDate());
         }
 
         @Override
@@ -200,13 +202,15 @@ public class InboxFragment extends Fragment {
         }
 
         static class Holder extends RecyclerView.ViewHolder {
-            TextView logid, title, message;
+            TextView logid, title, message, servername, date;
 
             Holder(View itemView) {
                 super(itemView);
                 logid = itemView.findViewById(R.id.logid);
                 title = itemView.findViewById(R.id.titlenametxt);
                 message = itemView.findViewById(R.id.messagetxt);
+                servername = itemView.findViewById(R.id.servername);
+                date = itemView.findViewById(R.id.date);
             }
         }
     }
