@@ -509,10 +509,12 @@ public class SettingFragment extends Fragment implements AdapterView.OnItemSelec
 
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-        // Position 0 is HTTPS and 1 is HTTP, matching protocolarray. Choosing a protocol also
-        // replaces the port field with that protocol's default port.
+        // Position 0 is HTTPS and 1 is HTTP, matching protocolarray. Choosing a protocol other
+        // than the stored one also replaces the port field with that protocol's default port.
         commtype = (i == 0) ? "https" : "http";
-        if (i == 0) {
+        if (commtype.equals(sPbean.getPreference("protocol", "https"))) {
+            return;
+        } else if (i == 0) {
             serverportTL.getEditText().setText("443");
         } else {
             serverportTL.getEditText().setText("80");
