@@ -668,6 +668,7 @@ public class QrScanActivity extends Activity {
         UserKey = sPbean.getPreference("user_key", UserKey);
         username = sPbean.getPreference("user_name", username);
         FQDN = sPbean.getPreference("server_ip", FQDN);
+        tokencode = sPbean.getPreference("token_code", tokencode);
         EnterpriseID = sPbean.getPreference("enterprise_id", EnterpriseID);
         EmailID = sPbean.getPreference("user_email_id", EmailID);
         ProfileInfo = sPbean.getPreference("owner_code", ProfileInfo);
