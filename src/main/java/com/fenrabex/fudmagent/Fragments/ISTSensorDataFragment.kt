@@ -417,7 +417,7 @@ class ISTSensorDataFragment : Fragment() {
         df.roundingMode = RoundingMode.CEILING
         // The text is parsed back into a Float, and callers print it with Float.toString. So a
         // reading of 3.0f becomes "3" here and shows as "3.0" on screen.
-        return df.format(java.math.BigDecimal(number.toString())).toFloat()
+        return df.format(number.toString().toBigDecimalOrNull() ?: number).toFloat()
     }
 
     /**
