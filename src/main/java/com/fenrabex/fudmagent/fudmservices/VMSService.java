@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.net.wifi.WifiConfiguration;
 import android.os.AsyncTask;
 import android.os.IBinder;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.gson.Gson;
@@ -25,36 +26,56 @@ import com.fenrabex.fudmagent.common.WifiEAP801x2;
 import com.fenrabex.fudmagent.common.WifihotspotConfiguration;
 import com.fenrabex.fudmagent.cosu.CosuUtils;
 import com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver;
+import com.fenrabex.fudmagent.fudmbeanclasses.Constant;
 import com.fenrabex.fudmagent.fudmbeanclasses.HttpDownloadUtility;
 import com.fenrabex.fudmagent.fudmbeanclasses.RIModulebean;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.home.NotificationHandlerActivity;
+import com.fenrabex.fudmagent.model.CallBlocker;
+import com.fenrabex.fudmagent.model.CertificateDetails;
 import com.fenrabex.fudmagent.model.DSModels.MediaInfoModel;
 import com.fenrabex.fudmagent.model.InprocessModule;
 import com.fenrabex.fudmagent.model.KioskContactListModel;
 import com.fenrabex.fudmagent.model.KioskWeblinkModel;
 import com.fenrabex.fudmagent.serviceclasses.AndroidAcknowledgement;
+import com.fenrabex.fudmagent.serviceclasses.AndroidAddContact;
+import com.fenrabex.fudmagent.serviceclasses.AndroidContactSync;
 import com.fenrabex.fudmagent.serviceclasses.AndroidDsCurrentStatus;
+import com.fenrabex.fudmagent.serviceclasses.AndroidGetActiveAdmins;
 import com.fenrabex.fudmagent.serviceclasses.AndroidMesage;
 import com.fenrabex.fudmagent.serviceclasses.AndroidRemoteInstallation;
+import com.fenrabex.fudmagent.serviceclasses.AndroidRemoteSettings;
 import com.fenrabex.fudmagent.serviceclasses.AndroidServiceAsync;
 import com.fenrabex.fudmagent.serviceclasses.AndroidService_SendAndroid_Digital_Signage_Current_StatusResponse;
+import com.fenrabex.fudmagent.serviceclasses.AndroidSwHwSync;
 import com.fenrabex.fudmagent.serviceclasses.AndroidWifiHotspotConnection;
 import com.fenrabex.fudmagent.serviceclasses.Android_APN_Settings;
 import com.fenrabex.fudmagent.serviceclasses.Android_AppRunControl;
 import com.fenrabex.fudmagent.serviceclasses.Android_Application_Restriction;
 import com.fenrabex.fudmagent.serviceclasses.Android_Apps_Details;
+import com.fenrabex.fudmagent.serviceclasses.Android_BlockIncomingoutgoingCall;
 import com.fenrabex.fudmagent.serviceclasses.Android_COSU_ApplicationList;
 import com.fenrabex.fudmagent.serviceclasses.Android_COSU_ContactList;
 import com.fenrabex.fudmagent.serviceclasses.Android_COSU_WebLinkList;
+import com.fenrabex.fudmagent.serviceclasses.Android_Certificate_Manager;
+import com.fenrabex.fudmagent.serviceclasses.Android_Firewall_Settings;
 import com.fenrabex.fudmagent.serviceclasses.Android_Hide_UnHide_App;
+import com.fenrabex.fudmagent.serviceclasses.Android_Per_App_VPN;
+import com.fenrabex.fudmagent.serviceclasses.Android_Repository_Sync_Files;
+import com.fenrabex.fudmagent.serviceclasses.Android_Repository_Sync_Settings;
 import com.fenrabex.fudmagent.serviceclasses.Android_StartKioskMode;
 import com.fenrabex.fudmagent.serviceclasses.Android_User_Restrictions;
 import com.fenrabex.fudmagent.serviceclasses.Android_WIFI_Connection;
 import com.fenrabex.fudmagent.serviceclasses.ArrayOfAndroidAcknowledgement;
+import com.fenrabex.fudmagent.serviceclasses.ArrayOfAndroidAddContact;
 import com.fenrabex.fudmagent.serviceclasses.ArrayOfAndroid_Apps_Details;
+import com.fenrabex.fudmagent.serviceclasses.ArrayOfString;
+import com.fenrabex.fudmagent.serviceclasses.Firewall_PackageList;
+import com.fenrabex.fudmagent.serviceclasses.MonitoringEvent;
 import com.fenrabex.fudmagent.serviceclasses.StructAndroid;
 import com.fenrabex.fudmagent.serviceclasses.StructAndroidModuleData;
+import com.fenrabex.fudmagent.systeminfo.CellularDataUsageInformation;
+import com.fenrabex.fudmagent.systeminfo.InstalledApps;
 
 import org.xml.sax.InputSource;
 import org.xml.sax.XMLReader;
@@ -64,6 +85,7 @@ import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.Vector;
 
@@ -287,6 +309,113 @@ public class VMSService extends Service {
                 }
             }
         }
+        if (data.getobjAndroid_Firewall_Settings() != null) {
+            Android_Firewall_Settings firewall = data.getobjAndroid_Firewall_Settings();
+            // the allowed apps are kept as "package,wifi,mobiledata", the rows getFirewall reads
+            List<String> rows = new ArrayList<>();
+            if (firewall.getObjFirewall_PackageList() != null) {
+                for (Firewall_PackageList app : firewall.getObjFirewall_PackageList().getFirewall_PackageList()) {
+                    rows.add(app.getPackageName() + "," + app.getEnable_wifi() + "," + app.getEnable_mobiledata());
+                }
+            }
+            boolean saved = allowVpnApps(rows);
+            sPbean.setPreference("firewall_enable", Boolean.TRUE.equals(firewall.getenable_Firewall()));
+            sPbean.setPreference("is_firewall_networklogs_enabled", Boolean.TRUE.equals(firewall.getenable_NetworkLogs()));
+            if (Boolean.TRUE.equals(firewall.getenable_NetworkLogs())) {
+                startService(new Intent(this, NetworkLoggingService.class));
+            }
+            acks.add(ack("FW", firewall.getTaskID(), firewall.getAgentAction(), saved ? "S" : "US", saved ? "" : "Unable to save firewall applications"));
+        }
+        if (data.getobjAndroid_Per_App_VPN() != null) {
+            Android_Per_App_VPN vpn = data.getobjAndroid_Per_App_VPN();
+            boolean saved = allowVpnApps(vpn.getListOfPackages() == null ? new ArrayList<String>() : vpn.getListOfPackages().getstring());
+            acks.add(ack("PAV", vpn.getTaskId(), vpn.getAgentAction(), saved ? "S" : "US", saved ? "" : "Unable to save VPN applications"));
+        }
+        if (data.getobjAndroidBlockIncomingoutgoingCall() != null) {
+            Android_BlockIncomingoutgoingCall blocker = data.getobjAndroidBlockIncomingoutgoingCall();
+            db.deleteCallBLockerAndList();
+            // the module has no admin notification and no blocking_for_type: 0 and ""
+            boolean saved = db.insertCallBlockerDetails(new CallBlocker(Boolean.TRUE.equals(blocker.getisCallBlocker()) ? 1 : 0,
+                    blocker.gettype() == null ? 0 : blocker.gettype(), Boolean.TRUE.equals(blocker.getexceptions()) ? 1 : 0,
+                    Boolean.TRUE.equals(blocker.getisUserNotification()) ? 1 : 0, 0, "")) > 0;
+            saved &= insertCallBlockList(Constant.CB_NUMBER, blocker.getnumberArr());
+            saved &= insertCallBlockList(Constant.CB_COUNTRYCODE, blocker.getcountryCodeArr());
+            saved &= insertCallBlockList(Constant.CB_EXCEPTION_NUMBER, blocker.getexceptionsArr());
+            acks.add(ack("CB", blocker.getTaskId(), blocker.getAgentAction(), saved ? "S" : "US", saved ? "" : "Unable to save call blocker"));
+        }
+        if (data.getobjMonitoringEvent() != null && data.getobjMonitoringEvent().getMonitoringEvent() != null) {
+            for (MonitoringEvent event : data.getobjMonitoringEvent().getMonitoringEvent()) {
+                boolean saved = true;
+                if (Boolean.parseBoolean(event.getIsDeleted())) {
+                    db.deleteMonitoringEventById(event.getEventID());
+                } else {
+                    saved = db.insertOrUpdateMonitoringEvent(event, db.getMonitoringEventIfExists(event)) > 0;
+                }
+                acks.add(ack("ME", event.getTaskID(), event.getAgentAction(), saved ? "S" : "US", saved ? "" : "Unable to save monitoring event"));
+            }
+        }
+        if (data.getobjAndroidAddContact() != null && data.getobjAndroidAddContact().getAndroidAddContact() != null) {
+            for (AndroidAddContact contact : data.getobjAndroidAddContact().getAndroidAddContact()) {
+                boolean saved = "add".equalsIgnoreCase(contact.getOperation()) ? db.insertContact(kioskContact(contact)) > 0
+                        : db.updateContactByID(this, parseNumber(contact.getContactID()), contact, true, true) > 0;
+                acks.add(ack("AC", contact.getTaskId(), contact.getAgentAction(), saved ? "S" : "US", saved ? "" : "Contact not saved"));
+            }
+        }
+        if (data.getobjAndroid_Repository_Sync_Settings() != null && data.getobjAndroid_Repository_Sync_Settings().getAndroid_Repository_Sync_Settings() != null) {
+            for (Android_Repository_Sync_Settings repository : data.getobjAndroid_Repository_Sync_Settings().getAndroid_Repository_Sync_Settings()) {
+                String reason = syncRepository(repository);
+                acks.add(ack("RSS", repository.getTaskId(), repository.getAgentAction(), reason.isEmpty() ? "S" : "US", reason));
+            }
+        }
+        if (data.getobjAndroid_Certificate_Manager() != null) {
+            Android_Certificate_Manager certificate = data.getobjAndroid_Certificate_Manager();
+            String reason = offerCertificate(certificate);
+            acks.add(ack("CM", certificate.getTaskID(), certificate.getAgentAction(), reason.isEmpty() ? "S" : "US", reason));
+        }
+        if (data.getobjAndroidContactSync() != null) {
+            AndroidContactSync sync = data.getobjAndroidContactSync();
+            ArrayOfAndroidAddContact contacts = new ArrayOfAndroidAddContact();
+            contacts.setAndroidAddContact(db.getAllContactsForInventorySync(this, util.getUniqueID(this)));
+            StructAndroid answer = answerData();
+            answer.setobjAndroidAddContact(contacts);
+            AndroidAcknowledgement acknowledgement = ack(Constant.SYNC_CONTACT, sync.getTaskID(), sync.getAgentAction(), "S", "");
+            acknowledgement.setFunctionParameter(Constant.SYNC_CONTACT_FUNCTION_NAME);
+            answer(acknowledgement, answer, null);
+        }
+        if (data.getobjAndroidSwHwSync() != null) {
+            AndroidSwHwSync sync = data.getobjAndroidSwHwSync();
+            StructAndroid inventory = answerData();
+            String reason = "";
+            try {
+                InstalledApps installedApps = new InstalledApps(this);
+                inventory.setobjAndroid_Software_Details(installedApps.loadInstalledApps());
+                inventory.setobjAndroid_Running_Software_Details(installedApps.loadRunningApps());
+                inventory.setobjAndroid_Service_Details(installedApps.GetAllRunningServices());
+                inventory.setobjAndroid_Installed_Certificate(installedApps.GetInstalledCertificate());
+                inventory.setobjAndroidGetActiveAdmins(installedApps.getALLAdmins());
+                inventory.setObjAndroid_Historical_Cellular_Data_Usage(new CellularDataUsageInformation(this).getCellularDataUsage());
+            } catch (Exception e) {
+                e.printStackTrace();
+                reason = String.valueOf(e.getMessage());
+            }
+            answer(ack("SWHW", sync.getTaskID(), sync.getAgentAction(), reason.isEmpty() ? "S" : "US", reason), inventory, null);
+        }
+        if (data.getobjAndroidGetActiveAdmins() != null && data.getobjAndroidGetActiveAdmins().getAndroidGetActiveAdmins().size() > 0) {
+            AndroidGetActiveAdmins request = data.getobjAndroidGetActiveAdmins().getAndroidGetActiveAdmins().get(0);
+            StructAndroid admins = answerData();
+            admins.setobjAndroidGetActiveAdmins(new InstalledApps(this).getALLAdmins());
+            answer(ack("GAA", request.getTaskID(), request.getAgentAction(), "S", ""), admins, null);
+        }
+        if (data.getobjRmtClientSettings() != null) {
+            final AndroidRemoteSettings settings = data.getobjRmtClientSettings();
+            // the server that sent the settings hears of them before the device moves to the new one
+            answer(ack("RCS", settings.getTaskID(), settings.getAgentAction(), "S", ""), null, new Runnable() {
+                @Override
+                public void run() {
+                    applyRemoteSettings(settings);
+                }
+            });
+        }
     }
 
     /**
@@ -416,19 +545,11 @@ public class VMSService extends Service {
     AndroidAcknowledgement installApp(AndroidRemoteInstallation ri) {
         String taskId = String.valueOf(ri.getTaskID());
         String path = ri.getPath() == null ? "" : ri.getPath();
-        String serviceUrl = Util.getServiceUrl(this);
-        String url = path.startsWith("http") ? path
-                : serviceUrl.substring(0, serviceUrl.lastIndexOf("/") + 1) + "WinFiles/" + path;
+        String url = serverFileUrl(path);
         String fileName = ri.getExecutable_Name() != null && !ri.getExecutable_Name().isEmpty()
                 ? ri.getExecutable_Name() : url.substring(url.lastIndexOf("/") + 1);
         String saveFile = DownloadAppService.apkfilelocation + "/" + fileName;
-        boolean downloaded = false;
-        try {
-            downloaded = HttpDownloadUtility.downloadFile(url, saveFile, this);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        if (!downloaded) {
+        if (!download(url, new File(saveFile))) {
             return ack("RI", ri.getTaskID(), ri.getAgentAction(), "US", getString(R.string.appnotinstalled));
         }
         db.insertRIModuleDetails(new RIModulebean(0, taskId, "RI", fileName, ri.getPackageName(), ri.getApplicationName(), saveFile, "1"));
@@ -451,6 +572,142 @@ public class VMSService extends Service {
         return null;
     }
 
+    /** A file the server names: an http(s) address as it is, else a path under the service's WinFiles folder. */
+    String serverFileUrl(String path) {
+        String serviceUrl = Util.getServiceUrl(this);
+        return path.startsWith("http") ? path
+                : serviceUrl.substring(0, serviceUrl.lastIndexOf("/") + 1) + "WinFiles/" + path;
+    }
+
+    /** Downloads a file the server names (serverFileUrl) to saveFile; false when it could not. */
+    boolean download(String path, File saveFile) {
+        try {
+            return HttpDownloadUtility.downloadFile(serverFileUrl(path), saveFile.getPath(), this);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    /** Replaces the rows of table_allowvpnapp, which the firewall and per-app VPN share; false if a row was not saved. */
+    boolean allowVpnApps(List<String> rows) {
+        db.deleteAllowVpnAppList();
+        boolean saved = true;
+        for (String row : rows) {
+            saved &= db.insertAllowVpnApp(row) > 0;
+        }
+        return saved;
+    }
+
+    /** Adds the numbers of one Constant.CB_* type to the call blocker's list; false if one was not saved. */
+    boolean insertCallBlockList(String type, ArrayOfString numbers) {
+        boolean saved = true;
+        if (numbers != null) {
+            for (String number : numbers.getstring()) {
+                saved &= db.insertCallBlockList(type, number) > 0;
+            }
+        }
+        return saved;
+    }
+
+    /** A contact from the server as the kiosk contact table holds it; group name and id from Text1 and Text3, as updateContactByID takes them. */
+    KioskContactListModel kioskContact(AndroidAddContact contact) {
+        String location = TextUtils.isEmpty(contact.getlatitude()) || TextUtils.isEmpty(contact.getlongitude())
+                ? "" : contact.getlatitude() + "," + contact.getlongitude();
+        // the kiosk contact readers take contact_id as text that is never null
+        return new KioskContactListModel(contact.getDisplayName(), contact.getMobilePhone(), contact.getHomePhone(), contact.getContactID() == null ? "" : contact.getContactID(),
+                "", contact.getWorkEmail(), contact.getHomeEmail(), true, contact.getText1(), new Date().getTime(), parseNumber(contact.getText3()), location);
+    }
+
+    /** The File Store's folder under the files directory (sync_dir), where repository files go. */
+    static final String REPOSITORY_SYNC_DIR = "Repository";
+
+    /**
+     * Fetches the repository's files into the File Store's folder (sync_dir, under the files
+     * directory, where FileBrowserFragment shows it). The module names an FTP server, but the agent
+     * has no FTP download (FTPUtil only uploads): the files are fetched over HTTP(S) from the
+     * management server, as app packages are. Returns "" when all came, else the reason.
+     */
+    String syncRepository(Android_Repository_Sync_Settings repository) {
+        File folder = new File(getFilesDir(), REPOSITORY_SYNC_DIR);
+        if (repository.getobjAndroid_Repository_Sync_Files() != null) {
+            for (Android_Repository_Sync_Files file : repository.getobjAndroid_Repository_Sync_Files().getAndroid_Repository_Sync_Files()) {
+                if (!download(file.getFileName(), new File(folder, file.getFileName()))) {
+                    return "Unable to download " + file.getFileName();
+                }
+            }
+        }
+        sPbean.setPreference("sync_dir", REPOSITORY_SYNC_DIR);
+        return "";
+    }
+
+    /**
+     * Downloads the certificate (its URL, as serverFileUrl takes it) and records it where the kiosk
+     * notifications list it; the notification opens NotificationHandlerActivity, which installs it.
+     * The notification id is the row's date, by which NotificationHandlerActivity deletes the row.
+     * Returns "" when offered, else the reason.
+     */
+    String offerCertificate(Android_Certificate_Manager certificate) {
+        String path = certificate.getURL() == null ? "" : certificate.getURL();
+        File saveFile = new File(getFilesDir(), "certificates/" + path.substring(path.lastIndexOf("/") + 1));
+        if (!download(path, saveFile)) {
+            return "Certificate not downloaded";
+        }
+        CertificateDetails details = new CertificateDetails();
+        details.setTaskId(String.valueOf(certificate.getTaskID()));
+        details.setCertFilePath(saveFile.getPath());
+        details.setDateTime(System.currentTimeMillis() / 1000);
+        if (db.insertCertDetails(details) <= 0) {
+            return "Certificate not saved";
+        }
+        Util.installCertificateNotification(this, saveFile.getPath(), (int) details.getDateTime());
+        return "";
+    }
+
+    /** The server settings where HeartBeatService.init reads them; is_setting_changed makes it check the new server first. */
+    void applyRemoteSettings(AndroidRemoteSettings settings) {
+        if (settings.getServerIP() != null && !settings.getServerIP().isEmpty()) {
+            sPbean.setPreference("server_ip", settings.getServerIP());
+            sPbean.setPreference("resolve_ip", settings.getServerIP());
+        }
+        if (settings.getPortNumber() != null) {
+            sPbean.setPreference("server_port", settings.getPortNumber().intValue());
+        }
+        if (settings.getHostName() != null) {
+            sPbean.setPreference("host_name", settings.getHostName());
+        }
+        if (settings.getPoleInterval() != null && settings.getPoleInterval() > 0) {
+            sPbean.setPreference("poll_interval", settings.getPoleInterval().intValue());
+        }
+        if (settings.getSSL() != null) {
+            sPbean.setPreference("ssl_status", String.valueOf(settings.getSSL()));
+        }
+        if (settings.getComType() != null && !settings.getComType().isEmpty()) {
+            sPbean.setPreference("protocol", settings.getComType().toLowerCase());
+        }
+        sPbean.setPreference("is_setting_changed", true);
+    }
+
+    /** An empty StructAndroid to answer with; its flags are set, as fillXML writes them unchecked. */
+    StructAndroid answerData() {
+        StructAndroid data = new StructAndroid();
+        data.setblRestart(false);
+        data.setblShutdown(false);
+        data.setblCapData(false);
+        data.setblIsFile(false);
+        data.setblExecuteBatchFile(false);
+        data.setblExecuteFile(false);
+        return data;
+    }
+
+    /** Sends one module's acknowledgement at once, with the data it answers with (or null), logged as a poll's are. */
+    void answer(AndroidAcknowledgement acknowledgement, StructAndroid data, Runnable onAcknowledged) {
+        db.insertLogs(acknowledgement.getTaskID(), acknowledgement.getFunctionNumber(), acknowledgement.getStatus(), serverip);
+        Vector<AndroidAcknowledgement> acks = new Vector<>();
+        acks.add(acknowledgement);
+        sendAcknowledgement(acks, data, onAcknowledged);
+    }
+
     /* ---------------- acknowledgements ---------------- */
 
     AndroidAcknowledgement ack(String module, Integer taskId, Integer agentAction, String status, String reason) {
@@ -467,17 +724,22 @@ public class VMSService extends Service {
         return acknowledgement;
     }
 
-    /**
-     * Sends the acknowledgements; when the server takes them, the caller's clean-up runs.
-     */
     void sendAcknowledgement(Vector<AndroidAcknowledgement> acks, final Runnable onAcknowledged) {
+        sendAcknowledgement(acks, null, onAcknowledged);
+    }
+
+    /**
+     * Sends the acknowledgements, with the data they answer with (null: none); when the server
+     * takes them, the caller's clean-up runs.
+     */
+    void sendAcknowledgement(Vector<AndroidAcknowledgement> acks, StructAndroid data, final Runnable onAcknowledged) {
         if (acks == null || acks.isEmpty()) {
             return;
         }
         ArrayOfAndroidAcknowledgement arrayOfAcknowledgement = new ArrayOfAndroidAcknowledgement();
         arrayOfAcknowledgement.setAndroidAcknowledgement(acks);
         final AndroidServiceAsync androidService = util.setAndroidServiceAsyncObject(this);
-        androidService.setAndroidAcknowledgement(util.getUniqueID(this), arrayOfAcknowledgement, null,
+        androidService.setAndroidAcknowledgement(util.getUniqueID(this), arrayOfAcknowledgement, data,
                 androidService.new setAndroidAcknowledgementResultHandler() {
                     @Override
                     public void onResult(String result) {
