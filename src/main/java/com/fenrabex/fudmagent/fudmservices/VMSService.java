@@ -25,11 +25,22 @@ import com.fenrabex.fudmagent.common.WifiEAP801x2;
 import com.fenrabex.fudmagent.common.WifihotspotConfiguration;
 import com.fenrabex.fudmagent.cosu.CosuUtils;
 import com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver;
+import com.fenrabex.fudmagent.ds.BroadcastReceiver.UpdateBroadcastReceiver;
+import com.fenrabex.fudmagent.ds.Database.DS_DbAdapter;
+import com.fenrabex.fudmagent.ds.common.DS_Util;
+import com.fenrabex.fudmagent.fudmbeanclasses.App;
+import com.fenrabex.fudmagent.fudmbeanclasses.Constant;
 import com.fenrabex.fudmagent.fudmbeanclasses.HttpDownloadUtility;
 import com.fenrabex.fudmagent.fudmbeanclasses.RIModulebean;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.home.NotificationHandlerActivity;
+import com.fenrabex.fudmagent.model.DSModels.AutoCleanupModel;
+import com.fenrabex.fudmagent.model.DSModels.CampaignDetailModel;
+import com.fenrabex.fudmagent.model.DSModels.CommonCleanupModel;
+import com.fenrabex.fudmagent.model.DSModels.ContentDetailsModel;
+import com.fenrabex.fudmagent.model.DSModels.LicenseDayCountModel;
 import com.fenrabex.fudmagent.model.DSModels.MediaInfoModel;
+import com.fenrabex.fudmagent.model.DSModels.ScreenshotConfigModel;
 import com.fenrabex.fudmagent.model.InprocessModule;
 import com.fenrabex.fudmagent.model.KioskContactListModel;
 import com.fenrabex.fudmagent.model.KioskWeblinkModel;
@@ -41,6 +52,11 @@ import com.fenrabex.fudmagent.serviceclasses.AndroidServiceAsync;
 import com.fenrabex.fudmagent.serviceclasses.AndroidService_SendAndroid_Digital_Signage_Current_StatusResponse;
 import com.fenrabex.fudmagent.serviceclasses.AndroidWifiHotspotConnection;
 import com.fenrabex.fudmagent.serviceclasses.Android_APN_Settings;
+import com.fenrabex.fudmagent.serviceclasses.Android_DSCleanUPSync;
+import com.fenrabex.fudmagent.serviceclasses.Android_DSPlayerLicense;
+import com.fenrabex.fudmagent.serviceclasses.Android_DS_CampaignAutoCleanup;
+import com.fenrabex.fudmagent.serviceclasses.Android_DS_ContentUpdate;
+import com.fenrabex.fudmagent.serviceclasses.Android_DS_ScreenshotConfiguration;
 import com.fenrabex.fudmagent.serviceclasses.Android_AppRunControl;
 import com.fenrabex.fudmagent.serviceclasses.Android_Application_Restriction;
 import com.fenrabex.fudmagent.serviceclasses.Android_Apps_Details;
@@ -53,6 +69,9 @@ import com.fenrabex.fudmagent.serviceclasses.Android_User_Restrictions;
 import com.fenrabex.fudmagent.serviceclasses.Android_WIFI_Connection;
 import com.fenrabex.fudmagent.serviceclasses.ArrayOfAndroidAcknowledgement;
 import com.fenrabex.fudmagent.serviceclasses.ArrayOfAndroid_Apps_Details;
+import com.fenrabex.fudmagent.serviceclasses.DGS_Cleanup_Data;
+import com.fenrabex.fudmagent.serviceclasses.DGS_Common_Cleanup_Data;
+import com.fenrabex.fudmagent.serviceclasses.NormalFileTransfer;
 import com.fenrabex.fudmagent.serviceclasses.StructAndroid;
 import com.fenrabex.fudmagent.serviceclasses.StructAndroidModuleData;
 
@@ -155,6 +174,7 @@ public class VMSService extends Service {
             Vector<AndroidAcknowledgement> acks = new Vector<>();
             try {
                 applyModules(data[0], acks);
+                applySignageModules(data[0], acks);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -641,5 +661,202 @@ public class VMSService extends Service {
             Log.d(TAG, "mif file not exists " + filename);
         }
         return mediaInfoModel != null ? mediaInfoModel : new MediaInfoModel();
+    }
+
+    /**
+     * Hands the signage modules of the poll data to the player's code: each as an explicit
+     * broadcast to UpdateBroadcastReceiver with the extra it reads, the clean-up data through
+     * DS_Util. One acknowledgement a module, with the function number and operation Constant holds.
+     */
+    void applySignageModules(StructAndroid data, Vector<AndroidAcknowledgement> acks) {
+        Gson gson = new Gson();
+        if (data.getobjNormalFileTransfer() != null && data.getobjNormalFileTransfer().getNormalFileTransfer() != null) {
+            for (NormalFileTransfer transfer : data.getobjNormalFileTransfer().getNormalFileTransfer()) {
+                CampaignDetailModel campaign = downloadPlaylistFiles(transfer);
+                if (campaign != null) {
+                    sendToPlayer(new Intent().putExtra("campaignDetailModel", gson.toJson(campaign)));
+                }
+                acks.add(signageAck(Constant.DS_FUNCTIONNO_PLAYLISTFILES, Constant.DS_ACKOPERATION_PLAYLISTFILES, transfer.getTaskID(),
+                        campaign != null ? "" : Constant.DS_UNSUCCESS_TO_DOWNLOAD_CONTENT));
+            }
+        }
+        if (data.getobjDS_ContentUpdate() != null) {
+            Android_DS_ContentUpdate update = data.getobjDS_ContentUpdate();
+            String saveFile = downloadPlaylistFile(update.getFolderPath(), update.getFileName(), App.CAMPAIGN_CONTENT_Dir);
+            if (saveFile != null) {
+                sendToPlayer(new Intent().putExtra("dsContentUpdate", gson.toJson(parseXML(saveFile))));
+            }
+            acks.add(signageAck(Constant.DS_FUNCTIONNO_CONTENTUPDATE, Constant.DS_ACKOPERATION_CONTENTUPDATE, update.getTaskID(),
+                    saveFile != null ? "" : Constant.DS_UNSUCCESS_TO_DOWNLOAD_CONTENT));
+        }
+        if (data.getObjDSCommonCleanupData() != null && data.getObjDSCommonCleanupData().getDGS_Common_Cleanup_Data() != null) {
+            for (DGS_Common_Cleanup_Data cleanup : data.getObjDSCommonCleanupData().getDGS_Common_Cleanup_Data()) {
+                CommonCleanupModel model = new CommonCleanupModel();
+                model.setStrXMLFileName(cleanup.getstrXMLFileName());
+                model.setPlaylistWithMedia(Boolean.TRUE.equals(cleanup.getPlaylistWithMedia()));
+                model.setOnlyMedia(Boolean.TRUE.equals(cleanup.getOnlyMedia()));
+                model.setTaskID(number(cleanup.getTaskID()));
+                sendToPlayer(new Intent().putExtra("commonCleanupModel", gson.toJson(model)));
+                acks.add(signageAck(Constant.DS_FUNCTIONNO_COMMONCLEANUPDATA, Constant.DS_ACKOPERATION_COMMONCLEANUPDATA, cleanup.getTaskID(), ""));
+            }
+        }
+        if (data.getobjDSCampaignAutoCleanup() != null) {
+            Android_DS_CampaignAutoCleanup autoCleanup = data.getobjDSCampaignAutoCleanup();
+            AutoCleanupModel model = new AutoCleanupModel();
+            model.setEnableAutoCleanup(Boolean.parseBoolean(autoCleanup.getstrEnableAutoCleanup()) || "1".equals(autoCleanup.getstrEnableAutoCleanup()));
+            model.setCleanupDays(number(autoCleanup.getCleanupDays()));
+            model.setTaskID(number(autoCleanup.getTaskID()));
+            sendToPlayer(new Intent().putExtra("autoCleanupModel", gson.toJson(model)));
+            acks.add(signageAck(Constant.DS_FUNCTIONNO_CAMPAIGNAUTOCLEANUP, Constant.DS_ACKOPERATION_CAMPAIGNAUTOCLEANUP, autoCleanup.getTaskID(), ""));
+        }
+        if (data.getobjDSCleanUPSync() != null) {
+            // the player reports the expired media through DsCleanUpAndScreenShotReceiver (Set_android_CleanUp_Data_Sync)
+            Android_DSCleanUPSync sync = data.getobjDSCleanUPSync();
+            sendToPlayer(new Intent().putExtra(Constant.DS_KEY_GetExpiredNonFutureMedia, "").putExtra("taskID", String.valueOf(sync.getTaskID())));
+            acks.add(signageAck(Constant.DS_FUNCTIONNO_CleanUPSync, Constant.DS_ACKOPERATION_CLEANUPSYNC, sync.getTaskID(), ""));
+        }
+        if (data.getobjDS_ScreenshotConfiguration() != null) {
+            Android_DS_ScreenshotConfiguration screenshot = data.getobjDS_ScreenshotConfiguration();
+            ScreenshotConfigModel model = new ScreenshotConfigModel();
+            // the module has no switch of its own: screenshots are on while it gives an interval
+            model.setEnableScreenshotConfig(number(screenshot.getInterval()) > 0);
+            model.setInterval(number(screenshot.getInterval()));
+            model.setCollection(number(screenshot.getCollection()));
+            model.setTaskID(number(screenshot.getTaskID()));
+            sendToPlayer(new Intent().putExtra("ssconfigModel", gson.toJson(model)));
+            acks.add(signageAck(Constant.DS_FUNCTIONNO_SSCONFIGURATION, Constant.DS_ACKOPERATION_SSCONFIGURATION, screenshot.getTaskID(), ""));
+        }
+        if (data.getobjDS_PlayerLicense() != null) {
+            Android_DSPlayerLicense license = data.getobjDS_PlayerLicense();
+            LicenseDayCountModel model = new LicenseDayCountModel();
+            model.setLicenseIssuedBy(license.getLicenseIssuedBy());
+            model.setLicenseType(license.getLicenseType());
+            model.setExpiredOn(license.getExpiredOn());
+            model.setRemainingDays(license.getRemainingDays());
+            model.setAgentAction(license.getAgentAction());
+            model.setTaskID(license.getTaskID());
+            sendToPlayer(new Intent().putExtra("dsLicenseCount", gson.toJson(model)));
+            acks.add(signageAck(Constant.DS_FUNCTIONNO_LICENSE, Constant.DS_ACKOPERATION_LICENSE, license.getTaskID(), ""));
+        }
+        if (data.getObjDSCleanupData() != null && data.getObjDSCleanupData().getDGS_Cleanup_Data() != null) {
+            for (DGS_Cleanup_Data cleanup : data.getObjDSCleanupData().getDGS_Cleanup_Data()) {
+                boolean deleted = DS_Util.removeCampaignsByLst(this, campaignToClean(cleanup), true);
+                acks.add(signageAck(Constant.DS_FUNCTIONNO_ClEANUPDATA, Constant.DS_ACKOPERATION_ClEANUPDATA, cleanup.getTaskID(),
+                        deleted ? "" : Constant.DS_DELETE_UNSUCCESSFUL));
+            }
+        }
+    }
+
+    /** An explicit broadcast to the player's UpdateBroadcastReceiver (the manifest gives it no intent filter). */
+    void sendToPlayer(Intent intent) {
+        intent.setClass(this, UpdateBroadcastReceiver.class);
+        intent.putExtra("owner_type", sPbean.getPreference("owner_type", ""));
+        sendBroadcast(intent);
+    }
+
+    AndroidAcknowledgement signageAck(String functionNumber, String operation, Integer taskId, String reason) {
+        AndroidAcknowledgement acknowledgement = ack(functionNumber, taskId, null, reason.isEmpty() ? "S" : "US", reason);
+        acknowledgement.setOperation(operation);
+        return acknowledgement;
+    }
+
+    /** A number the server sent; 0 when it sent none. */
+    int number(Integer value) {
+        return value == null ? 0 : value;
+    }
+
+    /**
+     * Saves a playlist's files where the player reads them, as DS_Util saves a playlist copied from
+     * a USB drive: the campaign file (strxmlFileName) in DS/Scheduler, each file of MediaFileName
+     * (comma-separated) in DS, the media information files (.mif) read into the campaign's
+     * playlists in their order. Null when a file could not be downloaded.
+     */
+    CampaignDetailModel downloadPlaylistFiles(NormalFileTransfer transfer) {
+        String schedulerDir = App.CAMPAIGN_CONTENT_Dir + "/" + Constant.CAMPAIGN_HOME_Dir;
+        if (downloadPlaylistFile(transfer.getFolderName(), transfer.getstrxmlFileName(), schedulerDir) == null) {
+            return null;
+        }
+        CampaignDetailModel campaign = new CampaignDetailModel();
+        campaign.set_CFilePath(schedulerDir);
+        campaign.set_CFileName(transfer.getstrxmlFileName());
+        campaign.setCampaignName(transfer.getCampaign_Name());
+        campaign.setCampaignType(transfer.getCampaign_Type());
+        campaign.setPlayListName(transfer.getPlayList_Name());
+        campaign.setAfterScheduleComplition(transfer.getAfter_Schedule_Completion());
+        campaign.setEmergencyType(transfer.getEmergency_Type());
+        campaign.setEmergencyText(transfer.getEmergency_Text());
+        campaign.setEmergencyDuration(transfer.getEmergency_Duration());
+        campaign.setTaskID(number(transfer.getTaskID()));
+        for (String name : (transfer.getMediaFileName() == null ? "" : transfer.getMediaFileName()).split(",")) {
+            if (name.trim().isEmpty()) {
+                continue;
+            }
+            String saveFile = downloadPlaylistFile(transfer.getFolderName(), name.trim(), App.CAMPAIGN_CONTENT_Dir);
+            if (saveFile == null) {
+                return null;
+            }
+            if (name.trim().endsWith(".mif")) {
+                campaign.getLstMifFileNameList().add(name.trim());
+                campaign.getLstMediasInfoModel().add(parseXML(saveFile));
+            }
+        }
+        return campaign;
+    }
+
+    /**
+     * Downloads a playlist file from the server's folder into saveDir; a .mif is kept as .xml and a
+     * page (.android) as .html, as DS_Util keeps them. Returns the saved file, null when not downloaded.
+     */
+    String downloadPlaylistFile(String folder, String name, String saveDir) {
+        String saveFile = saveDir + "/" + name;
+        if (name == null || !downloadServerFile(folder == null || folder.isEmpty() ? name : folder + "/" + name, saveFile)) {
+            return null;
+        }
+        String extension = name.endsWith(".mif") ? "xml" : name.endsWith(".android") ? "html" : null;
+        if (extension != null && Util.renameFileExtension(saveFile, extension)) {
+            saveFile = saveFile.substring(0, saveFile.lastIndexOf('.') + 1) + extension;
+        }
+        return saveFile;
+    }
+
+    /** Downloads a file the server names: a path under its WinFiles folder, or a URL. */
+    boolean downloadServerFile(String path, String saveFile) {
+        String serviceUrl = Util.getServiceUrl(this);
+        String url = path.startsWith("http") ? path
+                : serviceUrl.substring(0, serviceUrl.lastIndexOf("/") + 1) + "WinFiles/" + path;
+        try {
+            return HttpDownloadUtility.downloadFile(url, saveFile, this);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    /**
+     * The campaign whose schedule file the clean-up names (as Set_android_CleanUp_Data_Sync reported
+     * it), with the media files it names, for DS_Util.removeCampaignsByLst.
+     */
+    ArrayList<CampaignDetailModel> campaignToClean(DGS_Cleanup_Data cleanup) {
+        CampaignDetailModel campaign = new CampaignDetailModel();
+        for (CampaignDetailModel stored : new DS_DbAdapter(this).fetchAllCampignDetails()) {
+            if (stored.get_CFileName().equals(cleanup.getstrxmlFileName())) {
+                campaign = stored;
+                break;
+            }
+        }
+        MediaInfoModel media = new MediaInfoModel();
+        for (String name : (cleanup.getMediaFiles() == null ? "" : cleanup.getMediaFiles()).split(",")) {
+            if (!name.trim().isEmpty()) {
+                ContentDetailsModel content = new ContentDetailsModel();
+                content.setContents(name.trim());
+                media.getLstContentDetailsModel().add(content);
+            }
+        }
+        ArrayList<MediaInfoModel> medias = new ArrayList<>();
+        medias.add(media);
+        campaign.setLstMediasInfoModel(medias);
+        ArrayList<CampaignDetailModel> campaigns = new ArrayList<>();
+        campaigns.add(campaign);
+        return campaigns;
     }
 }
