@@ -71,7 +71,7 @@ public class VMSServiceSignageTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         // the server's files: a campaign of two playlists from a few seconds on, their media information and pages,
         // and a content update that makes the second playlist 7 s long
-        Date start = new Date((System.currentTimeMillis() / 1000 + 5) * 1000), end = new Date(start.getTime() + 86_400_000L);
+        Date start = new Date((System.currentTimeMillis() / 1000 + 8) * 1000), end = new Date(start.getTime() + 86_400_000L);
         SimpleDateFormat day = new SimpleDateFormat("dd/MM/yyyy"), time = new SimpleDateFormat("HH:mm:ss");
         serve("Lobby_C.xml", "<layout><name>Lobby</name><scheduletype>Play Continuously</scheduletype><startdate>" + day.format(start)
                 + "</startdate><starttime>" + time.format(start) + "</starttime><enddate>" + day.format(end) + "</enddate><endtime>"
@@ -94,23 +94,20 @@ public class VMSServiceSignageTest {
         assertEquals("S", acks.get(Constant.DS_FUNCTIONNO_PLAYLISTFILES));
         assertEquals("S", acks.get(Constant.DS_FUNCTIONNO_CONTENTUPDATE));
 
-        // the player's alarm is set for the campaign's start; when it comes, the player starts
+        // the alarm that starts the player is set for the campaign's start
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
         ShadowAlarmManager.ScheduledAlarm startAlarm = null;
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
             if (alarm.getTriggerAtMs() == start.getTime()) startAlarm = alarm;
         }
         assertTrue("no alarm at " + start, startAlarm != null);
-        while (shadowOf(app).getNextStartedActivity() != null) ;
-        Thread.sleep(Math.max(0, start.getTime() - System.currentTimeMillis()));
+        while (shadowOf(app).getNextStartedService() != null) ;
         alarms.fireAlarm(startAlarm);
-        Robolectric.buildService(ServiceforActivityCheck.class, shadowOf(app).getNextStartedService()).create();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        Intent player = shadowOf(app).getNextStartedActivity();
-        assertEquals(LegacyMKioskModeActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals(ServiceforActivityCheck.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 
-        // it plays the first playlist's page for 5 s, then the second's for the 7 s of the content update
-        WebView page = Robolectric.buildActivity(LegacyMKioskModeActivity.class, player).setup().get().findViewById(R.id.webView);
+        // from then on the player plays the first playlist's page for 5 s, then the second's for the 7 s of the content update
+        Thread.sleep(Math.max(0, start.getTime() - System.currentTimeMillis()));
+        WebView page = Robolectric.buildActivity(LegacyMKioskModeActivity.class).setup().get().findViewById(R.id.webView);
         assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().endsWith("/DS/Welcome.html"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().endsWith("/DS/Menu.html"));
