@@ -9,8 +9,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.net.wifi.WifiConfiguration;
 import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Bundle;
 import android.os.IBinder;
+import android.text.TextUtils;
 import android.util.Log;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 import com.fenrabex.fudmagent.Database.DbAdapter;
@@ -25,6 +30,7 @@ import com.fenrabex.fudmagent.common.WifiEAP801x2;
 import com.fenrabex.fudmagent.common.WifihotspotConfiguration;
 import com.fenrabex.fudmagent.cosu.CosuUtils;
 import com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver;
+import com.fenrabex.fudmagent.fudmbeanclasses.Constant;
 import com.fenrabex.fudmagent.fudmbeanclasses.HttpDownloadUtility;
 import com.fenrabex.fudmagent.fudmbeanclasses.RIModulebean;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
@@ -33,28 +39,46 @@ import com.fenrabex.fudmagent.model.DSModels.MediaInfoModel;
 import com.fenrabex.fudmagent.model.InprocessModule;
 import com.fenrabex.fudmagent.model.KioskContactListModel;
 import com.fenrabex.fudmagent.model.KioskWeblinkModel;
+import com.fenrabex.fudmagent.model.TimeBaseProfileModel;
+import com.fenrabex.fudmagent.model.UnInstallModel;
 import com.fenrabex.fudmagent.serviceclasses.AndroidAcknowledgement;
+import com.fenrabex.fudmagent.serviceclasses.AndroidDisableCamera;
 import com.fenrabex.fudmagent.serviceclasses.AndroidDsCurrentStatus;
 import com.fenrabex.fudmagent.serviceclasses.AndroidMesage;
+import com.fenrabex.fudmagent.serviceclasses.AndroidPasswordPolicy;
 import com.fenrabex.fudmagent.serviceclasses.AndroidRemoteInstallation;
+import com.fenrabex.fudmagent.serviceclasses.AndroidRemoteLock;
 import com.fenrabex.fudmagent.serviceclasses.AndroidServiceAsync;
 import com.fenrabex.fudmagent.serviceclasses.AndroidService_SendAndroid_Digital_Signage_Current_StatusResponse;
+import com.fenrabex.fudmagent.serviceclasses.AndroidTimeBaseProfile;
+import com.fenrabex.fudmagent.serviceclasses.AndroidTimeBaseProfile_Day;
+import com.fenrabex.fudmagent.serviceclasses.AndroidTimeBaseProfile_DayTime;
+import com.fenrabex.fudmagent.serviceclasses.AndroidUninstallSoftware;
 import com.fenrabex.fudmagent.serviceclasses.AndroidWifiHotspotConnection;
 import com.fenrabex.fudmagent.serviceclasses.Android_APN_Settings;
 import com.fenrabex.fudmagent.serviceclasses.Android_AppRunControl;
+import com.fenrabex.fudmagent.serviceclasses.Android_Application_ManageConfiguration;
+import com.fenrabex.fudmagent.serviceclasses.Android_Application_Permission_List;
 import com.fenrabex.fudmagent.serviceclasses.Android_Application_Restriction;
 import com.fenrabex.fudmagent.serviceclasses.Android_Apps_Details;
 import com.fenrabex.fudmagent.serviceclasses.Android_COSU_ApplicationList;
 import com.fenrabex.fudmagent.serviceclasses.Android_COSU_ContactList;
 import com.fenrabex.fudmagent.serviceclasses.Android_COSU_WebLinkList;
+import com.fenrabex.fudmagent.serviceclasses.Android_GeoFence;
+import com.fenrabex.fudmagent.serviceclasses.Android_GeoFenceList;
 import com.fenrabex.fudmagent.serviceclasses.Android_Hide_UnHide_App;
+import com.fenrabex.fudmagent.serviceclasses.Android_RuntimePermission;
 import com.fenrabex.fudmagent.serviceclasses.Android_StartKioskMode;
 import com.fenrabex.fudmagent.serviceclasses.Android_User_Restrictions;
 import com.fenrabex.fudmagent.serviceclasses.Android_WIFI_Connection;
+import com.fenrabex.fudmagent.serviceclasses.Android_WorkProfileStatus;
 import com.fenrabex.fudmagent.serviceclasses.ArrayOfAndroidAcknowledgement;
 import com.fenrabex.fudmagent.serviceclasses.ArrayOfAndroid_Apps_Details;
+import com.fenrabex.fudmagent.serviceclasses.ArrayOfString;
 import com.fenrabex.fudmagent.serviceclasses.StructAndroid;
 import com.fenrabex.fudmagent.serviceclasses.StructAndroidModuleData;
+import com.fenrabex.fudmagent.serviceclasses.permission;
+import com.fenrabex.fudmagent.systeminfo.InstalledApps;
 
 import org.xml.sax.InputSource;
 import org.xml.sax.XMLReader;
@@ -64,6 +88,7 @@ import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Set;
 import java.util.Vector;
 
@@ -166,7 +191,14 @@ public class VMSService extends Service {
             for (AndroidAcknowledgement a : acks) {
                 db.insertLogs(a.getTaskID(), a.getFunctionNumber(), a.getStatus(), serverip);
             }
-            sendAcknowledgement(acks, null);
+            // a profile has been applied: the shutdown, date, Wi-Fi, Bluetooth and package receivers act from now on
+            sPbean.setPreference("not_new_profile", true);
+            sendAcknowledgement(acks, !wipeAfterAcknowledgement ? null : new Runnable() {
+                @Override
+                public void run() {
+                    HeartBeatService.getinstance().WipeData(VMSService.this);
+                }
+            });
         }
     }
 
@@ -178,10 +210,15 @@ public class VMSService extends Service {
     void applyModules(StructAndroid data, Vector<AndroidAcknowledgement> acks) {
         if (data.getintPollInterval() != null && data.getintPollInterval() > 0) {
             sPbean.setPreference("poll_interval", data.getintPollInterval().intValue());
+            Util.setAlarm(this);
         }
         if (data.getobjAndroidMsg() != null) {
             AndroidMesage msg = data.getobjAndroidMsg();
             db.insertInbox(msg.getstrTitle(), msg.getstrMessage(), serverip);
+            // the message badge and the kiosk screens, which listen in the package or locally
+            sPbean.setPreference("msg_count", sPbean.getPreference("msg_count", 0) + 1);
+            sendBroadcast(new Intent(Constant.INBOX_NEW_MSG).setPackage(getPackageName()));
+            LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(Constant.INBOX_NEW_MSG));
             acks.add(ack("MSG", msg.getTaskID(), msg.getAgentAction(), "S", ""));
         }
         if (data.getObjAndroid_WIFI_Connection() != null && data.getObjAndroid_WIFI_Connection().getAndroid_WIFI_Connection() != null) {
@@ -226,21 +263,7 @@ public class VMSService extends Service {
             }
         }
         if (data.getObjAndroid_Application_Restriction() != null && data.getObjAndroid_Application_Restriction().getAndroid_Application_Restriction() != null) {
-            Set<String> packages = new HashSet<>();
-            for (Android_Application_Restriction restriction : data.getObjAndroid_Application_Restriction().getAndroid_Application_Restriction()) {
-                if (!packages.contains(restriction.getPackage_name())) {
-                    db.deleteRestriction(restriction.getPackage_name());
-                    packages.add(restriction.getPackage_name());
-                }
-                db.insertRestriction(restriction.getApp_name(), restriction.getPackage_name(), restriction.getKey_name(), restriction.getType(), restriction.getValue());
-                acks.add(ack("AR", restriction.getTaskId(), restriction.getAgentAction(), "S", ""));
-            }
-            // stored restrictions are applied as PackageReplceUtil applies them when an app changes
-            for (String packagename : packages) {
-                if (Util.isAppInstalled(this, packagename)) {
-                    new PackageReplceUtil().onPackageReceive(this, new Intent(Intent.ACTION_PACKAGE_CHANGED, Uri.parse("package:" + packagename)).setPackage(getPackageName()));
-                }
-            }
+            applyRestrictions(data.getObjAndroid_Application_Restriction().getAndroid_Application_Restriction(), acks);
         }
         if (data.getObjAndroid_Hide_UnHide_App() != null && data.getObjAndroid_Hide_UnHide_App().getAndroid_Hide_UnHide_App() != null) {
             for (Android_Hide_UnHide_App app : data.getObjAndroid_Hide_UnHide_App().getAndroid_Hide_UnHide_App()) {
@@ -274,6 +297,121 @@ public class VMSService extends Service {
             acks.add(ack("DWP", data.getobjAndroid_DataWipePolicy().getAndroid_DataWipePolicy().size() > 0
                     ? data.getobjAndroid_DataWipePolicy().getAndroid_DataWipePolicy().get(0).getTaskID() : null, 1, "S", ""));
         }
+        if (data.getobjAndroidPasswordPolicy() != null && data.getobjAndroidPasswordPolicy().getAndroidPasswordPolicy() != null) {
+            for (AndroidPasswordPolicy policy : data.getobjAndroidPasswordPolicy().getAndroidPasswordPolicy()) {
+                String reason = applyPasswordPolicy(policy);
+                acks.add(ack("PWP", policy.getTaskID(), policy.getAgentAction(), reason.isEmpty() ? "S" : "US", reason));
+            }
+        }
+        if (data.getobjAndroidRemoteLock() != null) {
+            AndroidRemoteLock lock = data.getobjAndroidRemoteLock();
+            String reason = applyRemoteLock(lock);
+            acks.add(ack("RL", lock.getTaskID(), lock.getAgentAction(), reason.isEmpty() ? "S" : "US", reason));
+        }
+        // the device is wiped once the server has the acknowledgements (ApplyModulesTask.onPostExecute)
+        if (data.getobjAndroidWipeData() != null && Boolean.TRUE.equals(data.getobjAndroidWipeData().getWipeData())) {
+            wipeAfterAcknowledgement = HeartBeatService.getinstance() != null;
+            acks.add(ack("WD", data.getobjAndroidWipeData().getTaskID(), data.getobjAndroidWipeData().getAgentAction(),
+                    wipeAfterAcknowledgement ? "S" : "US", wipeAfterAcknowledgement ? "" : "Heartbeat service not running"));
+        }
+        if (data.getobjAndroidRestoreFactory() != null && Boolean.TRUE.equals(data.getobjAndroidRestoreFactory().getRestoreFactory())) {
+            wipeAfterAcknowledgement = HeartBeatService.getinstance() != null;
+            acks.add(ack("RF", data.getobjAndroidRestoreFactory().getTaskID(), data.getobjAndroidRestoreFactory().getAgentAction(),
+                    wipeAfterAcknowledgement ? "S" : "US", wipeAfterAcknowledgement ? "" : "Heartbeat service not running"));
+        }
+        if (data.getobjAndroidDisableCamera() != null) {
+            AndroidDisableCamera camera = data.getobjAndroidDisableCamera();
+            // BlutoothStateChangeReceiver and WifiStateChangeReceiver restore these states when they change
+            if (camera.getblBluetooth() != null) {
+                sPbean.setPreference("bluetooth_enable", camera.getblBluetooth().booleanValue());
+            }
+            if (camera.getblWireless() != null) {
+                sPbean.setPreference("wifi_enable", camera.getblWireless().booleanValue());
+            }
+            String reason = applyCameraDisabled(Boolean.TRUE.equals(camera.getCameraDisabled()));
+            acks.add(ack("DC", camera.getTaskID(), camera.getAgentAction(), reason.isEmpty() ? "S" : "US", reason));
+        }
+        if (data.getobjAndroidUninstallSoftware() != null && data.getobjAndroidUninstallSoftware().getAndroidUninstallSoftware() != null) {
+            for (AndroidUninstallSoftware software : data.getobjAndroidUninstallSoftware().getAndroidUninstallSoftware()) {
+                boolean offered = Util.isAppInstalled(this, software.getSoftware_Name()) && offerUninstall(software);
+                acks.add(ack("SUM", software.getTaskID(), software.getAgentAction(), offered ? "S" : "US", offered ? "" : "Application not found"));
+            }
+        }
+        if (data.getObjAndroid_Application_Permission_List() != null && data.getObjAndroid_Application_Permission_List().getAndroid_Application_Permission_List() != null) {
+            for (Android_Application_Permission_List app : data.getObjAndroid_Application_Permission_List().getAndroid_Application_Permission_List()) {
+                String reason = applyPermissions(app);
+                acks.add(ack("APL", app.getTaskId(), app.getAgentAction(), reason.isEmpty() ? "S" : "US", reason));
+            }
+        }
+        if (data.getObjAndroid_RuntimePermission() != null && data.getObjAndroid_RuntimePermission().getAndroid_RuntimePermission() != null) {
+            for (Android_RuntimePermission runtime : data.getObjAndroid_RuntimePermission().getAndroid_RuntimePermission()) {
+                // PackageReplceUtil grants or denies apps installed later by the same state
+                sPbean.setPreference("app_permission_state", parseNumber(runtime.getValue()).intValue());
+                new InstalledApps(this).setDangerousPermissionGrantStateToAllApps(devicePolicyManager, adminComponent, parseNumber(runtime.getValue()));
+                acks.add(ack("RP", runtime.getTaskId(), runtime.getAgentAction(), "S", ""));
+            }
+        }
+        if (data.getObjAndroid_Application_ManageConfiguration() != null && data.getObjAndroid_Application_ManageConfiguration().getAndroid_Application_ManageConfiguration() != null) {
+            // managed configurations are application restrictions under another name
+            Vector<Android_Application_Restriction> restrictions = new Vector<>();
+            for (Android_Application_ManageConfiguration configuration : data.getObjAndroid_Application_ManageConfiguration().getAndroid_Application_ManageConfiguration()) {
+                Android_Application_Restriction restriction = new Android_Application_Restriction();
+                restriction.setApp_name(configuration.getApp_name());
+                restriction.setPackage_name(configuration.getPackage_name());
+                restriction.setKey_name(configuration.getKey_name());
+                restriction.setType(configuration.getType());
+                restriction.setValue(configuration.getValue());
+                restriction.setTaskId(configuration.getTaskId());
+                restriction.setAgentAction(configuration.getAgentAction());
+                restrictions.add(restriction);
+            }
+            applyRestrictions(restrictions, acks);
+        }
+        if (data.getObjAndroid_WorkProfileStatus() != null) {
+            Android_WorkProfileStatus workProfile = data.getObjAndroid_WorkProfileStatus();
+            boolean enable = Boolean.TRUE.equals(workProfile.getEnableworkprofile());
+            if (enable) {
+                new InstalledApps(this).UnHideAllAppsExceptAgent(devicePolicyManager, adminComponent);
+            } else {
+                new InstalledApps(this).HideAllAppsExceptAgent(devicePolicyManager, adminComponent);
+            }
+            boolean done = sPbean.getPreference("work_profile_disable", false) != enable;
+            acks.add(ack("WPS", workProfile.getTaskId(), workProfile.getAgentAction(), done ? "S" : "US", done ? "" : "Work profile not changed"));
+        }
+        if (data.getobjAndroidGeoFenceList() != null) {
+            Android_GeoFenceList fences = data.getobjAndroidGeoFenceList();
+            // HeartBeatService checks each new location against the stored fences
+            db.deleteAllGeoFenceSettings();
+            boolean saved = true;
+            if (fences.getObjAndroidGeoFence() != null) {
+                for (Android_GeoFence fence : fences.getObjAndroidGeoFence().getAndroid_GeoFence()) {
+                    saved &= db.insertGeoFenceDetails(String.valueOf(fences.getTaskID()), joined(fence.getFenceName()), joined(fence.getFenceNotify()),
+                            joined(fence.getAppList()), joined(fence.getlatitude()), joined(fence.getlongitude()), joined(fence.getfenceID()),
+                            joined(fence.getfenceType()), joined(fence.getfenceTitle()), joined(fence.getfenceAddress()),
+                            fence.getfenceRadius() == null ? "" : TextUtils.join(",", fence.getfenceRadius().getint()),
+                            String.valueOf(fence.getLoggedInUserID()), String.valueOf(fences.getAgentAction()), joined(fence.getAppType())) != -1;
+                }
+            }
+            acks.add(ack("GF", fences.getTaskID(), fences.getAgentAction(), saved ? "S" : "US", saved ? "" : "Geofence not saved"));
+        }
+        if (data.getobjAndroidTimeBaseProfile() != null) {
+            AndroidTimeBaseProfile profile = data.getobjAndroidTimeBaseProfile();
+            db.deleteAllTBPData();
+            if (profile.getobjTimeBaseProfile_Day() != null) {
+                for (AndroidTimeBaseProfile_Day day : profile.getobjTimeBaseProfile_Day().getAndroidTimeBaseProfile_Day()) {
+                    if (day.getobjTimeBaseProfile_DayTime() != null) {
+                        for (AndroidTimeBaseProfile_DayTime time : day.getobjTimeBaseProfile_DayTime().getAndroidTimeBaseProfile_DayTime()) {
+                            db.insertTimeBaseProfileData(new TimeBaseProfileModel(day.getDay(), String.valueOf(day.getDayValue()), time.getStartTime(), time.getEndTime()));
+                        }
+                    }
+                }
+            }
+            sPbean.setPreference("tbp_cosu", Boolean.TRUE.equals(profile.getCosu()));
+            sPbean.setPreference("tbp_byod", Boolean.TRUE.equals(profile.getByod()));
+            // TimeIntervalReceiver opens and closes each window when its alarm comes due
+            util.setAlarmForTimeBaseProfile(this, 0);
+            acks.add(ack("TBP", profile.getTaskID(), profile.getAgentAction(), "S", ""));
+        }
         if (data.getObjAndroid_StartKioskMode() != null) {
             Android_StartKioskMode kiosk = data.getObjAndroid_StartKioskMode();
             applyKiosk(kiosk);
@@ -287,6 +425,156 @@ public class VMSService extends Service {
                 }
             }
         }
+    }
+
+    /** Set by a wipe-data or restore-factory module: the device is wiped once the poll's acknowledgements are sent. */
+    boolean wipeAfterAcknowledgement;
+
+    /**
+     * Stores the restrictions of each package in place of its earlier ones and applies them as
+     * PackageReplceUtil applies them when an app changes; apps installed later get them on install.
+     */
+    void applyRestrictions(Vector<Android_Application_Restriction> restrictions, Vector<AndroidAcknowledgement> acks) {
+        Set<String> packages = new HashSet<>();
+        for (Android_Application_Restriction restriction : restrictions) {
+            if (!packages.contains(restriction.getPackage_name())) {
+                db.deleteRestriction(restriction.getPackage_name());
+                packages.add(restriction.getPackage_name());
+            }
+            db.insertRestriction(restriction.getApp_name(), restriction.getPackage_name(), restriction.getKey_name(), restriction.getType(), restriction.getValue());
+            acks.add(ack("AR", restriction.getTaskId(), restriction.getAgentAction(), "S", ""));
+        }
+        for (String packagename : packages) {
+            if (Util.isAppInstalled(this, packagename)) {
+                new PackageReplceUtil().onPackageReceive(this, new Intent(Intent.ACTION_PACKAGE_CHANGED, Uri.parse("package:" + packagename)).setPackage(getPackageName()));
+            }
+        }
+    }
+
+    /**
+     * Sets the password rules (quality as a DevicePolicyManager number or the name of a
+     * PASSWORD_QUALITY_ constant, lengths and counts, times in milliseconds) on the lock that
+     * DeviceAdminReceiver.onPasswordChanged checks: the parent profile's for a work profile.
+     * password_quality keeps the quality it checks against; password_not_set 0 marks a password
+     * still to be set. Returns "" when applied, else the reason.
+     */
+    String applyPasswordPolicy(AndroidPasswordPolicy policy) {
+        try {
+            DevicePolicyManager dpm = devicePolicyManager;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && sPbean.getPreference("owner_code", -1) == 0) {
+                dpm = devicePolicyManager.getParentProfileInstance(adminComponent);
+            }
+            String type = policy.getPasswordType() == null ? "" : policy.getPasswordType().trim();
+            int quality = type.matches("\\d+") ? Integer.parseInt(type)
+                    : DevicePolicyManager.class.getField("PASSWORD_QUALITY_" + type.toUpperCase(Locale.ENGLISH).replace(' ', '_')).getInt(null);
+            dpm.setPasswordQuality(adminComponent, quality);
+            dpm.setPasswordMinimumLength(adminComponent, parseNumber(policy.getPasswordMinimumLength()));
+            dpm.setPasswordMinimumLetters(adminComponent, parseNumber(policy.getPasswordMinimumLetters()));
+            dpm.setPasswordMinimumLowerCase(adminComponent, parseNumber(policy.getPasswordMinimumLowerCase()));
+            dpm.setPasswordMinimumUpperCase(adminComponent, parseNumber(policy.getPasswordMinimumUpperCase()));
+            dpm.setPasswordMinimumNumeric(adminComponent, parseNumber(policy.getPasswordMinimumNumeric()));
+            dpm.setPasswordMinimumSymbols(adminComponent, parseNumber(policy.getPasswordMinimumSymbols()));
+            dpm.setPasswordMinimumNonLetter(adminComponent, parseNumber(policy.getPasswordMinimumNonLetter()));
+            dpm.setPasswordHistoryLength(adminComponent, parseNumber(policy.getPasswordHistoryLength()));
+            dpm.setMaximumFailedPasswordsForWipe(adminComponent, parseNumber(policy.getMaximumFailedPasswordsForWipe()));
+            dpm.setPasswordExpirationTimeout(adminComponent, parseNumber(policy.getPasswordExpirationTimeout()));
+            dpm.setMaximumTimeToLock(adminComponent, parseNumber(policy.getMaximumTimeToLock()));
+            sPbean.setPreference("password_quality", quality);
+            if (!dpm.isActivePasswordSufficient()) {
+                sPbean.setPreference("password_not_set", 0);
+            }
+            return "";
+        } catch (Exception e) {
+            e.printStackTrace();
+            return "Password policy not applied: " + e;
+        }
+    }
+
+    /** Sets the idle time before the screen locks (milliseconds) and locks it now when asked. Returns "" when done, else the reason. */
+    String applyRemoteLock(AndroidRemoteLock lock) {
+        try {
+            if (lock.getMaximumTimeToLock() != null && !lock.getMaximumTimeToLock().isEmpty()) {
+                devicePolicyManager.setMaximumTimeToLock(adminComponent, Long.parseLong(lock.getMaximumTimeToLock().trim()));
+            }
+            if (Boolean.TRUE.equals(lock.getlockNow())) {
+                devicePolicyManager.lockNow();
+            }
+            return "";
+        } catch (Exception e) {
+            e.printStackTrace();
+            return "Device not locked: " + e;
+        }
+    }
+
+    String applyCameraDisabled(boolean disabled) {
+        try {
+            devicePolicyManager.setCameraDisabled(adminComponent, disabled);
+            return "";
+        } catch (Exception e) {
+            e.printStackTrace();
+            return "Camera not changed: " + e;
+        }
+    }
+
+    /**
+     * Records the uninstall where the kiosk notification list finds it and offers it with the
+     * tap-to-uninstall notification (id: the task id, which the kiosk list cancels), as that list does.
+     */
+    boolean offerUninstall(AndroidUninstallSoftware software) {
+        UnInstallModel model = new UnInstallModel();
+        model.setTaskId(String.valueOf(software.getTaskID()));
+        model.setModuleName("SUM");
+        model.setFileName(software.getSoftware_Name());
+        if (db.insertUninstallDetails(model) <= 0) {
+            return false;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("Unistallmethod", true);
+        bundle.putString("filename", model.getFileName());
+        bundle.putString("moduleName", model.getModuleName());
+        bundle.putString("uninstall_task_id", model.getTaskId());
+        Intent notifyIntent = new Intent(this, NotificationHandlerActivity.class);
+        notifyIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        notifyIntent.putExtra("uninstallbundle", bundle);
+        Util.showNotificationForUserInteraction(this, getString(R.string.tapTouninstallapp), getString(R.string.appManager),
+                parseNumber(model.getTaskId()), notifyIntent, new Intent(this, NotificationDismissReceiver.class));
+        return true;
+    }
+
+    /**
+     * Grants or denies the listed permissions of an installed app; for an app not installed yet
+     * they are stored, and PackageReplceUtil applies them when it is installed. Returns "" when
+     * done, else the reason.
+     */
+    String applyPermissions(Android_Application_Permission_List app) {
+        if (app.getObjArray_Of_permission() == null) {
+            return "";
+        }
+        boolean installed = Util.isAppInstalled(this, app.getPackage_Name());
+        if (!installed) {
+            db.deletePermissions(app.getPackage_Name());
+        }
+        String reason = "";
+        for (permission p : app.getObjArray_Of_permission().getpermission()) {
+            if (!installed) {
+                db.insertPermission(app.getApp_Name(), app.getPackage_Name(), p.getPermission_Id(), p.getPermission_Name(), p.getPermission_State());
+                continue;
+            }
+            try {
+                if (!devicePolicyManager.setPermissionGrantState(adminComponent, app.getPackage_Name(), p.getPermission_Name(), parseNumber(p.getPermission_State()))) {
+                    reason += "Permission not set: " + p.getPermission_Name() + " ";
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                reason += "Permission not set: " + p.getPermission_Name() + " ";
+            }
+        }
+        return reason.trim();
+    }
+
+    /** A list the server sends as one string, comma-separated, as the geofence table keeps it. */
+    static String joined(ArrayOfString list) {
+        return list == null ? "" : TextUtils.join(",", list.getstring());
     }
 
     /**

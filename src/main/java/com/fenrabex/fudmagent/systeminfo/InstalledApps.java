@@ -1218,7 +1218,7 @@ public class InstalledApps {
                                 pm.getPermissionInfo(pInfo.requestedPermissions[i], 0);
                         if ((permInfo != null)&&(permInfo.packageName.equals(context.getPackageName())==false) && ((permInfo.protectionLevel &
                                 PermissionInfo.PROTECTION_MASK_BASE) == PermissionInfo.PROTECTION_DANGEROUS)) {
-                            System.out.println("");
+                            mDevicePolicyManager.setPermissionGrantState(mAdminComponentName, pacckagename, pInfo.requestedPermissions[i], grantState);
                         }
                     } catch (Exception ex) {
                         ex.printStackTrace();
