@@ -650,6 +650,7 @@ public class QrScanActivity extends Activity {
         } else {
             sPbean.setPreference("server_ip", FQDN);
         }
+        sPbean.setPreference("resolve_ip", sPbean.getPreference("server_ip", ""));
         sPbean.setPreference("enterprise_id", EnterpriseID);
         sPbean.setPreference("user_email_id", EmailID);
         sPbean.setPreference("owner_code", ProfileInfo);
