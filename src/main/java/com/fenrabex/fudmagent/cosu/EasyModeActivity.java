@@ -944,6 +944,7 @@ public class EasyModeActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         System.out.println("EasyModeActivity onDestroy");
+        if (easyModeActivity == this) easyModeActivity = null;
         try {
             if (manager != null)
                 manager.removeView(cvgview);

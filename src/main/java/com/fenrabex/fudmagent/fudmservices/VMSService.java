@@ -355,12 +355,15 @@ public class VMSService extends Service {
 
     /**
      * Stores the kiosk settings, contacts and web links where the kiosk screens read them and lets
-     * StartKioskModeReceiver start the kiosk.
+     * StartKioskModeReceiver start the kiosk; a policy with StartKIOSKMode false closes a running kiosk.
      */
     void applyKiosk(Android_StartKioskMode kiosk) {
         boolean start = Boolean.TRUE.equals(kiosk.getStartKIOSKMode());
         sPbean.setPreference("kiosk_mode_enable", start);
         if (!start) {
+            // the kiosk screens leave the kiosk on this, as after the exit password; no re-enforce alarm brings it back
+            Util.setAlarmForKioskEnforce(this, true);
+            sendBroadcast(new Intent().setPackage(getPackageName()).setAction("kioskmodestop"));
             return;
         }
         sPbean.setPreference("exit_kiosk", false);
@@ -374,6 +377,24 @@ public class VMSService extends Service {
         sPbean.setPreference("is_kiosk_relaunch", !Boolean.FALSE.equals(kiosk.getIsRelaunch()));
         sPbean.setPreference("is_kiosk_auto_launch", Boolean.TRUE.equals(kiosk.getIsAutoLaunch()) && kiosk.getAutoLaunchPackageName() != null ? kiosk.getAutoLaunchPackageName() : "");
         sPbean.setPreference("kiosk_help_text", kiosk.getHelpText() == null ? "" : kiosk.getHelpText());
+        sPbean.setPreference("is_kiosk_auto_launch_enabled", Boolean.TRUE.equals(kiosk.getIsAutoLaunch()));
+        sPbean.setPreference("is_kiosk_wifi_visible", Boolean.TRUE.equals(kiosk.getIsWifi()));
+        sPbean.setPreference("is_kiosk_bluetooth_visible", Boolean.TRUE.equals(kiosk.getIsBluetooth()));
+        sPbean.setPreference("is_kiosk_help_visible", Boolean.TRUE.equals(kiosk.getIsHelpIcon()));
+        sPbean.setPreference("is_kiosk_notification_visible", Boolean.TRUE.equals(kiosk.getIsNotification()));
+        sPbean.setPreference("is_kiosk_flashligh_visible", Boolean.TRUE.equals(kiosk.getIsFlashlight()));
+        sPbean.setPreference("is_kiosk_device_info_visible", Boolean.TRUE.equals(kiosk.getIsDeviceInformation()));
+        sPbean.setPreference("is_kiosk_brightness_visible", Boolean.TRUE.equals(kiosk.getIsBrightness()));
+        sPbean.setPreference("IS_KIOSK_MESSAGE_VISIBLE", Boolean.TRUE.equals(kiosk.getIsMessages()));
+        sPbean.setPreference("is_kiosk_autorotate_visible", Boolean.TRUE.equals(kiosk.getIsAutoRotate()));
+        // a help file the server names is downloaded from its files folder, as an app to install is
+        String helpFile = kiosk.getHelpResourceFile() == null ? "" : kiosk.getHelpResourceFile();
+        String serviceUrl = Util.getServiceUrl(this);
+        sPbean.setPreference("kiosk_help_image_url", helpFile.isEmpty() || helpFile.startsWith("http") ? helpFile
+                : serviceUrl.substring(0, serviceUrl.lastIndexOf("/") + 1) + "WinFiles/" + helpFile);
+        // the background apps as the kiosk screens read them: a JSON list of Android_COSU_RunInBackgroundApplicationList
+        sPbean.setPreference("kiosk_bg_apps", kiosk.getObjAndroid_COSU_RunInBackgroundApplicationList() == null ? ""
+                : new Gson().toJson(kiosk.getObjAndroid_COSU_RunInBackgroundApplicationList().getAndroid_COSU_RunInBackgroundApplicationList()));
         Set<String> kioskList = new HashSet<>();
         if (kiosk.getObjAndroid_COSU_ApplicationList() != null && kiosk.getObjAndroid_COSU_ApplicationList().getAndroid_COSU_ApplicationList() != null) {
             for (Android_COSU_ApplicationList app : kiosk.getObjAndroid_COSU_ApplicationList().getAndroid_COSU_ApplicationList()) {
@@ -381,6 +402,13 @@ public class VMSService extends Service {
             }
         }
         sPbean.setPreference("kiosk_list", kioskList);
+        // a single-app kiosk (type 1) runs the one app of its list
+        sPbean.setPreference("super_kiosk_pckg_name", kiosk.getKIOSKType() != null && kiosk.getKIOSKType() == 1 && kioskList.size() == 1 ? kioskList.iterator().next() : "");
+        // the phone's own contacts, phone, dialer and settings apps count as kiosk apps when the list holds them
+        sPbean.setPreference("contact_app_in_kiosk", kioskList.contains("com.android.contacts") || kioskList.contains("com.samsung.android.contacts"));
+        sPbean.setPreference("phone_app_in_kiosk", kioskList.contains("com.android.phone"));
+        sPbean.setPreference("dialer_app_in_kiosk", kioskList.contains("com.android.dialer"));
+        sPbean.setPreference("settings_app_in_kiosk", kioskList.contains("com.android.settings"));
         sPbean.setPreference("is_kiosk_all_contact_enable", !Boolean.FALSE.equals(kiosk.getIsAllContacts()));
         sPbean.setPreference("is_kiosk_fav_contact_enable", !Boolean.FALSE.equals(kiosk.getIsFavouriteContacts()));
         sPbean.setPreference("is_kiosk_dialer_enable", !Boolean.FALSE.equals(kiosk.getIsDialer()));
