@@ -821,9 +821,7 @@ public class VMSService extends Service {
         sPbean.setPreference("is_kiosk_autorotate_visible", Boolean.TRUE.equals(kiosk.getIsAutoRotate()));
         // a help file the server names is downloaded from its files folder, as an app to install is
         String helpFile = kiosk.getHelpResourceFile() == null ? "" : kiosk.getHelpResourceFile();
-        String serviceUrl = Util.getServiceUrl(this);
-        sPbean.setPreference("kiosk_help_image_url", helpFile.isEmpty() || helpFile.startsWith("http") ? helpFile
-                : serviceUrl.substring(0, serviceUrl.lastIndexOf("/") + 1) + "WinFiles/" + helpFile);
+        sPbean.setPreference("kiosk_help_image_url", helpFile.isEmpty() ? helpFile : serverFileUrl(helpFile));
         // the background apps as the kiosk screens read them: a JSON list of Android_COSU_RunInBackgroundApplicationList
         sPbean.setPreference("kiosk_bg_apps", kiosk.getObjAndroid_COSU_RunInBackgroundApplicationList() == null ? ""
                 : new Gson().toJson(kiosk.getObjAndroid_COSU_RunInBackgroundApplicationList().getAndroid_COSU_RunInBackgroundApplicationList()));
