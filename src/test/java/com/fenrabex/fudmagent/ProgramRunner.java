@@ -73,6 +73,11 @@ public class ProgramRunner {
         javax.net.ssl.SSLContext ssl = javax.net.ssl.SSLContext.getInstance("TLS");
         ssl.init(null, tmf.getTrustManagers(), null);
         javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(ssl.getSocketFactory());
+        // the process starts its manifest's content providers, as Android does
+        for (android.content.pm.ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+            org.robolectric.android.controller.ContentProviderController.of(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class)
+                    .getDeclaredConstructor().newInstance()).create(provider);
+        }
         // the user allows what the app asks for
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
@@ -86,13 +91,18 @@ public class ProgramRunner {
             List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launch, 0);
             for (ResolveInfo r : found) if (r.activityInfo.targetActivity == null) { launch.setClassName(context, r.activityInfo.name); break; }
             Intent next = launch;
-            java.util.Deque<Activity> shown = new java.util.ArrayDeque<>();
+            java.util.Deque<org.robolectric.android.controller.ActivityController<? extends Activity>> shown = new java.util.ArrayDeque<>();
             int heartbeats = Math.max(1, polls);
             for (int step = 1; step <= 20; step++) {
+                if (next != null && singleTask(context, next, shown)) {   // brought to the front with the new intent, as Android does
+                    next = null;
+                    continue;
+                }
                 if (next != null) {
-                    Activity activity = Robolectric.buildActivity(
-                            Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-                    shown.push(activity);
+                    org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                            Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+                    Activity activity = controller.get();
+                    shown.push(controller);
                     settle(activity);
                     report(activity, step + "-" + activity.getClass().getSimpleName(), out, texts);
                     type(activity, INPUT.get(activity.getClass().getSimpleName()), "127.0.0.1:" + port);
@@ -104,7 +114,7 @@ public class ProgramRunner {
                     }
                     continue;
                 }
-                if (top(shown) == null || heartbeats-- == 0) break;
+                if (heartbeats-- == 0) break;
                 while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;   // the screens' own, followed above
                 fireAlarms(context);   // the heartbeat's alarm comes due
                 int ran = 0;
@@ -114,10 +124,13 @@ public class ProgramRunner {
                     ran += started;
                     settle(top(shown));
                 }
-                Activity activity = top(shown);
-                if (activity == null) break;
-                if (ran > 0) report(activity, step + "-" + activity.getClass().getSimpleName() + "-after-heartbeat", out, texts);
-                next = follow(activity, context);
+                Activity activity = top(shown);   // none: the program shows no screen now (the home screen is up)
+                if (ran > 0 && activity != null) report(activity, step + "-" + activity.getClass().getSimpleName() + "-after-heartbeat", out, texts);
+                if (ran > 0 && activity == null) {
+                    System.out.println("[" + step + "-after-heartbeat] no screen of the program");
+                    texts.println("[" + step + "-after-heartbeat] no screen of the program");
+                }
+                next = activity == null ? null : follow(activity, context);
                 if (next == null) next = startedByProgram(context);
             }
         } finally {
@@ -125,10 +138,29 @@ public class ProgramRunner {
         }
     }
 
-    /** The screen on top: the last one shown that has not finished. */
-    private static Activity top(java.util.Deque<Activity> shown) {
-        while (!shown.isEmpty() && (shown.peek().isFinishing() || shown.peek().isDestroyed())) shown.pop();
-        return shown.peek();
+    /** The screen on top: the last one shown that has not finished; finished ones are destroyed, as Android does. */
+    private static Activity top(java.util.Deque<org.robolectric.android.controller.ActivityController<? extends Activity>> shown) {
+        while (!shown.isEmpty() && (shown.peek().get().isFinishing() || shown.peek().get().isDestroyed())) {
+            if (!shown.peek().get().isDestroyed()) shown.peek().pause().stop().destroy();
+            shown.pop();
+        }
+        return shown.isEmpty() ? null : shown.peek().get();
+    }
+
+    /** A singleTask or singleInstance screen that is shown already gets the intent instead of a second instance. */
+    private static boolean singleTask(Context context, Intent intent, java.util.Deque<org.robolectric.android.controller.ActivityController<? extends Activity>> shown) throws Exception {
+        int mode = context.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        if (mode != android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK && mode != android.content.pm.ActivityInfo.LAUNCH_SINGLE_INSTANCE) return false;
+        top(shown);
+        for (org.robolectric.android.controller.ActivityController<? extends Activity> controller : shown) {
+            if (controller.get().getClass().getName().equals(intent.getComponent().getClassName())) {
+                shown.remove(controller);
+                shown.push(controller);
+                controller.newIntent(intent);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** An activity of this package that a service or receiver started. */
