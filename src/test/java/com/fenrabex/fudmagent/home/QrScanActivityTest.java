@@ -115,8 +115,24 @@ public class QrScanActivityTest {
         assertEquals(3, sPbean.getPreference("owner_code", -1));
         assertEquals(context.getString(R.string.legacymode), sPbean.getPreference("owner_type", ""));
         assertEquals("127.0.0.1", sPbean.getPreference("server_ip", ""));
+        assertEquals("127.0.0.1", sPbean.getPreference("resolve_ip", ""));
         assertEquals(port, sPbean.getPreference("server_port", 443));
         assertArrayEquals(ManagementServerStub.certificate(), Files.readAllBytes(Paths.get(sPbean.getPreference("cert_file_name_path", ""))));
+    }
+
+    @Test
+    public void tokenEnrolmentOfAManagedAccountOpensTheAccountStepWithTheToken() throws Exception {
+        ManagementServerStub.setEnrollment("<EnterpriseID>" + ManagementServerStub.ENTERPRISE_ID + "</EnterpriseID><FQDN>127.0.0.1:" + port
+                + "</FQDN><UserKey>k1</UserKey><UserName>agent.user</UserName><ProfileInfo>3</ProfileInfo>"
+                + "<EnrollmentType>1</EnrollmentType><UserAuthenticationToken>account-token-1</UserAuthenticationToken>");
+        QrScanActivity qr = Robolectric.buildActivity(QrScanActivity.class).setup().get();
+        ((EditText) qr.findViewById(R.id.qrfqdnedittext)).setText("127.0.0.1:" + port);
+        ((EditText) qr.findViewById(R.id.qrcodeedittext)).setText(ManagementServerStub.TOKEN);
+        qr.findViewById(R.id.nextbt).performClick();
+
+        Intent next = waitForNextScreen(qr);
+        assertEquals(ProvisioningOptionActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("account-token-1", next.getStringExtra("afwtoken"));
     }
 
     @Test
