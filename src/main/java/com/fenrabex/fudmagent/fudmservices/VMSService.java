@@ -225,9 +225,6 @@ public class VMSService extends Service {
 
         @Override
         protected void onPostExecute(Vector<AndroidAcknowledgement> acks) {
-            for (AndroidAcknowledgement a : acks) {
-                db.insertLogs(a.getTaskID(), a.getFunctionNumber(), a.getStatus(), serverip);
-            }
             // a profile has been applied: the shutdown, date, Wi-Fi, Bluetooth and package receivers act from now on
             sPbean.setPreference("not_new_profile", true);
             sendAcknowledgement(acks, !wipeAfterAcknowledgement ? null : new Runnable() {
@@ -1029,9 +1026,8 @@ public class VMSService extends Service {
         return data;
     }
 
-    /** Sends one module's acknowledgement at once, with the data it answers with (or null), logged as a poll's are. */
+    /** Sends one module's acknowledgement at once, with the data it answers with (or null). */
     void answer(AndroidAcknowledgement acknowledgement, StructAndroid data, Runnable onAcknowledged) {
-        db.insertLogs(acknowledgement.getTaskID(), acknowledgement.getFunctionNumber(), acknowledgement.getStatus(), serverip);
         Vector<AndroidAcknowledgement> acks = new Vector<>();
         acks.add(acknowledgement);
         sendAcknowledgement(acks, data, onAcknowledged);
@@ -1058,12 +1054,15 @@ public class VMSService extends Service {
     }
 
     /**
-     * Sends the acknowledgements, with the data they answer with (null: none); when the server
-     * takes them, the caller's clean-up runs.
+     * Logs and sends the acknowledgements, with the data they answer with (null: none); when the
+     * server takes them, the caller's clean-up runs.
      */
     void sendAcknowledgement(Vector<AndroidAcknowledgement> acks, StructAndroid data, final Runnable onAcknowledged) {
         if (acks == null || acks.isEmpty()) {
             return;
+        }
+        for (AndroidAcknowledgement a : acks) {
+            db.insertLogs(a.getTaskID(), a.getFunctionNumber(), a.getStatus(), serverip);
         }
         ArrayOfAndroidAcknowledgement arrayOfAcknowledgement = new ArrayOfAndroidAcknowledgement();
         arrayOfAcknowledgement.setAndroidAcknowledgement(acks);
@@ -1118,9 +1117,6 @@ public class VMSService extends Service {
         final boolean inprocessDone = inprocessModule != null && ("S".equals(inprocessModule.getStatus()) || "US".equals(inprocessModule.getStatus()));
         if (inprocessDone) {
             acks.add(ack(inprocessModule.getModuleName(), parseNumber(inprocessModule.getTaskid()), 1, inprocessModule.getStatus(), inprocessModule.getReason()));
-        }
-        for (AndroidAcknowledgement a : acks) {
-            db.insertLogs(a.getTaskID(), a.getFunctionNumber(), a.getStatus(), serverip);
         }
         final RIModulebean acknowledgedRI = riModule;
         sendAcknowledgement(acks, new Runnable() {
