@@ -399,7 +399,6 @@ public class DeviceAdminReceiver extends android.app.admin.DeviceAdminReceiver {
         }
         if (fqdn.contains(":")) {
             sPbean.setPreference("resolve_ip",fqdn.split(":")[0]);
-            sPbean.setPreference("resolve_ip",fqdn.split(":")[1]);
         } else {
             sPbean.setPreference("resolve_ip",fqdn);
         }

@@ -805,7 +805,7 @@ public class QrScanActivity extends Activity {
         mainintent.putExtra("UserKey", UserKey);
         mainintent.putExtra("enterpriseid", EnterpriseID);
         mainintent.putExtra("useremailid", EmailID);
-        mainintent.putExtra("fqdn", FQDN);
+        mainintent.putExtra("fqdn", FQDN.contains(":") || !sPbean.contains("server_port") ? FQDN : FQDN + ":" + sPbean.getPreference("server_port", 443));
         mainintent.putExtra("ownercode", ProfileInfo);
         mainintent.putExtra("username", username);
         mainintent.putExtra("enrollmenttype", EnrollmentType);

@@ -10,14 +10,17 @@ import android.app.Application;
 import android.app.admin.DevicePolicyManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.PersistableBundle;
 import android.widget.EditText;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.fenrabex.fudmagent.Database.DbTestSupport;
 import com.fenrabex.fudmagent.R;
+import com.fenrabex.fudmagent.common.Util;
 import com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.stubserver.ManagementServerStub;
@@ -133,6 +136,35 @@ public class QrScanActivityTest {
         Intent next = waitForNextScreen(qr);
         assertEquals(ProvisioningOptionActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("account-token-1", next.getStringExtra("afwtoken"));
+    }
+
+    @Test
+    public void workProfileEnrolmentHandsTheServerPortToTheProfile() throws Exception {
+        ManagementServerStub.setEnrollment("<EnterpriseID>" + ManagementServerStub.ENTERPRISE_ID + "</EnterpriseID><FQDN>127.0.0.1:" + port
+                + "</FQDN><UserKey>k1</UserKey><UserName>agent.user</UserName><ProfileInfo>0</ProfileInfo><EnrollmentType>2</EnrollmentType>");
+        shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_MANAGED_USERS, true);
+        android.content.ComponentName setup = new android.content.ComponentName("com.android.managedprovisioning", "com.android.managedprovisioning.Provisioning");
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(setup);
+        android.content.IntentFilter provisions = new android.content.IntentFilter(DevicePolicyManager.ACTION_PROVISION_MANAGED_PROFILE);
+        provisions.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(setup, provisions);
+        QrScanActivity qr = Robolectric.buildActivity(QrScanActivity.class).setup().get();
+        ((EditText) qr.findViewById(R.id.qrfqdnedittext)).setText("127.0.0.1:" + port);
+        ((EditText) qr.findViewById(R.id.qrcodeedittext)).setText(ManagementServerStub.TOKEN);
+        qr.findViewById(R.id.nextbt).performClick();
+        Intent provisioning = null;
+        for (int i = 0; i < 100 && provisioning == null; i++, Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (Intent next; (next = shadowOf(qr).getNextStartedActivity()) != null; ) {
+                if (DevicePolicyManager.ACTION_PROVISION_MANAGED_PROFILE.equals(next.getAction())) provisioning = next;
+            }
+        }
+        // Android makes the profile: the agent in it starts with no data, as profile owner, and gets the admin extras
+        android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit().clear().commit();
+        shadowOf((DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE)).setProfileOwner(DeviceAdminReceiver.getComponentName(context));
+        new DeviceAdminReceiver().onReceive(context, new Intent(DeviceAdminReceiver.ACTION_PROFILE_PROVISIONING_COMPLETE).putExtra(
+                DevicePolicyManager.EXTRA_PROVISIONING_ADMIN_EXTRAS_BUNDLE, (PersistableBundle) provisioning.getParcelableExtra(DevicePolicyManager.EXTRA_PROVISIONING_ADMIN_EXTRAS_BUNDLE)));
+        assertEquals("https://127.0.0.1:" + port + "/vmsservice/AndroidService.asmx", Util.getServiceUrl(context));
     }
 
     @Test

@@ -520,7 +520,7 @@ public class DS_Util {
             SimpleDateFormat formatter = null;
 
             if (paramblnis24Format)
-                formatter = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss");
+                formatter = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
             else
                 formatter = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss a");
 
