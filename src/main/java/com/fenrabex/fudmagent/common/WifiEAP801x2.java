@@ -71,12 +71,12 @@ public class WifiEAP801x2 {
 
 
     /**
-     * Read and parse failures are turned into a null result so the caller can keep going.
+     * A null URI and read and parse failures are turned into a null result so the caller can keep going.
      */
     private X509Certificate parseX509Certificate(Uri certUri) {
         try {
             CertificateFactory factory = CertificateFactory.getInstance("X.509");
-            return (X509Certificate) factory.generateCertificate(context.getContentResolver().openInputStream(certUri));
+            return certUri == null ? null : (X509Certificate) factory.generateCertificate(context.getContentResolver().openInputStream(certUri));
         } catch (IOException | CertificateException e) {
             System.out.println("cert is null");
             return null;

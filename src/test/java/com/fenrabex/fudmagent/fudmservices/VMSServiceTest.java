@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiEnterpriseConfig;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.UserManager;
@@ -43,6 +44,7 @@ import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -150,6 +152,34 @@ public class VMSServiceTest {
         assertTrue(saved);
         assertTrue(((UserManager) app.getSystemService(Context.USER_SERVICE)).hasUserRestriction(UserManager.DISALLOW_CONFIG_WIFI));
         assertEquals(1, new DbAdapter(app).getInboxCount());
+    }
+
+    @Test
+    public void anEapNetworkIsSavedWithoutACaCertificateAndWithOneKeepsIt() throws Exception {
+        File ca = folder.newFile("ca.der");
+        Files.write(ca.toPath(), ManagementServerStub.certificate());
+        // the TTLS network comes last, so the WIFI acknowledgement kept by acknowledgements() is its own
+        ManagementServerStub.queueModuleData(null,
+                "<ObjAndroid_WIFI_Connection><Android_WIFI_Connection><SSID_Name>Campus</SSID_Name>"
+                        + "<EAP_method>PEAP</EAP_method><Phase_2_authentication>MSCHAPV2</Phase_2_authentication>"
+                        + "<CA_Certificate>" + ca.getPath() + "</CA_Certificate><Identity>alice</Identity><password>secret1</password>"
+                        + "<AgentAction>1</AgentAction><TaskId>15</TaskId></Android_WIFI_Connection>"
+                        + "<Android_WIFI_Connection><SSID_Name>Guest</SSID_Name>"
+                        + "<EAP_method>TTLS</EAP_method><Phase_2_authentication>PAP</Phase_2_authentication>"
+                        + "<Identity>bob</Identity><password>secret2</password>"
+                        + "<AgentAction>1</AgentAction><TaskId>16</TaskId></Android_WIFI_Connection></ObjAndroid_WIFI_Connection>");
+
+        Robolectric.buildService(VMSService.class, new Intent().putExtra("HeartBeat Result", "4")).create().startCommand(0, 1);
+        List<ManagementServerStub.Received> acks = awaitReceived("setAndroidAcknowledgement");
+
+        assertEquals("S", acknowledgements(acks.get(0).xml).get("WIFI"));
+        Map<String, WifiConfiguration> saved = new LinkedHashMap<>();
+        for (WifiConfiguration c : ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).getConfiguredNetworks()) {
+            saved.put(c.SSID, c);
+        }
+        assertNull(saved.get("\"Guest\"").enterpriseConfig.getCaCertificate());
+        assertEquals(WifiEnterpriseConfig.Eap.TTLS, saved.get("\"Guest\"").enterpriseConfig.getEapMethod());
+        assertArrayEquals(ManagementServerStub.certificate(), saved.get("\"Campus\"").enterpriseConfig.getCaCertificate().getEncoded());
     }
 
     @Test
