@@ -37,7 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
  * activities it starts, as a user taps through (the server address is typed where the screen asks for it,
  * device-admin activation is accepted). For each screen reached it writes a PNG screenshot and prints its
  * visible texts. Output: target/run (or -Drun.out=DIR). -Drun.moduledata=FILE[,FILE...] queues module data on
- * the stand-in and -Drun.files=DIR serves the files it names. Not a test: Surefire runs it only when named.
+ * the stand-in and -Drun.files=DIR serves the files it names; -Drun.enrollment=FILE is the enrolment the stand-in
+ * answers (SERVER in it stands for its address). Not a test: Surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,7 +63,16 @@ public class ProgramRunner {
             polls++;
         }
         if (System.getProperty("run.files") != null) ManagementServerStub.serveFiles(new File(System.getProperty("run.files")).toPath());
+        if (System.getProperty("run.enrollment") != null) ManagementServerStub.setEnrollment(new String(java.nio.file.Files.readAllBytes(
+                new File(System.getProperty("run.enrollment")).toPath()), "UTF-8").replace("SERVER", "127.0.0.1:" + port));
         Context context = RuntimeEnvironment.getApplication();
+        // the device can make work profiles: its provisioning screen answers ACTION_PROVISION_MANAGED_PROFILE
+        shadowOf(context.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_MANAGED_USERS, true);
+        ComponentName provisioning = new ComponentName("com.android.managedprovisioning", "com.android.managedprovisioning.Provisioning");
+        android.content.IntentFilter provisions = new android.content.IntentFilter(DevicePolicyManager.ACTION_PROVISION_MANAGED_PROFILE);
+        provisions.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(provisioning);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(provisioning, provisions);
         org.robolectric.shadows.ShadowEnvironment.addExternalDir(new File(context.getCacheDir(), "sdcard").getPath());
         new File(android.os.Environment.getExternalStorageDirectory(), android.os.Environment.DIRECTORY_DOCUMENTS).mkdirs();
         java.security.KeyStore ks = java.security.KeyStore.getInstance(java.security.KeyStore.getDefaultType());
@@ -216,6 +226,19 @@ public class ProgramRunner {
                 shadow.receiveResult(intent, Activity.RESULT_OK, null);
                 settle(activity);
                 continue;
+            }
+            if (DevicePolicyManager.ACTION_PROVISION_MANAGED_PROFILE.equals(intent.getAction())) {
+                // Android makes the work profile: the agent in it starts with no data, as its profile owner, and gets the admin extras
+                shadow.receiveResult(intent, Activity.RESULT_OK, null);
+                settle(activity);
+                android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit().clear().commit();
+                ComponentName admin = intent.getParcelableExtra(DevicePolicyManager.EXTRA_PROVISIONING_DEVICE_ADMIN_COMPONENT_NAME);
+                shadowOf(context.getSystemService(DevicePolicyManager.class)).setActiveAdmin(admin);
+                shadowOf(context.getSystemService(DevicePolicyManager.class)).setProfileOwner(admin);
+                context.sendBroadcast(new Intent(android.app.admin.DeviceAdminReceiver.ACTION_PROFILE_PROVISIONING_COMPLETE).setComponent(admin)
+                        .putExtra(DevicePolicyManager.EXTRA_PROVISIONING_ADMIN_EXTRAS_BUNDLE, (android.os.PersistableBundle) intent.getParcelableExtra(DevicePolicyManager.EXTRA_PROVISIONING_ADMIN_EXTRAS_BUNDLE)));
+                settle(activity);
+                return startedByProgram(context);
             }
             if (intent.getComponent() != null && context.getPackageName().equals(intent.getComponent().getPackageName()))
                 return intent;
