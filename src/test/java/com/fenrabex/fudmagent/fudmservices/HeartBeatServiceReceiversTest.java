@@ -2,8 +2,17 @@ package com.fenrabex.fudmagent.fudmservices;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
+import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Looper;
+
+import com.fenrabex.fudmagent.Database.DbAdapter;
+import com.fenrabex.fudmagent.broadcastreceiver.RiAppInstallReceiver;
+import com.fenrabex.fudmagent.cosu.CosuUtils;
+import com.fenrabex.fudmagent.fudmbeanclasses.RIModulebean;
 
 import org.junit.After;
 import org.junit.Test;
@@ -13,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowApplication;
 
 import static com.fenrabex.fudmagent.fudmservices.VMSServiceTest.awaitReceived;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,5 +66,43 @@ public class HeartBeatServiceReceiversTest {
         Robolectric.buildService(VMSService.class, report).create().startCommand(0, 1);
         String xml = awaitReceived("GetModuleData").get(0).xml;
         assertTrue(xml.contains(">RI<") && xml.contains(">com.example.notes<"));
+    }
+
+    @Test
+    public void oneInstallResultIsCountedAndReportedOnce() throws Exception {
+        VMSServiceTest enrolled = new VMSServiceTest();
+        enrolled.setUp();
+        Application app = enrolled.app;
+        // Robolectric registers every manifest receiver at start-up; Android delivers to none it holds disabled
+        for (ActivityInfo receiver : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_RECEIVERS | PackageManager.MATCH_DISABLED_COMPONENTS).receivers) {
+            for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
+                if (!receiver.enabled && wrapper.broadcastReceiver.getClass().getName().equals(receiver.name)) {
+                    app.unregisterReceiver(wrapper.broadcastReceiver);
+                }
+            }
+        }
+        Robolectric.buildService(HeartBeatService.class).create();
+        DbAdapter db = new DbAdapter(app);
+        db.insertRIModuleDetails(new RIModulebean(0, "21", "RI", "example.apk", "com.example.app", "Example", "/sdcard/example.apk", "1"));
+        int installed = enrolled.sPbean.getPreference("ri_app_list", 0);
+        while (shadowOf(app).getNextStartedService() != null) {
+        }
+
+        // package-scoped, as CosuUtils has the installer send it
+        app.sendBroadcast(new Intent(CosuUtils.ACTION_INSTALL_COMPLETE).setPackage(app.getPackageName())
+                .putExtra(RiAppInstallReceiver.BUNDLE_ROW_ID, db.getRowIdByPackageName("com.example.app"))
+                .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS)
+                .putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, "com.example.app"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(installed + 1, enrolled.sPbean.getPreference("ri_app_list", 0));
+        int reports = 0;
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            if ("5".equals(started.getStringExtra("HeartBeat Result"))) {
+                reports++;
+            }
+        }
+        assertEquals(1, reports);
     }
 }
