@@ -83,6 +83,7 @@ public class ProgramRunner {
         javax.net.ssl.SSLContext ssl = javax.net.ssl.SSLContext.getInstance("TLS");
         ssl.init(null, tmf.getTrustManagers(), null);
         javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(ssl.getSocketFactory());
+        dropDisabledReceivers(context);
         // the process starts its manifest's content providers, as Android does
         for (android.content.pm.ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers) {
             org.robolectric.android.controller.ContentProviderController.of(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class)
@@ -145,6 +146,18 @@ public class ProgramRunner {
             }
         } finally {
             ManagementServerStub.stop();
+        }
+    }
+
+    /** Robolectric registers every manifest receiver at start-up; Android delivers to none that the package manager holds disabled. */
+    public static void dropDisabledReceivers(Context context) throws Exception {
+        for (android.content.pm.ActivityInfo receiver : context.getPackageManager().getPackageInfo(context.getPackageName(),
+                android.content.pm.PackageManager.GET_RECEIVERS | android.content.pm.PackageManager.MATCH_DISABLED_COMPONENTS).receivers) {
+            for (org.robolectric.shadows.ShadowApplication.Wrapper wrapper : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+                if (!receiver.enabled && wrapper.broadcastReceiver.getClass().getName().equals(receiver.name)) {
+                    RuntimeEnvironment.getApplication().unregisterReceiver(wrapper.broadcastReceiver);
+                }
+            }
         }
     }
 

@@ -2,14 +2,13 @@ package com.fenrabex.fudmagent.fudmservices;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 
 import com.fenrabex.fudmagent.Database.DbAdapter;
+import com.fenrabex.fudmagent.ProgramRunner;
 import com.fenrabex.fudmagent.broadcastreceiver.RiAppInstallReceiver;
 import com.fenrabex.fudmagent.cosu.CosuUtils;
 import com.fenrabex.fudmagent.fudmbeanclasses.RIModulebean;
@@ -73,15 +72,7 @@ public class HeartBeatServiceReceiversTest {
         VMSServiceTest enrolled = new VMSServiceTest();
         enrolled.setUp();
         Application app = enrolled.app;
-        // Robolectric registers every manifest receiver at start-up; Android delivers to none it holds disabled
-        for (ActivityInfo receiver : app.getPackageManager().getPackageInfo(app.getPackageName(),
-                PackageManager.GET_RECEIVERS | PackageManager.MATCH_DISABLED_COMPONENTS).receivers) {
-            for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
-                if (!receiver.enabled && wrapper.broadcastReceiver.getClass().getName().equals(receiver.name)) {
-                    app.unregisterReceiver(wrapper.broadcastReceiver);
-                }
-            }
-        }
+        ProgramRunner.dropDisabledReceivers(app);   // as Android, which delivers to no disabled manifest receiver
         Robolectric.buildService(HeartBeatService.class).create();
         DbAdapter db = new DbAdapter(app);
         db.insertRIModuleDetails(new RIModulebean(0, "21", "RI", "example.apk", "com.example.app", "Example", "/sdcard/example.apk", "1"));
