@@ -66,13 +66,7 @@ public class ProgramRunner {
         if (System.getProperty("run.enrollment") != null) ManagementServerStub.setEnrollment(new String(java.nio.file.Files.readAllBytes(
                 new File(System.getProperty("run.enrollment")).toPath()), "UTF-8").replace("SERVER", "127.0.0.1:" + port));
         Context context = RuntimeEnvironment.getApplication();
-        // the device can make work profiles: its provisioning screen answers ACTION_PROVISION_MANAGED_PROFILE
-        shadowOf(context.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_MANAGED_USERS, true);
-        ComponentName provisioning = new ComponentName("com.android.managedprovisioning", "com.android.managedprovisioning.Provisioning");
-        android.content.IntentFilter provisions = new android.content.IntentFilter(DevicePolicyManager.ACTION_PROVISION_MANAGED_PROFILE);
-        provisions.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(context.getPackageManager()).addActivityIfNotPresent(provisioning);
-        shadowOf(context.getPackageManager()).addIntentFilterForActivity(provisioning, provisions);
+        offerWorkProfiles(context);
         org.robolectric.shadows.ShadowEnvironment.addExternalDir(new File(context.getCacheDir(), "sdcard").getPath());
         new File(android.os.Environment.getExternalStorageDirectory(), android.os.Environment.DIRECTORY_DOCUMENTS).mkdirs();
         java.security.KeyStore ks = java.security.KeyStore.getInstance(java.security.KeyStore.getDefaultType());
@@ -147,6 +141,26 @@ public class ProgramRunner {
         } finally {
             ManagementServerStub.stop();
         }
+    }
+
+    /** The device can make work profiles: its provisioning screen answers ACTION_PROVISION_MANAGED_PROFILE. */
+    public static void offerWorkProfiles(Context context) throws Exception {
+        shadowOf(context.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_MANAGED_USERS, true);
+        ComponentName provisioning = new ComponentName("com.android.managedprovisioning", "com.android.managedprovisioning.Provisioning");
+        android.content.IntentFilter provisions = new android.content.IntentFilter(DevicePolicyManager.ACTION_PROVISION_MANAGED_PROFILE);
+        provisions.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(provisioning);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(provisioning, provisions);
+    }
+
+    /** Android makes the work profile that the intent asks for: the agent in it starts with no data, as its profile owner, and gets the admin extras. */
+    public static void makeWorkProfile(Context context, Intent provisioning) {
+        android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit().clear().commit();
+        ComponentName admin = provisioning.getParcelableExtra(DevicePolicyManager.EXTRA_PROVISIONING_DEVICE_ADMIN_COMPONENT_NAME);
+        shadowOf(context.getSystemService(DevicePolicyManager.class)).setActiveAdmin(admin);
+        shadowOf(context.getSystemService(DevicePolicyManager.class)).setProfileOwner(admin);
+        context.sendBroadcast(new Intent(android.app.admin.DeviceAdminReceiver.ACTION_PROFILE_PROVISIONING_COMPLETE).setComponent(admin)
+                .putExtra(DevicePolicyManager.EXTRA_PROVISIONING_ADMIN_EXTRAS_BUNDLE, (android.os.PersistableBundle) provisioning.getParcelableExtra(DevicePolicyManager.EXTRA_PROVISIONING_ADMIN_EXTRAS_BUNDLE)));
     }
 
     /** Robolectric registers every manifest receiver at start-up; Android delivers to none that the package manager holds disabled. */
@@ -241,15 +255,9 @@ public class ProgramRunner {
                 continue;
             }
             if (DevicePolicyManager.ACTION_PROVISION_MANAGED_PROFILE.equals(intent.getAction())) {
-                // Android makes the work profile: the agent in it starts with no data, as its profile owner, and gets the admin extras
                 shadow.receiveResult(intent, Activity.RESULT_OK, null);
                 settle(activity);
-                android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit().clear().commit();
-                ComponentName admin = intent.getParcelableExtra(DevicePolicyManager.EXTRA_PROVISIONING_DEVICE_ADMIN_COMPONENT_NAME);
-                shadowOf(context.getSystemService(DevicePolicyManager.class)).setActiveAdmin(admin);
-                shadowOf(context.getSystemService(DevicePolicyManager.class)).setProfileOwner(admin);
-                context.sendBroadcast(new Intent(android.app.admin.DeviceAdminReceiver.ACTION_PROFILE_PROVISIONING_COMPLETE).setComponent(admin)
-                        .putExtra(DevicePolicyManager.EXTRA_PROVISIONING_ADMIN_EXTRAS_BUNDLE, (android.os.PersistableBundle) intent.getParcelableExtra(DevicePolicyManager.EXTRA_PROVISIONING_ADMIN_EXTRAS_BUNDLE)));
+                makeWorkProfile(context, intent);
                 settle(activity);
                 return startedByProgram(context);
             }

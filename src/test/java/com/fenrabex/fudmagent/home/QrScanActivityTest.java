@@ -10,15 +10,14 @@ import android.app.Application;
 import android.app.admin.DevicePolicyManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.PersistableBundle;
 import android.widget.EditText;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.fenrabex.fudmagent.Database.DbTestSupport;
+import com.fenrabex.fudmagent.ProgramRunner;
 import com.fenrabex.fudmagent.R;
 import com.fenrabex.fudmagent.common.Util;
 import com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver;
@@ -142,12 +141,7 @@ public class QrScanActivityTest {
     public void workProfileEnrolmentHandsTheServerPortToTheProfile() throws Exception {
         ManagementServerStub.setEnrollment("<EnterpriseID>" + ManagementServerStub.ENTERPRISE_ID + "</EnterpriseID><FQDN>127.0.0.1:" + port
                 + "</FQDN><UserKey>k1</UserKey><UserName>agent.user</UserName><ProfileInfo>0</ProfileInfo><EnrollmentType>2</EnrollmentType>");
-        shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_MANAGED_USERS, true);
-        android.content.ComponentName setup = new android.content.ComponentName("com.android.managedprovisioning", "com.android.managedprovisioning.Provisioning");
-        shadowOf(context.getPackageManager()).addActivityIfNotPresent(setup);
-        android.content.IntentFilter provisions = new android.content.IntentFilter(DevicePolicyManager.ACTION_PROVISION_MANAGED_PROFILE);
-        provisions.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(context.getPackageManager()).addIntentFilterForActivity(setup, provisions);
+        ProgramRunner.offerWorkProfiles(context);
         QrScanActivity qr = Robolectric.buildActivity(QrScanActivity.class).setup().get();
         ((EditText) qr.findViewById(R.id.qrfqdnedittext)).setText("127.0.0.1:" + port);
         ((EditText) qr.findViewById(R.id.qrcodeedittext)).setText(ManagementServerStub.TOKEN);
@@ -159,11 +153,8 @@ public class QrScanActivityTest {
                 if (DevicePolicyManager.ACTION_PROVISION_MANAGED_PROFILE.equals(next.getAction())) provisioning = next;
             }
         }
-        // Android makes the profile: the agent in it starts with no data, as profile owner, and gets the admin extras
-        android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit().clear().commit();
-        shadowOf((DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE)).setProfileOwner(DeviceAdminReceiver.getComponentName(context));
-        new DeviceAdminReceiver().onReceive(context, new Intent(DeviceAdminReceiver.ACTION_PROFILE_PROVISIONING_COMPLETE).putExtra(
-                DevicePolicyManager.EXTRA_PROVISIONING_ADMIN_EXTRAS_BUNDLE, (PersistableBundle) provisioning.getParcelableExtra(DevicePolicyManager.EXTRA_PROVISIONING_ADMIN_EXTRAS_BUNDLE)));
+        ProgramRunner.makeWorkProfile(context, provisioning);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("https://127.0.0.1:" + port + "/vmsservice/AndroidService.asmx", Util.getServiceUrl(context));
     }
 
