@@ -67,8 +67,8 @@ public class SPCCServiceProvider {
 	}
 
 	/**
-	 * A non-null listener replaces the previous one and is told "true" right away, whatever
-	 * isSvrConnected holds.
+	 * A non-null listener replaces the previous one and is told right away whether the service
+	 * interface was obtained, whatever isSvrConnected holds.
 	 */
 	public static SPCCServiceProvider get(Context context,
 			ISPCCServiceConnectionListener lstener) {
@@ -77,7 +77,7 @@ public class SPCCServiceProvider {
 		}
 		if (lstener != null) {
 			me.listener = lstener;
-			me.notifyListener(true);
+			me.notifyListener(me.mServiceInterface != null);
 		}
 		return me;
 	}
@@ -97,7 +97,15 @@ public class SPCCServiceProvider {
 	}
 
 	public void close() {
-
+		try {
+			mContext.unregisterReceiver(svrConnectioReceiver);
+		} catch (IllegalArgumentException e) {
+			// The receiver was never registered.
+		}
+		listener = null;
+		if (me == this) {
+			me = null;
+		}
 	}
 
 	private final BroadcastReceiver svrConnectioReceiver = new BroadcastReceiver() {
