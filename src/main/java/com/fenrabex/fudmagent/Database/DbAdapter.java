@@ -3203,6 +3203,8 @@ public class DbAdapter {
                 KioskContactListModel model=null;
                 String contactid=cursor.getString(cursor.getColumnIndex("contact_id"));
                 System.out.println("contactid="+contactid);
+                if (contactid == null)
+                    continue;
 
                 model=new KioskContactListModel(cursor.getString(cursor.getColumnIndex("display_name")),
                         cursor.getString(cursor.getColumnIndex("mobile_number")),
@@ -3367,12 +3369,13 @@ public class DbAdapter {
         ArrayList<Integer> positions=new ArrayList<Integer>();
 
 
+        Cursor cursor=null;
         try{
 
             SQLiteDatabase sqLiteDatabase=dbHelper.getReadableDatabase();
             String whereClause= "is_fav=1 AND is_deleted=0";
 
-            Cursor cursor=sqLiteDatabase.query("table_kiosk_contact",null,whereClause,null,null,null,null);
+            cursor=sqLiteDatabase.query("table_kiosk_contact",null,whereClause,null,null,null,null);
             if (cursor.moveToFirst()) {
                 do {
                     KioskContactListModel model=null;
@@ -3423,6 +3426,12 @@ public class DbAdapter {
         }catch (Exception e){
 
             e.printStackTrace();
+            try {
+                if (cursor != null && !cursor.isClosed())
+                    cursor.close();
+            }catch (Exception e2){
+                e2.printStackTrace();
+            }
         }
 
         return favcontact;
@@ -4131,8 +4140,10 @@ public class DbAdapter {
                 if (null != cursor) {
                     cursor.moveToFirst();
                     // an entry with the same md5 and content is already recorded
-                    if (cursor.getCount() > 0)
+                    if (cursor.getCount() > 0) {
+                        cursor.close();
                         return false;
+                    }
                 }
 
 
@@ -4841,11 +4852,14 @@ public class DbAdapter {
                 } while (cursor.moveToNext());
 
             }
-            // Reached only when reading succeeds, so after an exception the cursor is left open.
+            // Reached only when reading succeeds; after an exception the catch below closes the
+            // cursor.
             if (cursor != null && !cursor.isClosed())
                 cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
+            if (cursor != null && !cursor.isClosed())
+                cursor.close();
         }
         return fenceSettingsModelList;
     }
