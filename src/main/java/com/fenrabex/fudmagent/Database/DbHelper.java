@@ -183,18 +183,24 @@ public class DbHelper extends SQLiteOpenHelper {
                 }
 
 
-                // attach empty encrypted database to unencrypted database
-                db.rawExecSQL(String.format(
-                        "ATTACH DATABASE '%s' AS encrypted KEY '%s';",
-                        newFile.getAbsolutePath().replace("'", "''"),
-                        password.replace("'", "''")
-                ));
+                try {
+                    // attach empty encrypted database to unencrypted database
+                    db.rawExecSQL(String.format(
+                            "ATTACH DATABASE '%s' AS encrypted KEY '%s';",
+                            newFile.getAbsolutePath().replace("'", "''"),
+                            password.replace("'", "''")
+                    ));
 
-                // export database
-                db.rawExecSQL("SELECT sqlcipher_export('encrypted')");
+                    // export database
+                    db.rawExecSQL("SELECT sqlcipher_export('encrypted')");
 
-                // detach encrypted database
-                db.rawExecSQL("DETACH DATABASE encrypted;");
+                    // detach encrypted database
+                    db.rawExecSQL("DETACH DATABASE encrypted;");
+                } catch (RuntimeException e) {
+                    db.close();
+                    newFile.delete();
+                    throw e;
+                }
 
                 int version = db.getVersion();
                 Log.e(TAG, "encrypt: version" + version);
