@@ -120,8 +120,8 @@ public class DbTable {
             + "media_size text );";
 
     /**
-     * event_warn_msg_alert also comes from an ALTER TABLE in onUpgrade for databases older than
-     * version 55.
+     * event_warn_msg_alert also comes from an ALTER TABLE in onUpgrade for databases from version
+     * 51 up to version 54.
      */
     static String CREATE_MONITORING_EVENTS = "CREATE TABLE IF NOT EXISTS table_monotoring_event"
             + "(rowId INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,event_id INTEGER,"
@@ -204,7 +204,7 @@ public class DbTable {
             db.execSQL("ALTER TABLE table_geo_fence ADD COLUMN key_app_type TEXT");
         }
 
-        if (oldVersion < 55) {
+        if (oldVersion >= 51 && oldVersion < 55) {
 
             db.execSQL("ALTER TABLE table_monotoring_event ADD COLUMN event_warn_msg_alert INTEGER");
         }
