@@ -119,9 +119,9 @@ public class DomainInfoFragment extends Fragment {
             txtagentstatus.setText(getString(R.string.restricted));
         } else {
             // Clear the listener and underline left by an earlier restricted state.
-            // setPaintFlags(0) clears every paint flag, not just the underline.
+            // Only the underline flag is cleared; the other paint flags are kept.
             txtagentstatus.setOnClickListener(null);
-            txtagentstatus.setPaintFlags(0);
+            txtagentstatus.setPaintFlags(txtagentstatus.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             txtagentstatus.setText(Objects.requireNonNull(sPbean).getPreference("registration_status", mContext.getString(R.string.disconnected)));
         }
         txtdevicename.setText(Objects.requireNonNull(sPbean).getPreference("user_name", "NA"));
