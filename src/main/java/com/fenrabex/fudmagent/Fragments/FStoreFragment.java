@@ -98,6 +98,7 @@ public class FStoreFragment extends Fragment
     Menu search_menu = null;
 
     ComponentName demoDeviceAdmin;
+    ViewPager.OnPageChangeListener pageChangeListener = null;
 
     /**
      * Returns null before the first view is created and after onDestroyView.
@@ -155,7 +156,9 @@ public class FStoreFragment extends Fragment
 
     private void bindData() {
         setupViewPager(viewPager);
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null)
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
                 Log.e(TAG, "onPageScrolled"+ i);
@@ -177,7 +180,8 @@ public class FStoreFragment extends Fragment
             public void onPageScrollStateChanged(int i) {
 
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
 
         tabLayout.setupWithViewPager(viewPager);
         // setupWithViewPager selects tab 0, so the previously selected tab is restored afterwards.
@@ -231,9 +235,13 @@ public class FStoreFragment extends Fragment
                         {
                             // Mandatory apps are blocked from uninstall, and non-mandatory ones
                             // get false, which lifts an earlier block. setUninstallBlocked throws
-                            // SecurityException unless this admin is device or profile owner. The
-                            // catch below then ends the whole loop.
-                            devicePolicyManager.setUninstallBlocked(demoDeviceAdmin, appData.getAppPackageName(), appData.isMandatory());
+                            // SecurityException unless this admin is device or profile owner. That
+                            // is caught here so the loop goes on.
+                            try {
+                                devicePolicyManager.setUninstallBlocked(demoDeviceAdmin, appData.getAppPackageName(), appData.isMandatory());
+                            } catch (SecurityException se) {
+                                se.printStackTrace();
+                            }
                         }
                     }
 
@@ -442,6 +450,7 @@ public class FStoreFragment extends Fragment
         if (searchtollbar != null)
         {
 
+            searchtollbar.getMenu().clear();
             searchtollbar.inflateMenu(R.menu.menu_search);
             if (search_menu != null)
                 search_menu.clear();
