@@ -147,7 +147,7 @@ public class FStoreTabSubApps extends Fragment {
         @Override
         public void onReceive(Context context, Intent intent) {
             // Only intents whose package is set to this app are handled.
-            if (intent.getPackage().equals(context.getPackageName())) {
+            if (context.getPackageName().equals(intent.getPackage())) {
                 if (intent.hasExtra(DownloadAppService.EXTRA)) {
 
                     Type appModelType=new TypeToken<FStoreSubCategoryModel>(){}.getType();
@@ -167,6 +167,7 @@ public class FStoreTabSubApps extends Fragment {
                             // throws, and the exception is caught.
                             int indexInMainList=FStoreFragment.lstAvailableApps.indexOf(appInfo);
 
+                            cbInstall = null;
                             try
                             {
                                 Log.d(TAG, "Update Indx pos:"+indexInMainList);
