@@ -220,17 +220,17 @@ public class FileBrowserFragment extends Fragment {
             Intent target = new Intent(Intent.ACTION_VIEW);
             target.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             target.setDataAndType(uri, "*/*");
-            target.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            target.setFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+            target.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            target.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
 
             try {
                 PackageManager pm = getActivity().getPackageManager();
                 List<ResolveInfo> resInfoList = pm.queryIntentActivities(target, PackageManager.MATCH_DEFAULT_ONLY);
-                // Every activity that can handle the view intent gets read and write access to the
+                // Every activity that can handle the view intent gets read access to the
                 // URI by package name.
                 for (ResolveInfo resolveInfo : resInfoList) {
                     String packageName = resolveInfo.activityInfo.packageName;
-                    getActivity().grantUriPermission(packageName, uri, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    getActivity().grantUriPermission(packageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 }
 
                 startActivity(target);
@@ -310,7 +310,7 @@ public class FileBrowserFragment extends Fragment {
                     int buf = fbuf != null ? fbuf.length : 0;
                     String num_item = String.valueOf(buf);
                     if (buf < 2) num_item += " item";
-                    else num_item += " item";
+                    else num_item += " items";
                     if (!ff.getName().equals(".Fabric"))
                         dir.add(new Item(ff.getName(), num_item, date_modify, ff.getAbsolutePath(), R.drawable.directory_icon));
                 } else {
