@@ -584,6 +584,7 @@ class ISTSensorDataFragment : Fragment() {
             Sensor.TYPE_ORIENTATION,
             Sensor.TYPE_SIGNIFICANT_MOTION,
             Sensor.TYPE_STEP_COUNTER,
+            Sensor.TYPE_STEP_DETECTOR,
             Sensor.TYPE_HEART_RATE -> {
                 var returnString = ""
                 if (sensors.values != null) {
