@@ -31,8 +31,8 @@ import java.util.ArrayList;
 public class KioskContactGroup extends Fragment {
 
     /**
-     * Points at the fragment whose view was created last; it is set in onCreateView and never
-     * cleared in this class.
+     * Points at the fragment whose view was created last; it is set in onCreateView and cleared
+     * in onDestroyView while it still points at that fragment.
      */
     static KioskContactGroup fStoreTabSubInstance = null;
     private RecyclerView rvContactGroup;
@@ -108,6 +108,14 @@ public class KioskContactGroup extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (fStoreTabSubInstance == this) {
+            fStoreTabSubInstance = null;
+        }
     }
 
     @Override
