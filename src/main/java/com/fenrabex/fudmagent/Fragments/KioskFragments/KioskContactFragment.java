@@ -160,9 +160,13 @@ public class KioskContactFragment extends Fragment {
                             // Flips the saved mode (default true, meaning grid) and copies it into
                             // the static flag that the group pages read, then redraws the pages.
                             sPbean.setPreference("is_grid", !sPbean.getPreference("is_grid", true));
-                            KioskContactGroup kioskContactGroup = (KioskContactGroup) viewPagerAdapter.getItem(tabLayout.getSelectedTabPosition());
+                            if (!lstOfPages.isEmpty() && tabLayout.getSelectedTabPosition() != -1) {
+                                KioskContactGroup kioskContactGroup = (KioskContactGroup) viewPagerAdapter.getItem(tabLayout.getSelectedTabPosition());
+                            }
                             KioskContactGroup.isGrid = sPbean.getPreference("is_grid", true);
-                            viewPagerAdapter.notifyDataSetChanged();
+                            if (!lstOfPages.isEmpty()) {
+                                viewPagerAdapter.notifyDataSetChanged();
+                            }
                             item.setIcon(sPbean.getPreference("is_grid", true) ? R.mipmap.listview : R.mipmap.gridview);
                             Util.hideProgress();
                         }
@@ -324,7 +328,7 @@ public class KioskContactFragment extends Fragment {
                             // lower-cased. The token check passes when each token occurs inside
                             // some word of the name, so "jo sm" matches "John Smith". A contact is
                             // kept if this check or any of the four field checks passes.
-                            String searchTokens[] = newText.split(" ");
+                            String searchTokens[] = newText.toLowerCase().split(" ");
                             ArrayList<KioskContactListModel> newLst = new ArrayList<>();
                             for (KioskContactListModel model : lstOfContact) {
                                 final String text = model.getDisplayName().toLowerCase();
@@ -408,7 +412,7 @@ public class KioskContactFragment extends Fragment {
         // Showing the search loads all favourites into the current page and stops the group pager
         // from swiping. Hiding restores the page's own list and swipe. The outer pager's swipe is
         // enabled in both cases.
-        final KioskContactGroup kioskContactGroup = (KioskContactGroup) viewPagerAdapter.getRegisteredFragment(viewPager.getCurrentItem());
+        final KioskContactGroup kioskContactGroup = lstOfPages.isEmpty() ? null : (KioskContactGroup) viewPagerAdapter.getRegisteredFragment(viewPager.getCurrentItem());
         if (isShow) {
             myView.setVisibility(View.VISIBLE);
             toolbar.setVisibility(View.GONE);
@@ -416,13 +420,17 @@ public class KioskContactFragment extends Fragment {
             viewPager.setEnableSwipe(false);
             EasyModeActivity.viewPager.setEnableSwipe(true);
             ArrayList<KioskContactListModel> lstOfContact = dbAdapter.getAllFavContactsOfKiosk(getActivity());
-            kioskContactGroup.setContactListViewType(KioskContactGroup.isGrid, lstOfContact, true);
+            if (kioskContactGroup != null) {
+                kioskContactGroup.setContactListViewType(KioskContactGroup.isGrid, lstOfContact, true);
+            }
         } else {
             tabLayout.setVisibility(View.VISIBLE);
             toolbar.setVisibility(View.VISIBLE);
             viewPager.setEnableSwipe(true);
             EasyModeActivity.viewPager.setEnableSwipe(true);
-            kioskContactGroup.setContactListViewType(KioskContactGroup.isGrid, kioskContactGroup.setContactList(), false);
+            if (kioskContactGroup != null) {
+                kioskContactGroup.setContactListViewType(KioskContactGroup.isGrid, kioskContactGroup.setContactList(), false);
+            }
         }
         // start the animation
         anim.start();
