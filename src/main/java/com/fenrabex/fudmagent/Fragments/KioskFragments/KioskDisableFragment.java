@@ -95,6 +95,7 @@ public class KioskDisableFragment extends Fragment {
     private DevicePolicyManager mDevicePolicyManager;
     private ComponentName mAdminComponentName;
     private PackageManager mPackageManager;
+    private boolean mKioskPoliciesCleared;
     //Status bar icons
     AppCompatImageView batteryimgview, connectionimgview, bluetoothimgview;
     @Override
@@ -125,6 +126,23 @@ public class KioskDisableFragment extends Fragment {
         new LoadBatterySettingsTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         new LoadWifiSettingsTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (startstopReceiver != null) {
+            try {
+                mContext.unregisterReceiver(startstopReceiver);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
+            startstopReceiver = null;
+        }
+        if (activityuichangeReceiver != null) {
+            LocalBroadcastManager.getInstance(mContext).unregisterReceiver(activityuichangeReceiver);
+            activityuichangeReceiver = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -387,14 +405,16 @@ public class KioskDisableFragment extends Fragment {
         @Override
         protected ArrayList<String> doInBackground(Void... params) {
             try {
-                if ((mMainKioskPackages != null) && (!mMainKioskPackages.isEmpty())) {
-                    mMainKioskPackages.clear();
+                synchronized (KioskDisableFragment.this) {
+                    if ((mMainKioskPackages != null) && (!mMainKioskPackages.isEmpty())) {
+                        mMainKioskPackages.clear();
+                    }
+                    mMainKioskPackages = new ArrayList<>(sPbean.getPreference("kiosk_list", new HashSet<String>()));
+                    System.out.print("kiosk App frag KIOSK_LIST size: " + mMainKioskPackages.size());
+                    mMainKioskPackages.add("com.fenrabex.fudmagent");
+                    mMainKioskPackages = Util.setAppList(mMainKioskPackages, getActivity());
+                    setDefaultKioskPolicies(true);
                 }
-                mMainKioskPackages = new ArrayList<>(sPbean.getPreference("kiosk_list", new HashSet<String>()));
-                System.out.print("kiosk App frag KIOSK_LIST size: " + mMainKioskPackages.size());
-                mMainKioskPackages.add("com.fenrabex.fudmagent");
-                mMainKioskPackages = Util.setAppList(mMainKioskPackages, getActivity());
-                setDefaultKioskPolicies(true);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -493,7 +513,13 @@ public class KioskDisableFragment extends Fragment {
     }
 
 
-    private void setDefaultKioskPolicies(boolean active) {
+    private synchronized void setDefaultKioskPolicies(boolean active) {
+        if (active && mKioskPoliciesCleared) {
+            return;
+        }
+        if (!active) {
+            mKioskPoliciesCleared = true;
+        }
         try {
             enableStayOnWhilePluggedIn(active);
             setUserRestriction(UserManager.DISALLOW_SAFE_BOOT, active);
@@ -596,13 +622,13 @@ public class KioskDisableFragment extends Fragment {
             ActivityManager am = (ActivityManager) getActivity().getSystemService(Context.ACTIVITY_SERVICE);
 
             if(Build.VERSION.SDK_INT < 23) {
-                if (am != null && !am.isInLockTaskMode()) {
+                if (am != null && am.isInLockTaskMode()) {
                     System.out.println("LockTaskPackages calling startLockTask method");
                     getActivity().stopLockTask();
                 }
             }else {
                 System.out.println("LockTaskPackages am.getLockTaskModeState()=" + am.getLockTaskModeState());
-                if (am.getLockTaskModeState() == ActivityManager.LOCK_TASK_MODE_NONE) {
+                if (am.getLockTaskModeState() != ActivityManager.LOCK_TASK_MODE_NONE) {
                     System.out.println("LockTaskPackages calling startLockTask method");
                     getActivity().stopLockTask();
                 }
