@@ -92,6 +92,9 @@ public class KioskWebViewFragment extends Fragment implements KioskWeblinkAdapte
                 // Empties the list object that the current adapter still holds before it is
                 // replaced.
                 kioskWeblinkModelList.clear();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
             }
             kioskWeblinkModelList = new Gson().fromJson(sPbean.getPreference("kiosk_web_link_list", ""), new TypeToken<List<KioskWeblinkModel>>() {
 
