@@ -413,7 +413,7 @@ public class LegacyKioskFragment extends Fragment {
      */
     public void stopKiosk() {
         getActivity().getPackageManager().setComponentEnabledSetting(new ComponentName(getActivity()
-                        .getPackageName(), "com.fenrabex.fudmagent.cosu." + getActivity().getClass().getName()),
+                        .getPackageName(), "com.fenrabex.fudmagent.cosu." + getActivity().getClass().getSimpleName()),
                 PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                 PackageManager.DONT_KILL_APP);
         sPbean.setPreference("kiosk_logo_uri", "");
@@ -480,12 +480,14 @@ public class LegacyKioskFragment extends Fragment {
 
         filter = new IntentFilter();
         filter.addAction("com.fenrabex.fudmagent.APP_UPDATED");
-        uiUpdateReceiver = new UIUpdateReceiver();
-        // From Android 13 on, a receiver registered at runtime needs an explicit export flag.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            requireActivity().registerReceiver(uiUpdateReceiver, filter,Context.RECEIVER_EXPORTED);
-        } else {
-            getActivity().registerReceiver(uiUpdateReceiver, filter);
+        if (uiUpdateReceiver == null) {
+            uiUpdateReceiver = new UIUpdateReceiver();
+            // From Android 13 on, a receiver registered at runtime needs an explicit export flag.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                requireActivity().registerReceiver(uiUpdateReceiver, filter,Context.RECEIVER_EXPORTED);
+            } else {
+                getActivity().registerReceiver(uiUpdateReceiver, filter);
+            }
         }
 
     }
@@ -552,9 +554,10 @@ public class LegacyKioskFragment extends Fragment {
             e.printStackTrace();
         }
         try {
+            final Context appContext = getActivity().getApplicationContext();
             new Handler().postDelayed(new Runnable() {
                 public void run() {
-                    clearHomeButton();
+                    appContext.stopService(new Intent(appContext, KioskHomeBubbleService.class));
                 }
             }, 200);
 
@@ -699,7 +702,7 @@ public class LegacyKioskFragment extends Fragment {
                                 if (sPbean.getPreference("check_running_app", false)) {
                                     sPbean.setPreference("check_running_app", false);
                                     System.out.println("restart kioskReLaunch");
-                                    kioskReLaunch();
+                                    return kioskReLaunch();
                                 }
                             }
                         }
