@@ -300,7 +300,7 @@ public class SettingFragment extends Fragment implements AdapterView.OnItemSelec
                 Log.e("TAG", "checkInstalledUserCertificate: " + cert.getSubjectDN().getName());
                 Log.e("TAG", "checkInstalledUserCertificate: " + cert.getSigAlgName());
 
-                if (cert.getSubjectDN().getName().contains(sPbean.getPreference("ca_name", ""))) {
+                if (!sPbean.getPreference("ca_name", "").isEmpty() && cert.getSubjectDN().getName().contains(sPbean.getPreference("ca_name", ""))) {
                     isCertInstall = true;
                     break;
                 }
@@ -701,8 +701,13 @@ public class SettingFragment extends Fragment implements AdapterView.OnItemSelec
         // the one setpage() loaded, not anything read from the view.
         sPbean.setPreference("server_location", serverlocation);
         if (!serverip.isEmpty() && !heartbeatintervalTL.getEditText().getText().toString().isEmpty() && !serverportTL.getEditText().getText().toString().isEmpty()) {
-            pollinterval = (Integer) Integer.valueOf(heartbeatintervalTL.getEditText().getText().toString());
-            serverport = Integer.parseInt(serverportTL.getEditText().getText().toString());
+            try {
+                pollinterval = (Integer) Integer.valueOf(heartbeatintervalTL.getEditText().getText().toString());
+                serverport = Integer.parseInt(serverportTL.getEditText().getText().toString());
+            } catch (NumberFormatException e) {
+                setShowAlertDialog("Setting Alert","Please enter valid values.");
+                return WRONG_VALUES;
+            }
             if (!serverip.equals(sPbean.getPreference("server_ip", ""))
                     || !sPbean.getPreference("protocol", "https").equals(commtype)
                     || pollinterval != sPbean.getPreference("poll_interval", 60)
@@ -766,6 +771,9 @@ public class SettingFragment extends Fragment implements AdapterView.OnItemSelec
      */
     void uiChangeReceiver()
     {
+        if (activityuichangeReceiver != null) {
+            localBroadcastManager.unregisterReceiver(activityuichangeReceiver);
+        }
         activityuichangeReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
