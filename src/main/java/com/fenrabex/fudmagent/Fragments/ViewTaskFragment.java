@@ -163,6 +163,7 @@ public class ViewTaskFragment extends Fragment {
     void setPage() {
         list = new ArrayList<Logcat>();
         lastselection = 0;
+        loadingMore = true;
         setLogList(0);
         if (recyclerView.getVisibility() == View.GONE) {
             recyclerView.setVisibility(View.VISIBLE);
@@ -265,6 +266,10 @@ public class ViewTaskFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         viewTaskActivity = null;
+        if (activityuichangeReceiver != null) {
+            localBroadcastManager.unregisterReceiver(activityuichangeReceiver);
+            activityuichangeReceiver = null;
+        }
     }
 
     @Override
@@ -311,9 +316,9 @@ public class ViewTaskFragment extends Fragment {
      */
     public void setSearchtollbar() {
         searchtollbar = (Toolbar) getActivity().findViewById(R.id.searchtoolbar);
-        searchtollbar.setVisibility(View.INVISIBLE);
 
         if (searchtollbar != null) {
+            searchtollbar.setVisibility(View.INVISIBLE);
 
             searchtollbar.removeAllViews();
             searchtollbar.inflateMenu(R.menu.menu_search);
@@ -493,8 +498,8 @@ public class ViewTaskFragment extends Fragment {
         super.onDestroy();
         viewTaskActivity = null;
         try {
-            // The receiver is registered in onCreateView; this guard skips unregistering if no
-            // view was ever created.
+            // The receiver is registered in onCreateView and unregistered in onDestroyView; this
+            // guard skips unregistering if it is no longer registered.
             if (activityuichangeReceiver != null) {
                 localBroadcastManager.unregisterReceiver(activityuichangeReceiver);
             }
