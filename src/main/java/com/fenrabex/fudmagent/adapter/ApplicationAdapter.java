@@ -87,7 +87,7 @@ public class ApplicationAdapter extends RecyclerView.Adapter<ApplicationAdapter.
         sPbean.setPreference("kiosk_count",sPbean.getPreference("kiosk_count",0)+1);
 
         // mCameraId is only assigned on API 23+ with a flash unit. showTourchPopUpConfirmation
-        // requires it to be non-null before any torch call.
+        // requires it to be non-null before any torch call on API 23+.
         if (deviceHasFlash && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             mCameraManager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
             try {
@@ -141,6 +141,7 @@ public class ApplicationAdapter extends RecyclerView.Adapter<ApplicationAdapter.
             }
             // These case strings must match the ones compared in the click handler exactly. An
             // entry matching neither is treated as an installed package.
+            holder.txtmessagecount.setVisibility(View.GONE);
             switch (appName) {
                 case "com.fenrabex.fudmagent.Device Info":
                     holder.iconImageView.setImageResource(R.drawable.ic_deviceinfo);
@@ -306,7 +307,7 @@ public class ApplicationAdapter extends RecyclerView.Adapter<ApplicationAdapter.
     void showTourchPopUpConfirmation(final AppCompatImageView iconImageView) {
 
         if (deviceHasFlash) {
-            if (mCameraId !=null) {
+            if (mCameraId !=null || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 if(!Constant.FLASH_LIGHT_STATUS){
                     AlertDialog.Builder builder1 = new AlertDialog.Builder(context,R.style.DialogTheme);
                     builder1.setMessage(context.getString(R.string.enable_torch_permission)).setNegativeButton(context.getString(R.string.cancel), new DialogInterface.OnClickListener() {
@@ -344,8 +345,8 @@ public class ApplicationAdapter extends RecyclerView.Adapter<ApplicationAdapter.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (status) {
                 try {
+                    mCameraManager.setTorchMode(mCameraId, true);
                     Constant.FLASH_LIGHT_STATUS = true;
-                    mCameraManager.setTorchMode(mCameraId, Constant.FLASH_LIGHT_STATUS);
                     iconImageView.setImageResource(R.drawable.ic_flashlight_on);
                 } catch (Exception e) {
                     e.printStackTrace();
