@@ -53,7 +53,7 @@ public class CallHistoryAdapter extends RecyclerView.Adapter<CallHistoryAdapter.
         final CallHistoryModel callHistoryModel = list.get(i);
 
 
-        viewHolder.nameTxview.setVisibility(callHistoryModel.getName() == null || !callHistoryModel.getName().isEmpty() ? View.VISIBLE : View.GONE);
+        viewHolder.nameTxview.setVisibility(callHistoryModel.getName() != null && !callHistoryModel.getName().isEmpty() ? View.VISIBLE : View.GONE);
         viewHolder.nameTxview.setText(callHistoryModel.getName());
         viewHolder.numberTxview.setText(callHistoryModel.getNumber());
         viewHolder.durationTxview.setVisibility(View.GONE);
