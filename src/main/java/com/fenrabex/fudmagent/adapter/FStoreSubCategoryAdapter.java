@@ -36,6 +36,7 @@ import com.fenrabex.fudmagent.model.FStoreSubCategoryModel;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.List;
 
@@ -153,8 +154,8 @@ public class FStoreSubCategoryAdapter extends RecyclerView.Adapter<FStoreSubCate
                                     || sPbean.getPreference("owner_code", 0) == 2) {
                                 System.out.println("file exists");
                                 try {
-                                    new FileInputStream(file);
-                                } catch (FileNotFoundException e) {
+                                    new FileInputStream(file).close();
+                                } catch (IOException e) {
                                     e.printStackTrace();
                                 }
                                 Toast.makeText(context, "Installing Please wait...!", Toast.LENGTH_SHORT).show();
@@ -183,6 +184,8 @@ public class FStoreSubCategoryAdapter extends RecyclerView.Adapter<FStoreSubCate
                     }
                 }
             });
+        } else {
+            holder.cbInstall.setOnClickListener(null);
         }
 
         if (sCatModel.getDownloadProgress() == -1) {
