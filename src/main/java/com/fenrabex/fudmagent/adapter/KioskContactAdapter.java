@@ -358,7 +358,8 @@ public class KioskContactAdapter extends RecyclerView.Adapter<KioskContactAdapte
 
         // Falls back to a letter tile in colorPrimary when the URI yields no drawable. The list
         // rows use the row background colour instead.
-        cvprofileimage.setImageURI(Uri.parse(kioskcontactlistmodel.getImguri()));
+        if (kioskcontactlistmodel.getImguri() != null)
+            cvprofileimage.setImageURI(Uri.parse(kioskcontactlistmodel.getImguri()));
         if (cvprofileimage.getDrawable() == null) {
             TextDrawable drawable = TextDrawable.builder().buildRect(String.valueOf(kioskcontactlistmodel.getDisplayName().charAt(0)).toUpperCase(), context.getResources().getColor(R.color.colorPrimary));
             cvprofileimage.setImageDrawable(drawable);
