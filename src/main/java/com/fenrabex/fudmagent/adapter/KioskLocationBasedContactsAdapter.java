@@ -397,12 +397,12 @@ public class KioskLocationBasedContactsAdapter extends RecyclerView.Adapter<Kios
 
         @Override
         public int getOldListSize() {
-            return oldContactListModels.size();
+            return Math.min(oldContactListModels.size(), limit);
         }
 
         @Override
         public int getNewListSize() {
-            return newContactListModels.size();
+            return Math.min(newContactListModels.size(), limit);
         }
 
         @Override
@@ -454,7 +454,9 @@ public class KioskLocationBasedContactsAdapter extends RecyclerView.Adapter<Kios
 
         mobiletxt.setText(kioskContactListModel.getMobileNumber());
         phonetxt.setText(kioskContactListModel.getPhoneNumber());
-        cvprofileimage.setImageURI(Uri.parse(kioskContactListModel.getImguri()));
+        if (kioskContactListModel.getImguri() != null) {
+            cvprofileimage.setImageURI(Uri.parse(kioskContactListModel.getImguri()));
+        }
 
         // Unlike the list rows, this letter tile uses colorPrimary.
         if (cvprofileimage.getDrawable() == null) {
