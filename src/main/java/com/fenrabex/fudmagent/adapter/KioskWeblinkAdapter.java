@@ -57,7 +57,7 @@ public class KioskWeblinkAdapter extends RecyclerView.Adapter<KioskWeblinkAdapte
     public void onBindViewHolder( final WebLinkViewHolder holder, final int position) {
         holder.mTextHeader.setText(kioskWeblinkModelList.get(position).getHeader());
         Picasso.get().load((kioskWeblinkModelList.get(position).getIcon() == null || kioskWeblinkModelList.get(position).getIcon().isEmpty()) && kioskWeblinkModelList.get(position).getLink() != null ?
-                kioskWeblinkModelList.get(position).getLink().concat("/favicon.ico") : kioskWeblinkModelList.get(position).getIcon())
+                kioskWeblinkModelList.get(position).getLink().concat("/favicon.ico") : (kioskWeblinkModelList.get(position).getIcon() == null || kioskWeblinkModelList.get(position).getIcon().isEmpty() ? null : kioskWeblinkModelList.get(position).getIcon()))
                 .into(holder.mImageWeb, new Callback() {
                     @Override
                     public void onSuccess() {
