@@ -81,9 +81,12 @@ public class WifiListAdapter extends RecyclerView.Adapter<WifiListAdapter.WifiVi
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Passes only the position from bind time, so the listener must look the network
+                // Passes only the holder's current position, so the listener must look the network
                 // up in its own data.
-                wifiClickListener.onWifiClickListener(position);
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    wifiClickListener.onWifiClickListener(currentPosition);
+                }
             }
         });
     }
