@@ -119,7 +119,7 @@ public class BootReceiver extends BroadcastReceiver {
                 boolean isBooted = false;
                 // Only these action strings count as a boot. Any other action still sets is_booted
                 // but skips the restore work.
-                if (intent.getAction().equals(Intent.ACTION_BOOT_COMPLETED) || intent.getAction().equals("android.intion.LOCKED_BOOT_COMPLETED")
+                if (intent.getAction().equals(Intent.ACTION_BOOT_COMPLETED) || intent.getAction().equals("android.intent.action.LOCKED_BOOT_COMPLETED")
                         || intent.getAction().equals("android.intent.action.QUICKBOOT_POWERON") || intent.getAction().equals("android.intent.action.ACTION_BOOT_COMPLETED") || intent.getAction().equals("android.intent.action.REBOOT")
                         || intent.getAction().equals("android.intent.action.BOOT")) {
                     isBooted = true;
@@ -228,10 +228,12 @@ public class BootReceiver extends BroadcastReceiver {
                         if(!sPbean.getPreference("super_kiosk_pckg_name","").isEmpty()){
                             PackageManager packageManager = c.getPackageManager();
                             Intent vmsIntent = packageManager.getLaunchIntentForPackage(sPbean.getPreference("super_kiosk_pckg_name",""));
+                            if (vmsIntent != null) {
                             vmsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
                             writeLogs("onReceive","launch intent super kiosk"+ vmsIntent.getAction());
                             c.startActivity(vmsIntent);
+                            }
                         }
                     }
                     if(sPbean.getPreference("dsActive",false)){
