@@ -83,7 +83,7 @@ public class DateChangeListener extends BroadcastReceiver {
                                 setDisconnectedStatus();
                                 Intent dialog = new Intent(context, MainActivity.class);
                                 dialog.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                                dialog.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                dialog.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 dialog.putExtra("datechange", true);
                                 context.startActivity(dialog);
                             }
@@ -95,7 +95,7 @@ public class DateChangeListener extends BroadcastReceiver {
 
                         Intent dialog = new Intent(context, MainActivity.class);
                         dialog.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                        dialog.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        dialog.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         dialog.putExtra("datechange", true);
                         // 10002 is both the notification id and the PendingIntent request code, so
                         // a repeat replaces the earlier notification and its intent.
