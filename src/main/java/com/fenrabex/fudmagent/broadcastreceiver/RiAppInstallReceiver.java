@@ -105,9 +105,8 @@ public class RiAppInstallReceiver extends BroadcastReceiver {
                                     break;
                                 case PackageInstaller.STATUS_PENDING_USER_ACTION:
                                     if (intent.getPackage().equals(context.getPackageName())) {
-                                        Intent launchIntent = new Intent();
-                                        launchIntent.setPackage(context.getPackageName());
-                                        launchIntent.getParcelableExtra(Intent.EXTRA_INTENT);
+                                        Intent launchIntent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+                                        launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         context.startActivity(launchIntent);
                                     }
                                     break;
