@@ -39,7 +39,7 @@ public class ShutdownReceiver extends BroadcastReceiver {
 
     private void dsShutDownReceiver(Context context, Intent intent) {
         try{
-            boolean exitEnabled = KioskModeActivity.getInstance() != null ? (KioskModeActivity.getInstance().isEnableExit = true) : (KioskModeActivity.getInstance().isEnableExit = false);
+            boolean exitEnabled = KioskModeActivity.getInstance() != null ? (KioskModeActivity.getInstance().isEnableExit = true) : false;
         }catch (Exception e){
             e.printStackTrace();
         }
