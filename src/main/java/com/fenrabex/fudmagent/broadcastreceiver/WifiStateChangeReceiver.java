@@ -94,11 +94,11 @@ public class WifiStateChangeReceiver extends BroadcastReceiver {
     void changewifi(Context context){
         WifiManager manager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         // The preference defaults to the current state, so with no stored wifi_enable nothing
-        // changes. When the stored value differs from the current state, Wi-Fi is switched on.
+        // changes. When the stored value differs from the current state, Wi-Fi is set to the stored value.
         if(manager.isWifiEnabled() !=  sPbean.getPreference("wifi_enable", manager.isWifiEnabled()))
         {
             System.out.println("WifiStateChangeReceiver wifistatechange ifrun");
-            manager.setWifiEnabled(true);
+            manager.setWifiEnabled(sPbean.getPreference("wifi_enable", manager.isWifiEnabled()));
         }
     }
 
