@@ -38,6 +38,7 @@ public class DeviceExistCheckExecutor {
         Log.d("*********llll", "DeviceExistCheckExecutor: url = " + HTTP + baseUrl + zerotouchPart);
         this.mContext = context;
         execute();
+        executorService.shutdown();
     }
 
 
