@@ -55,7 +55,7 @@ class PermissionUtility {
         permission: String,
         requestCode: Int,
     ) {
-        if (useRunTimePermissions()) {
+        if (useRunTimePermissions() && !hasPermission(activity, permission)) {
             if (!hasPermission(activity, permission) && !hasAskedForPermission(activity, permission)
             ) {
                 // Marked before requesting, so later calls take the rationale or settings path
