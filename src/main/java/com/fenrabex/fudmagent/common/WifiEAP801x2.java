@@ -7,6 +7,7 @@ import android.net.wifi.WifiEnterpriseConfig;
 import android.text.TextUtils;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.PrivateKey;
@@ -52,6 +53,8 @@ public class WifiEAP801x2 {
             } catch (KeyStoreException | NoSuchAlgorithmException | IOException | CertificateException |
                      UnrecoverableKeyException e) {
                 e.printStackTrace();
+                privateKey = null;
+                userCert = null;
             }
             if (parseInfo == null) {
                 System.out.println("missing client certificate or invalid cert password");
@@ -76,7 +79,12 @@ public class WifiEAP801x2 {
     private X509Certificate parseX509Certificate(Uri certUri) {
         try {
             CertificateFactory factory = CertificateFactory.getInstance("X.509");
-            return certUri == null ? null : (X509Certificate) factory.generateCertificate(context.getContentResolver().openInputStream(certUri));
+            if (certUri == null) {
+                return null;
+            }
+            try (InputStream in = context.getContentResolver().openInputStream(certUri)) {
+                return (X509Certificate) factory.generateCertificate(in);
+            }
         } catch (IOException | CertificateException e) {
             System.out.println("cert is null");
             return null;
