@@ -35,6 +35,7 @@ public class WifihotspotConfiguration {
             wifiFlag = true;
         }
 
+        config = new WifiConfiguration();
         config.SSID = ssid;
         config.status = WifiConfiguration.Status.ENABLED;
         // An empty password leaves the network open. Only type 1 adds WPA2 settings; other types
