@@ -7,6 +7,7 @@ import com.fenrabex.fudmagent.common.unrar.rarfile.FileHeader;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -34,12 +35,14 @@ public class ZipManager {
      * @return true if the archive was written
      */
     public static boolean zip(String[] _files, String zipFileName) {
+        BufferedInputStream origin = null;
+        FileOutputStream dest = null;
+        ZipOutputStream out = null;
         try {
 
 
-            BufferedInputStream origin = null;
-            FileOutputStream dest = new FileOutputStream(zipFileName);
-            ZipOutputStream out = new ZipOutputStream(new BufferedOutputStream(
+            dest = new FileOutputStream(zipFileName);
+            out = new ZipOutputStream(new BufferedOutputStream(
                     dest));
             byte data[] = new byte[BUFFER];
 
@@ -69,6 +72,10 @@ public class ZipManager {
             Util.writeLogs(e,TAG);
             e.printStackTrace();
             return false;
+        } finally {
+            closeQuietly(origin);
+            closeQuietly(out);
+            closeQuietly(dest);
         }
         return true;
     }
@@ -79,11 +86,13 @@ public class ZipManager {
      * @return true if the archive was written
      */
     public static boolean zip1(File folder, String zipFileName) {
+        BufferedInputStream origin = null;
+        FileOutputStream dest = null;
+        ZipOutputStream out = null;
         try {
             File zipfile = new File(zipFileName);
-            BufferedInputStream origin = null;
-            FileOutputStream dest = new FileOutputStream(zipfile);
-            ZipOutputStream out = new ZipOutputStream(new BufferedOutputStream(
+            dest = new FileOutputStream(zipfile);
+            out = new ZipOutputStream(new BufferedOutputStream(
                     dest));
             byte data[] = new byte[BUFFER];
 
@@ -120,6 +129,10 @@ public class ZipManager {
             Util.writeLogs(e,TAG);
             e.printStackTrace();
             return false;
+        } finally {
+            closeQuietly(origin);
+            closeQuietly(out);
+            closeQuietly(dest);
         }
         return true;
     }
@@ -140,14 +153,16 @@ public class ZipManager {
                 String relativePath = unmodifiedFilePath.substring(basePathLength);
                 FileInputStream in = new FileInputStream(unmodifiedFilePath);
                 origin = new BufferedInputStream(in, buf.length);
-                ZipEntry entry = new ZipEntry(relativePath);
-                entry.setTime(file.lastModified()); // to keep modification time after unzipping
-                out.putNextEntry(entry);
-                while ((len = origin.read(buf, 0, buf.length)) != -1) {
-                    out.write(buf, 0, len);
+                try {
+                    ZipEntry entry = new ZipEntry(relativePath);
+                    entry.setTime(file.lastModified()); // to keep modification time after unzipping
+                    out.putNextEntry(entry);
+                    while ((len = origin.read(buf, 0, buf.length)) != -1) {
+                        out.write(buf, 0, len);
+                    }
+                } finally {
+                    origin.close();
                 }
-
-                origin.close();
             } else {
                 zipSubFolder(out, file, basePathLength);
             }
@@ -168,10 +183,11 @@ public class ZipManager {
         if (!dirChecker(destDir))
             new File(destDir).mkdirs();
 
+        ZipInputStream zis = null;
         try {
 
             FileInputStream fis = new FileInputStream(zipPath);
-            ZipInputStream zis = new ZipInputStream(new BufferedInputStream(fis, BUFFER));
+            zis = new ZipInputStream(new BufferedInputStream(fis, BUFFER));
             ZipEntry ze;
 
             while ((ze = zis.getNextEntry()) != null) {
@@ -183,13 +199,13 @@ public class ZipManager {
                     System.out.println("ze.getName()=" + ze.getName());
                     System.out.println(" dirChecker(ze.getName())=" + dirChecker(ze.getName()));
 
-                    // Only a single level is created, and it uses the raw entry name. File entries
-                    // get no parent directories, so this relies on directory entries coming before
-                    // the files inside them.
+                    // Every missing level is created, using the raw entry name. File entries also
+                    // get their parent directories below, so entry order does not matter.
                     createDir(ze.getName(), destDir + File.separator);
                     continue;
                 }
                 System.out.println("_targetLocation + ze.getName()=" + _targetLocation + ze.getName());
+                new File(_targetLocation).getParentFile().mkdirs();
                 FileOutputStream fout = new FileOutputStream(_targetLocation);
                 BufferedOutputStream bufout = new BufferedOutputStream(fout, BUFFER);
                 try {
@@ -210,6 +226,19 @@ public class ZipManager {
             System.out.println(e);
             e.printStackTrace();
 
+        } finally {
+            closeQuietly(zis);
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 
@@ -219,7 +248,7 @@ public class ZipManager {
     }
 
     private static boolean createDir(String fileName, String destDir) {
-        return new File(destDir + fileName).mkdir();
+        return new File(destDir + fileName).mkdirs();
 
     }
 
@@ -295,26 +324,29 @@ public class ZipManager {
         }
 
         ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(zipFile));
-        ZipEntry zipEntry = zipInputStream.getNextEntry();
+        try {
+            ZipEntry zipEntry = zipInputStream.getNextEntry();
 
-        while (zipEntry != null) {
-            String filePath = validateZipEntry(zipEntry.getName(), destDir);
+            while (zipEntry != null) {
+                String filePath = validateZipEntry(zipEntry.getName(), destDir);
 
-            if (!zipEntry.isDirectory()) {
-                File outputFile = new File(filePath);
-                File outputFileParent = new File(outputFile.getParent());
-                if (!outputFileParent.exists()) {
-                    new File(outputFile.getParent()).mkdirs();
+                if (!zipEntry.isDirectory()) {
+                    File outputFile = new File(filePath);
+                    File outputFileParent = new File(outputFile.getParent());
+                    if (!outputFileParent.exists()) {
+                        new File(outputFile.getParent()).mkdirs();
+                    }
+                    extractFile(zipInputStream, filePath);
+                } else {
+                    File dir = new File(filePath);
+                    dir.mkdirs();
                 }
-                extractFile(zipInputStream, filePath);
-            } else {
-                File dir = new File(filePath);
-                dir.mkdirs();
+                zipInputStream.closeEntry();
+                zipEntry = zipInputStream.getNextEntry();
             }
-            zipInputStream.closeEntry();
-            zipEntry = zipInputStream.getNextEntry();
+        } finally {
+            zipInputStream.close();
         }
-        zipInputStream.close();
     }
 
     /**
@@ -327,13 +359,16 @@ public class ZipManager {
         byte[] bytesIn = new byte[4096];
         int read = 0;
 
-        while ((read = zipInputStream.read(bytesIn)) != -1) {
-            bufferedOutputStream.write(bytesIn, 0, read);
-        }
+        try {
+            while ((read = zipInputStream.read(bytesIn)) != -1) {
+                bufferedOutputStream.write(bytesIn, 0, read);
+            }
 
-        bufferedOutputStream.flush();
-        fileOutputStream.getFD().sync();
-        bufferedOutputStream.close();
+            bufferedOutputStream.flush();
+            fileOutputStream.getFD().sync();
+        } finally {
+            bufferedOutputStream.close();
+        }
     }
 
 
