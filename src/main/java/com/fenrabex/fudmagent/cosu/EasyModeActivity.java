@@ -266,9 +266,10 @@ public class EasyModeActivity extends AppCompatActivity {
         if (MainActivity.getInstance() != null) {
             MainActivity.getInstance().finish();
         }
-        // currentFocus is still false and isPaused is false here, so on O and above this starts
-        // the collapse loop at creation time.
-        collapseNow();
+        // currentFocus is still false and isPaused is false here, so on O and above with
+        // owner_code 3 this starts the collapse loop at creation time.
+        if (sPbean.getPreference("owner_code", -1) == 3)
+            collapseNow();
     }
 
 
