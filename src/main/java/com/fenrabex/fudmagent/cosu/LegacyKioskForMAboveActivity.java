@@ -56,7 +56,6 @@ import com.fenrabex.fudmagent.adapter.ApplicationAdapter;
 import com.fenrabex.fudmagent.broadcastreceiver.CallBroadcastReceiver;
 import com.fenrabex.fudmagent.common.Util;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
-import com.fenrabex.fudmagent.home.KioskNotificationActivity;
 import com.fenrabex.fudmagent.home.MainActivity;
 import com.fenrabex.fudmagent.systeminfo.BatteryInformation;
 
@@ -516,7 +515,7 @@ public class LegacyKioskForMAboveActivity extends AppCompatActivity {
                 if (intent.getAction().equals("inboxnewmessage")) {
                     System.out.println("msgcount before=" + sPbean.getPreference("msg_count", 0));
                     System.out.println("msgcount after=" + sPbean.getPreference("msg_count", 0));
-                    setApplicationListViewType(true);
+                    setApplicationListViewType(isGrid);
                 }
 
                 if (intent.getAction() != null && intent.getAction().equals("changewifistate")) {
@@ -902,7 +901,7 @@ public class LegacyKioskForMAboveActivity extends AppCompatActivity {
             // Restarts this activity as the only entry in a fresh task and finishes the current
             // instance. result is never null, because doInBackground starts from "".
             if (result.equals("KioskLaunch")) {
-                startActivity(new Intent(LegacyKioskForMAboveActivity.this, LegacyKioskForMAboveActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                startActivity(new Intent(LegacyKioskForMAboveActivity.this, LegacyKioskForMAboveActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
                 finish();
             }
             super.onPostExecute(result);
@@ -948,7 +947,7 @@ public class LegacyKioskForMAboveActivity extends AppCompatActivity {
 
                         if (currentApp.equals("com.google.android.packageinstaller") || currentApp.equals("com.android.certinstaller")) {
                             // installers are allowed in the foreground
-                        } else if (sPbean.getPreference("settings_app_in_kiosk", false) || KioskNotificationActivity.allowSettings || currentApp.equals("com.android.settings") || mKioskPackages.indexOf(currentApp) != -1) {
+                        } else if (currentApp.equals("com.android.settings") || mKioskPackages.indexOf(currentApp) != -1) {
                             // allowed app in the foreground
                         } else {
                             System.out.println("not in packagelist");
