@@ -97,7 +97,8 @@ public class LegacycustomActivity extends AppCompatActivity {
     private boolean isGrid = true;
 
     /**
-     * Returns the most recently created instance, or null before any onCreate has run.
+     * Returns the most recently created instance, or null before any onCreate has run and after
+     * that instance is destroyed.
      */
     public static LegacycustomActivity getInstance() {
         return legacycustomActivity;
@@ -536,6 +537,12 @@ public class LegacycustomActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
+        if (legacycustomActivity == this) {
+            legacycustomActivity = null;
+        }
         try {
             if (activityuichangeReceiver != null)
                 localBroadcastManager.unregisterReceiver(activityuichangeReceiver);
