@@ -85,7 +85,7 @@ public class DeviceAdminReceiver extends android.app.admin.DeviceAdminReceiver {
                         .setSmallIcon(R.drawable.fudm_notonnected)
                         .setContentIntent(pendingIntent)
                         .setAutoCancel(true)
-                        .setPriority(NotificationManager.IMPORTANCE_HIGH);
+                        .setPriority(NotificationCompat.PRIORITY_HIGH);
 
         Notification notification = mBuilder.build();
         mBuilder.build();
@@ -256,6 +256,9 @@ public class DeviceAdminReceiver extends android.app.admin.DeviceAdminReceiver {
 
        PersistableBundle extras = intent.getParcelableExtra (
                 DevicePolicyManager.EXTRA_PROVISIONING_ADMIN_EXTRAS_BUNDLE);
+       if (extras == null) {
+           extras = new PersistableBundle();
+       }
        try {
            System.out.println("extras.toString()="+extras.toString());
            System.out.println("extras.toString()=" + intent.getExtras().toString());
@@ -384,7 +387,7 @@ public class DeviceAdminReceiver extends android.app.admin.DeviceAdminReceiver {
                                          boolean isSynchronousAuth, PersistableBundle extras,String provisioningmethod, boolean isDsSetup){
         // The AFW token and user key are masked as "****" so they never reach the provisioning
         // log.
-        String inputs = "afwtokenid "+(afwtoken == null ? "null" : "****")+" fqdn "+ fqdn +" enterpriseId" + enterpriseid +" emailId " + useremailid +" ownerCode " + ownercode +" userKey " + (userKey == null ? "null" : "****")+" userName " +username+" enrolmentType "+enrollmenttype + " synchronousAuthLaunch " + isSynchronousAuth +" extras " + extras.toString() +" provisioningMethod "+provisioningmethod + " isDsSetup "+isDsSetup;
+        String inputs = "afwtokenid "+(afwtoken == null ? "null" : "****")+" fqdn "+ fqdn +" enterpriseId" + enterpriseid +" emailId " + useremailid +" ownerCode " + ownercode +" userKey " + (userKey == null ? "null" : "****")+" userName " +username+" enrolmentType "+enrollmenttype + " synchronousAuthLaunch " + isSynchronousAuth +" extras " + extras.keySet() +" provisioningMethod "+provisioningmethod + " isDsSetup "+isDsSetup;
         writeLogs(context, "storeProvisioningDetails", " inputs : "+inputs);
         if (sPbean == null)
             sPbean = new SPbean(context);
