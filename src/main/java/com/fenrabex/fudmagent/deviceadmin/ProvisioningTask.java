@@ -177,6 +177,7 @@ public class ProvisioningTask extends AsyncTask<Void, Void, ArrayList<String>> {
         } catch (Exception e) {
             mLogger.writeErrors(FILE_LOGGER.EXCEPTIONS, e);
             String errorMessage = String.valueOf(e.getMessage());
+            data_array.clear();
             // "Protocol not found" or a 404 becomes the "Call Old Web Method" marker, which
             // callQrActivity checks to trigger the fallback.
             data_array.add(errorMessage.contains("Protocol not found") || errorMessage.contains("Server returned non-OK status: 404") ? ERROR_MSG + "\nError: Call Old Web Method" : ERROR_MSG + "\nError: " + errorMessage);
