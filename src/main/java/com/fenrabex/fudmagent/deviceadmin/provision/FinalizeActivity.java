@@ -297,7 +297,7 @@ public class FinalizeActivity extends Activity {
             permissionUtility.requestPermissions(this,perLocation,104);
         }else if (!permissionUtility.hasPermission(this,perBackLocation[0]) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && sPbean.getPreference("owner_code", -1) != 1) {
             permissionUtility.requestPermissions(this,perBackLocation, 1004);
-        }else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager()) {
+        }else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
             permissionUtility.askStoragepermission11(this, 102);
         }else {
             permissionUtility.requestPermissions(this, perOthers, 107);
