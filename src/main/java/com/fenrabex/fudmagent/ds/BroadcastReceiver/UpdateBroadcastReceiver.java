@@ -267,9 +267,10 @@ public class UpdateBroadcastReceiver extends BroadcastReceiver {
         File _CfileFullPath = new File(campaignDetailModel.get_CFilePath() + "/" + campaignDetailModel.get_CFileName());
 
         if (_CfileFullPath.exists()) {
+            InputStream iS = null;
             try {
 
-                InputStream iS = new FileInputStream(_CfileFullPath.getAbsolutePath());
+                iS = new FileInputStream(_CfileFullPath.getAbsolutePath());
 
                 SAXParserFactory pF = SAXParserFactory.newInstance();
                 SAXParser p = pF.newSAXParser();
@@ -376,11 +377,14 @@ public class UpdateBroadcastReceiver extends BroadcastReceiver {
 
                                             SimpleDateFormat sdfday = new SimpleDateFormat("dd/MM/yyyy");
                                             SimpleDateFormat sdftime = new SimpleDateFormat("HH:mm:ss aa");
+                                            SimpleDateFormat sdfin = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa");
+                                            Date dtStart = sdfin.parse(arrStartandEndDateDetails.get(i).getStartDate());
+                                            Date dtEnd = sdfin.parse(arrStartandEndDateDetails.get(i).getEndDate());
 
-                                            startdate = sdfday.format(arrStartandEndDateDetails.get(i).getStartDate());
-                                            starttime = sdftime.format(arrStartandEndDateDetails.get(i).getStartDate());
-                                            enddate = sdfday.format(arrStartandEndDateDetails.get(i).getEndDate());
-                                            endtime = sdftime.format(arrStartandEndDateDetails.get(i).getEndDate());
+                                            startdate = sdfday.format(dtStart);
+                                            starttime = sdftime.format(dtStart);
+                                            enddate = sdfday.format(dtEnd);
+                                            endtime = sdftime.format(dtEnd);
 
 
                                             arrayListDatecheck.addAll(defaultAlarm.periodicSchedular(
@@ -458,6 +462,7 @@ public class UpdateBroadcastReceiver extends BroadcastReceiver {
                         } catch (Exception e) {
                             e.printStackTrace();
                             DS_Util.writeLogs(e,TAG);
+                            return false;
                         }
 
 
@@ -470,6 +475,13 @@ public class UpdateBroadcastReceiver extends BroadcastReceiver {
             } catch (Exception e) {
                 e.printStackTrace();
                 DS_Util.writeLogs(e,TAG);
+            } finally {
+                if (iS != null) {
+                    try {
+                        iS.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
         } else {
             Log.d(TAG, "_C file not exists");
