@@ -225,6 +225,7 @@ public class DS_DbAdapter {
             if (database != null) {
 
                 database.beginTransaction();
+                try {
 
                 for (MediaInfoModel media : lstMedia) {
                     id = database.insert(MEDIA_TABLE, null,
@@ -238,7 +239,9 @@ public class DS_DbAdapter {
                 }
 
                 database.setTransactionSuccessful();
+                } finally {
                 database.endTransaction();
+                }
 
             }
         } catch (Exception e) {
@@ -275,12 +278,14 @@ public class DS_DbAdapter {
 
                 if (contentCursor.getCount() == 0) {
 
+                    contentCursor.close();
                     contentCursor = database.rawQuery(whereClausureForCampaign, null);
                     contentCursor.moveToFirst();
 
 
                     if (contentCursor.getCount() == 0) {
 
+                        contentCursor.close();
                         contentCursor = database.query(true, CAMPAIGN_TABLE, null, whereClausureForDefaultCampaign, null, null, null, KEY_ROW_ID + " DESC limit 1", null);
 
                     }
@@ -395,6 +400,7 @@ public class DS_DbAdapter {
 
                 if (contentCursor.getCount() == 0) {
 
+                    contentCursor.close();
                     contentCursor = database.query(true, CAMPAIGN_TABLE, null, whereClausureForMediaEnd, null, null, null, KEY_END_DATE + " DESC limit 1", null);
                 }
 
@@ -1333,6 +1339,9 @@ public class DS_DbAdapter {
                     long mediId = mediaCursor.getLong(mediaCursor.getColumnIndex(KEY_ROW_ID));
                     String whereClausure = KEY_TASK_ID + "= " + campigns.getTaskID() + " and " + KEY_MEDIA_ID + "= " + mediId;
 
+                    if (mediaContentCursor != null) {
+                        mediaContentCursor.close();
+                    }
                     mediaContentCursor = database.query(true, CONTENT_TABLE, null, whereClausure, null, null, null, KEY_ROW_ID + " DESC", null);
 
                     if (mediaContentCursor != null) {
@@ -1361,6 +1370,7 @@ public class DS_DbAdapter {
                 while (mediaCursor.moveToNext());
 
             }
+            mediaCursor.close();
         }
 
         campigns.setLstMediasInfoModel(lstMedia);
@@ -1897,6 +1907,7 @@ public class DS_DbAdapter {
                 if (contentCursor != null) {
                     contentCursor.moveToFirst();
                     lowerstTaskId = contentCursor.getInt(0);
+                    contentCursor.close();
                 }
             }
         } catch (Exception e) {
