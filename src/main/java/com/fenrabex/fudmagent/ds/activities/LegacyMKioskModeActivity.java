@@ -297,7 +297,7 @@ public class LegacyMKioskModeActivity extends AppCompatActivity implements GetFi
 			if(isShow) {
 
 				WindowManager.LayoutParams localLayoutParams = new WindowManager.LayoutParams();
-				localLayoutParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;
+				localLayoutParams.type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;
 				localLayoutParams.gravity = Gravity.TOP;
 				localLayoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE |
 
@@ -1041,7 +1041,7 @@ public class LegacyMKioskModeActivity extends AppCompatActivity implements GetFi
 
 							}
 
-							if(campaignDetailModel.getCampaignType().equals("Play Emergency")){
+							if(campaignDetailModel.getCampaignType().equals("Play Emergency") && !emergencyType.equals("Playlist")){
 
 								getPlaylistAsperScheduleType();
 							}
@@ -1233,7 +1233,9 @@ public class LegacyMKioskModeActivity extends AppCompatActivity implements GetFi
 					double newStart = newFinishTime / 100.00;
 					int PlayDuration = (int) (totalduration * newStart);
 					int playToDuration = 0;
-					for (int i = 0; i <= playlistModelArrayList.size(); i++) {
+					for (int i = 0; i < playlistModelArrayList.size(); i++) {
+						if (playlistModelArrayList.get(i).getTotalDuration().isEmpty())
+							continue;
 						int playTotalDur = ((Integer.parseInt(playlistModelArrayList.get(i).getTotalDuration().split(":")[0])) * 3600) + ((Integer.parseInt(playlistModelArrayList.get(i).getTotalDuration().split(":")[1])) * 60) + Integer.parseInt(playlistModelArrayList.get(i).getTotalDuration().split(":")[2]);
 						playToDuration += playTotalDur;
 						if (playToDuration >= PlayDuration) {
@@ -1537,7 +1539,7 @@ public class LegacyMKioskModeActivity extends AppCompatActivity implements GetFi
 		if (grantResults.length > 0)
 			result = grantResults[0];
 		if (requestCode == 107) {
-			onResume();
+			Log.i(TAG, "permission result: " + result);
 		}
 	}
 
@@ -1704,6 +1706,7 @@ public class LegacyMKioskModeActivity extends AppCompatActivity implements GetFi
 
 			Log.i(TAG,"handler set to null");
 			handler.removeCallbacksAndMessages(null);
+			handlerEmergencyPlaylist.removeCallbacksAndMessages(null);
 
 			if (SPbean.isScreenshotEnable(getApplicationContext()))
 				screenshotHandler.removeCallbacksAndMessages(null);
@@ -1807,8 +1810,8 @@ public class LegacyMKioskModeActivity extends AppCompatActivity implements GetFi
 
 	private void setVolumMax() {
 		AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
-		int maxvolum = audioManager.getStreamMaxVolume(AudioManager.STREAM_SYSTEM);
-		audioManager.setStreamVolume(AudioManager.STREAM_SYSTEM, maxvolum, 0);
+		int maxvolum = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+		audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, maxvolum, 0);
 	}
 
 	private void exitKioskMode() {
@@ -2049,6 +2052,9 @@ public class LegacyMKioskModeActivity extends AppCompatActivity implements GetFi
 				}
 
 				// register orientation change callback
+				if (mOrientationChangeCallback != null) {
+					mOrientationChangeCallback.disable();
+				}
 				mOrientationChangeCallback = new OrientationChangeCallback(this,requestCode,finalSMediaProjection);
 				if (mOrientationChangeCallback.canDetectOrientation()) {
 					mOrientationChangeCallback.enable();
