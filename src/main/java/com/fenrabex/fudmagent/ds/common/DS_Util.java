@@ -587,11 +587,11 @@ public class DS_Util {
             public void run() {
 
                 final Date now = new Date();
-                android.text.format.DateFormat.format("dd-MM-yyyy_HH:mm:ss", now);
+                final String fileDate = android.text.format.DateFormat.format("dd-MM-yyyy_HH-mm-ss", now).toString();
 
                 try {
 
-                    final String mPath = App.CAMPAIGN_Root_Dir + "/" + DS_Util.CAMPAIGN_Default_Dir + "/Screenshots/" + now + ".jpg";
+                    final String mPath = App.CAMPAIGN_Root_Dir + "/" + DS_Util.CAMPAIGN_Default_Dir + "/Screenshots/" + fileDate + ".jpg";
 
                     // create bitmap screen capture
                     View v1 = mActivity.getWindow().getDecorView().getRootView();
@@ -709,7 +709,7 @@ public class DS_Util {
                         if (mediaDetailsModel.getContents().contains(".rar")) {
 
                             String folderName = mediaDetailsModel.getContents().replace(".rar", "");
-                            File _fileTo = new File(App.CAMPAIGN_CONTENT_Dir + "/" + folderName);
+                            File _fileTo = new File(App.CAMPAIGN_CONTENT_Dir + "/" + CAMPAIGN_DOCUMENT_Dir + "/" + folderName);
                             if (_fileTo.exists() && isInsideDir(App.CAMPAIGN_CONTENT_Dir, _fileTo) && deleteRecursive(_fileTo)) {
                                 Log.d(TAG, "rar folder deleted successfully..!");
                                 _blnIsFileDeleted = true;
@@ -883,7 +883,7 @@ public class DS_Util {
         ArrayList<CampaignDetailModel> campaignDetails = new ArrayList<>();
         campaignDetails = new DS_DbAdapter(context).getExpiredNonFutureMediaCampaignsByCampaignName(context,campaignName);
 
-        removeCampaignsByLst(context,campaignDetails,isNeedToDeleteFolder);
+        _blnIsFileDeleted = removeCampaignsByLst(context,campaignDetails,isNeedToDeleteFolder);
 
         Log.d(TAG, "removecheck val: " + _blnIsFileDeleted);
 
@@ -1160,10 +1160,10 @@ public class DS_Util {
                             }
 
                             if (mFile.exists()) {
-                                mFile.delete();
+                                deleteDirectory(mFile);
                             }
                             if (new File(App.CAMPAIGN_Root_Dir.concat("/Export")).exists()) {
-                                new File(App.CAMPAIGN_Root_Dir.concat("/Export")).delete();
+                                deleteDirectory(new File(App.CAMPAIGN_Root_Dir.concat("/Export")));
                             }
                             copyFileOrDirectory(file, App.CAMPAIGN_Root_Dir, fs);
                             afterFileCopyToDevice(context, imgPedrive);
@@ -1586,6 +1586,9 @@ public class DS_Util {
 
         }catch (Exception e){
             e.printStackTrace();
+        } finally {
+            IOUtils.closeQuietly(in);
+            IOUtils.closeQuietly(out);
         }
 
     }
@@ -1608,8 +1611,7 @@ public class DS_Util {
 
             Log.d(TAG, "mif file  exists ");
 
-            try {
-                FileInputStream fis = new FileInputStream(filename);
+            try (FileInputStream fis = new FileInputStream(filename)) {
                 SAXParserFactory spf = SAXParserFactory.newInstance();
                 SAXParser sp = spf.newSAXParser();
                 XMLReader xr = sp.getXMLReader();
@@ -1645,9 +1647,8 @@ public class DS_Util {
 
             Log.d(TAG, "mif file  exists ");
 
-            try {
+            try (FileInputStream fis = new FileInputStream(filename)) {
 
-                FileInputStream fis = new FileInputStream(filename);
 
                 SAXParserFactory spf = SAXParserFactory.newInstance();
 
@@ -1688,6 +1689,7 @@ public class DS_Util {
                 if (child.isDirectory()) {
                     Log.d("DeleteRecursive", "Recursive Call" + child.getPath());
                     deleteRecursiveFile(child);
+                    i--;
                 } else {
                     Log.d("DeleteRecursive", "Delete File" + child.getPath());
                     child.delete();
@@ -1703,21 +1705,8 @@ public class DS_Util {
     public static String getScreenOrientation(Context context) {
         String orientation = "landscape";
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        int rotation = windowManager.getDefaultDisplay().getOrientation();
-        switch (rotation)
-        {
-            case Surface.ROTATION_0:
-                orientation = "Portrait";
-                break;
-            case Surface.ROTATION_90:
-                orientation = "Landscape";
-                break;
-            case Surface.ROTATION_180:
-                orientation = "portrait";
-                break;
-            case Surface.ROTATION_270:
-                orientation = "landscape";
-                break;
+        if (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+            orientation = "portrait";
         }
 
         return orientation;
