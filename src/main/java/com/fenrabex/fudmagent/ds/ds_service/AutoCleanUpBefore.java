@@ -53,8 +53,6 @@ public class AutoCleanUpBefore extends IntentService {
         } else {
             removeAlarm(this);
         }
-
-        stopSelf();
     }
 
     private void setAlarmForNextAutoCleanUp(Context context, int beforeDays, boolean autoCleanUp) {
