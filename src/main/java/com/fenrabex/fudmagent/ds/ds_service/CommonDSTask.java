@@ -270,8 +270,8 @@ public class CommonDSTask {
 
     public static void removeAlarm(Context context) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        Intent intent = new Intent(context, ServiceforActivityCheck.class);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, ALARM_REQ_CODE, intent,
+        Intent intent = new Intent(context, AutoCleanUpBefore.class);
+        PendingIntent pendingIntent = PendingIntent.getService(context, ALARM_REQ_CODE, intent,
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
         alarmManager.cancel(pendingIntent);
     }
@@ -304,7 +304,9 @@ public class CommonDSTask {
                     if (!filename.contains(".")) {
                         File file = new File(toFolder + "/" + filename);
                         file.mkdir();
-                        copyFolder(fromFolder + "/" + filename, file.getAbsolutePath());
+                        if (!copyFolder(fromFolder + "/" + filename, file.getAbsolutePath())) {
+                            return false;
+                        }
                     } else {
                         InputStream in = null;
                         OutputStream out = null;
@@ -387,7 +389,6 @@ public class CommonDSTask {
             try {
                 //get absolute file path
                 String filePath = fileXML.getAbsolutePath();
-                FileInputStream fileInputStream = new FileInputStream(filePath);
                 SAXParserFactory factory = SAXParserFactory.newInstance();
                 SAXParser parser = factory.newSAXParser();
                 XMLReader xmlReader = parser.getXMLReader();
@@ -399,8 +400,13 @@ public class CommonDSTask {
                 }
                 DS_DefaultXMLHandler ds_defaultXMLHandler = new DS_DefaultXMLHandler();
                 xmlReader.setContentHandler(ds_defaultXMLHandler);
+                FileInputStream fileInputStream = new FileInputStream(filePath);
                 InputSource iSource = new InputSource(fileInputStream);
-                xmlReader.parse(iSource);
+                try {
+                    xmlReader.parse(iSource);
+                } finally {
+                    fileInputStream.close();
+                }
 
                 String strRNTAG = ds_defaultXMLHandler.getName();
                 String strScheduletype = ds_defaultXMLHandler.getScheduletype();
