@@ -115,10 +115,9 @@ public class ScheduleAlarm {
                         endDateOfSchedule = getNewDatetoSet(endDateTime, j);
                     } else {
                         long startDateInMillis = startDateOfSchedule.getTime();
-                        // The product is cast to int, so it must stay below 2,147,483,647 ms
-                        // (about 24.8 days). For example, 3 × 600000 ends 30 minutes after the
-                        // start.
-                        long endDateInMillis = (startDateInMillis + (int) (StartSDO_repetitionNumber * StartSDO_repetitionInterval));
+                        // The product is computed as a long. For example, 3 × 600000 ends 30
+                        // minutes after the start.
+                        long endDateInMillis = (startDateInMillis + (StartSDO_repetitionNumber * StartSDO_repetitionInterval));
                         endDateOfSchedule = new Date(endDateInMillis);
                     }
 
