@@ -13,6 +13,7 @@ import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -79,17 +80,20 @@ public class DpcMigrationHandler {
             ListenableFuture<DpcMigrationAttempt> future = migrationClient.getMigrationAttempt(request);
 
             // The callbacks run on a new single-thread executor, not on the main thread.
+            ExecutorService callbackExecutor = Executors.newSingleThreadExecutor();
             Futures.addCallback(future, new FutureCallback<DpcMigrationAttempt>() {
                 @Override
                 public void onSuccess(DpcMigrationAttempt attempt) {
+                    callbackExecutor.shutdown();
                     Log.d("Migration", "Attempt state: " + attempt.getState());
                 }
 
                 @Override
                 public void onFailure(Throwable t) {
+                    callbackExecutor.shutdown();
                     Log.e("Migration", "Error: " + t.getMessage());
                 }
-            }, Executors.newSingleThreadExecutor());
+            }, callbackExecutor);
         } catch (Exception e) {
             Log.e(TAG, "Error fetching last migration attempt", e);
         }
