@@ -31,6 +31,7 @@ import org.json.JSONObject;
 public class DpcMigrationNotificationReceiver extends NotificationReceiverService implements DpcMigrationListener {
     SPbean sPbean;
     String uniqueid = "";
+    private RequestQueue migrationQueue;
 
     @Override
     public void onMigrationStateChanged(DpcMigrationAttempt dpcMigrationAttempt) {
@@ -116,8 +117,11 @@ public class DpcMigrationNotificationReceiver extends NotificationReceiverServic
 
         String url = sPbean.getPreference("dpc_migration_status_url", "https://uem.vendor.example:10444/RAM/Handlers/Tools/ZeroTouch_Handler.ashx?requestType=device_migrated");
 
-        // Creates a new request queue on every call.
-        RequestQueue queue = Volley.newRequestQueue(this, new CustomHurlStack());
+        // Creates the request queue once and reuses it on later calls.
+        if (migrationQueue == null) {
+            migrationQueue = Volley.newRequestQueue(this, new CustomHurlStack());
+        }
+        RequestQueue queue = migrationQueue;
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
                 Request.Method.POST,
@@ -156,6 +160,15 @@ public class DpcMigrationNotificationReceiver extends NotificationReceiverServic
         ));
 
         queue.add(jsonObjectRequest);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (migrationQueue != null) {
+            migrationQueue.stop();
+            migrationQueue = null;
+        }
+        super.onDestroy();
     }
 
     @Override
