@@ -63,17 +63,22 @@ public class FileRVAdapter extends RecyclerView.Adapter<FileRVAdapter.MyViewHold
     public void onBindViewHolder(MyViewHolder holder, int position) {
         final Item item = lstPath.get(position);
         if (item != null && !item.getData().equals("Parent Directory")) {
+            holder.rl_row.setVisibility(View.VISIBLE);
+            holder.imageCity.setVisibility(View.VISIBLE);
             Drawable drawable = ResourcesCompat.getDrawable(context.getResources(), item.getImage(), null);
             if (drawable != null) {
                 holder.imageCity.setImageDrawable(drawable);
             }
             if (holder.t1 != null) {
+                holder.t1.setVisibility(View.VISIBLE);
                 holder.t1.setText(item.getName());
             }
             if (holder.t2 != null) {
+                holder.t2.setVisibility(View.VISIBLE);
                 holder.t2.setText(item.getData());
             }
             if (holder.t3 != null) {
+                holder.t3.setVisibility(View.VISIBLE);
                 holder.t3.setText(item.getDate());
             }
         } else {
