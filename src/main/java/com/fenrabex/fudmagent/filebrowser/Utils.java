@@ -64,6 +64,7 @@ public class Utils {
                             unzipFile.mkdirs();
                         }
                     } else {
+                        new File(path).getAbsoluteFile().getParentFile().mkdirs();
                         FileOutputStream fout = new FileOutputStream(path, false);
                         try {
                             for (int c = zin.read(); c != -1; c = zin.read()) {
@@ -80,6 +81,7 @@ public class Utils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IOException(e);
         }
         return lst;
     }
@@ -112,8 +114,9 @@ public class Utils {
                 while ((count = origin.read(data, 0, 2048)) != -1) {
                     out.write(data, 0, count);
                 }
+                origin.close();
             } else {
-                zipSubFolder(out, file, file.getParent().length());
+                zipSubFolder(out, file, file.getParent().length() + 1);
             }
             out.closeEntry();
             out.close();
@@ -194,6 +197,7 @@ public class Utils {
         cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
         byte[] decryption = new byte[(int) inputfile.length()];
         inputStream.read(decryption);
+        inputStream.close();
         byte[] bytePlainText = cipher.doFinal(decryption);
         return Utils.unzip(bytePlainText, "");
     }
