@@ -119,7 +119,7 @@ public class Constant {
     public static final String FUNCTION_ABUSE_FILTER = "Abusive Word Filter";
     public static final String ABUSE_FILTER = "ABUS";
     public static final String ABUSE_FILTER_ADDED_SUCCESS_REASON = "Abusive Word Filter applied successfully";
-    public static final String ABUSE_FILTER_REMOVED_SUCCESS_REASON = "Abusive Word Filter applied successfully";
+    public static final String ABUSE_FILTER_REMOVED_SUCCESS_REASON = "Abusive Word Filter removed successfully";
     public static final String BULK_ENROLLMENT_KEY = "fusion";
     public static final String MIGRATION_TOKEN = "";
     public static final String AUTO_FQDN = "enrollment.example";
