@@ -124,6 +124,7 @@ public class DownloadloadCertificate {
             BufferedInputStream bis = new BufferedInputStream(new FileInputStream(certificatePath));
             byte[] bytes = new byte[bis.available()];
             bis.read(bytes);
+            bis.close();
             X509Certificate x509Certificate = X509Certificate.getInstance(bytes);
 
             if(devicePolicyManager.isProfileOwnerApp(context.getPackageName()) || devicePolicyManager.isDeviceOwnerApp(context.getPackageName())){
@@ -134,6 +135,7 @@ public class DownloadloadCertificate {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            sendCertInstalledbroadcast(false);
         }
     }
 
@@ -148,7 +150,7 @@ public class DownloadloadCertificate {
         } else if (classname.equals("DashboardFragment")) {
             DashboardFragment.getDashboardFragmentInstance().registerAlarm();
         }
-        else if (classname.equals("LegecyMKioskModeActity")) {
+        else if (classname.equals("LegacyMKioskModeActivity")) {
             if(LegacyMKioskModeActivity.getInstance()!=null) {
                 LegacyMKioskModeActivity.getInstance().certificateInstalled();
             }
@@ -242,6 +244,7 @@ public class DownloadloadCertificate {
                             file.createNewFile();
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         fileOutputStream.write(connectionInfo.getCertificates()[0].getEncoded());
+                        fileOutputStream.close();
 
                         String filePath = dir.getCanonicalPath() + "/" + file.getName();
                         sPbean.setPreference("cert_file_name_path", filePath);
@@ -250,13 +253,14 @@ public class DownloadloadCertificate {
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        throw e;
                     }
                     if(Build.VERSION.SDK_INT > Build.VERSION_CODES.Q && sPbean.getPreference("owner_type","").equals(context.getString(R.string.legacymode))){
 
                         String caName = sPbean.getPreference("ca_name","");
                         showInstallCertPopUP(caName,activity);
 
-                    }else{
+                    }else if(!sPbean.getPreference("owner_type", "").equals(context.getString(R.string.deviceowner))){
                         installCertificate(sPbean.getPreference("cert_file_name_path", ""));
                     }
 
@@ -276,7 +280,7 @@ public class DownloadloadCertificate {
                     if (classname.equals("SettingFragment")) {
                         if(SettingFragment.getSettingFragmentInstance()!=null && SettingFragment.getSettingFragmentInstance().regbtclick)
                             SettingFragment.getSettingFragmentInstance().RegOrtest();
-                        else
+                        else if(SettingFragment.getSettingFragmentInstance()!=null)
                             SettingFragment.getSettingFragmentInstance().callConnection();
                     }
                     else if(classname.equals("HeartBeatService")){
