@@ -81,6 +81,9 @@ public class Helper {
         boolean unregister = false;
         String errormsg ="";
         int TIME_OUT = 5000;
+        private final String wsdlUrl = Helper.wsdlUrl, commtype = Helper.commtype, classname = Helper.classname;
+        private final SPbean sPbean = Helper.sPbean;
+        private final Context context = Helper.context;
         @Override
 
         protected void onPreExecute() {
@@ -166,7 +169,12 @@ public class Helper {
                     CertificateFactory cf = CertificateFactory.getInstance("X.509");
                     InputStream caInput = new BufferedInputStream(new FileInputStream(certCheck));
 
-                    X509Certificate ca = (X509Certificate) cf.generateCertificate(caInput);
+                    X509Certificate ca;
+                    try {
+                        ca = (X509Certificate) cf.generateCertificate(caInput);
+                    } finally {
+                        caInput.close();
+                    }
 
                     // Create a KeyStore containing our trusted CAs
                     String keyStoreType = KeyStore.getDefaultType();
@@ -179,7 +187,7 @@ public class Helper {
                     TrustManagerFactory tmf = TrustManagerFactory.getInstance(tmfAlgorithm);
                     tmf.init(keyStore);
 
-                    HttpsURLConnection.setDefaultHostnameVerifier(new NullHostNameVerifier());
+
                     // Create an SSLContext that uses our TrustManager
                      SSLContext context = SSLContext.getInstance("TLS");
                     context.init(null, tmf.getTrustManagers(), new SecureRandom());
@@ -188,6 +196,7 @@ public class Helper {
                     url = new URL(wsdlUrl);
                     HttpsURLConnection urlConnection = (HttpsURLConnection) url.openConnection();
                     urlConnection.setSSLSocketFactory(context.getSocketFactory());
+                    urlConnection.setHostnameVerifier(new NullHostNameVerifier());
                     urlConnection.setConnectTimeout(TIME_OUT);
                     urlConnection.connect();
                     if (urlConnection.getResponseCode() == 200) {
@@ -197,6 +206,7 @@ public class Helper {
                         System.out.println(errormsg);
                         result = false;
                     }
+                    urlConnection.disconnect();
 
 
                 } catch (Exception e) {
