@@ -72,7 +72,6 @@ public class HttpDownloadUtility {
 			int responseCode = 0;
 			if (url.getProtocol().equalsIgnoreCase("https")) {
 				isHttp = false;
-				httpsConn = (HttpsURLConnection) url.openConnection();
 				responseCode = httpsConn.getResponseCode();
 			} else {
 				isHttp = true;
@@ -106,17 +105,25 @@ public class HttpDownloadUtility {
 				if (!folder.exists())
 					new File(folder.getPath()).mkdirs();
 
-				FileOutputStream outputStream = new FileOutputStream(saveDir);
+				FileOutputStream outputStream = null;
+				try {
+					outputStream = new FileOutputStream(saveDir);
 
-				int bytesRead = -1;
-				byte[] buffer = new byte[BUFFER_SIZE];
-				while ((bytesRead = inputStream.read(buffer)) != -1) {
-					outputStream.write(buffer, 0, bytesRead);
+					int bytesRead = -1;
+					byte[] buffer = new byte[BUFFER_SIZE];
+					while ((bytesRead = inputStream.read(buffer)) != -1) {
+						outputStream.write(buffer, 0, bytesRead);
+					}
+
+					outputStream.flush();
+				} finally {
+					try {
+						if (outputStream != null)
+							outputStream.close();
+					} finally {
+						inputStream.close();
+					}
 				}
-
-				outputStream.flush();
-				outputStream.close();
-				inputStream.close();
 
 				System.out.println("RI DBAdapter  File downloaded");
 				isDownloaded = true;
@@ -141,7 +148,8 @@ public class HttpDownloadUtility {
 					}
 					System.out.println("RI DBAdapter Downloading file again");
 					downloadingagain = true;
-					downloadFile(fileURL, saveDir, context);
+					isDownloaded = downloadFile(fileURL, saveDir, context);
+					downloadingagain = false;
 				}
 
 			} else {
@@ -196,17 +204,25 @@ public class HttpDownloadUtility {
 				InputStream inputStream = httpConnection.getInputStream();
 
 				// opens an output stream to save into file
-				FileOutputStream outputStream = new FileOutputStream(saveDir);
+				FileOutputStream outputStream = null;
+				try {
+					outputStream = new FileOutputStream(saveDir);
 
-				int bytesRead = -1;
-				byte[] buffer = new byte[BUFFER_SIZE];
-				while ((bytesRead = inputStream.read(buffer)) != -1) {
-					outputStream.write(buffer, 0, bytesRead);
+					int bytesRead = -1;
+					byte[] buffer = new byte[BUFFER_SIZE];
+					while ((bytesRead = inputStream.read(buffer)) != -1) {
+						outputStream.write(buffer, 0, bytesRead);
+					}
+
+					outputStream.flush();
+				} finally {
+					try {
+						if (outputStream != null)
+							outputStream.close();
+					} finally {
+						inputStream.close();
+					}
 				}
-
-				outputStream.flush();
-				outputStream.close();
-				inputStream.close();
 
 				System.out.println("RI DBAdapter  File downloaded");
 				isDownloaded = true;
@@ -230,7 +246,8 @@ public class HttpDownloadUtility {
 					if (!downloadingagain) {
 						System.out.println("RI DBAdapter Downloading file again");
 						downloadingagain = true;
-						downloadFile(context, downloadUrl, saveDir, user, password);
+						isDownloaded = downloadFileUsingHttp(context, downloadUrl, saveDir, user, password);
+						downloadingagain = false;
 					} else {
 						System.out.println("RI DBAdapter return false");
 						isDownloaded = false;
@@ -292,17 +309,25 @@ public class HttpDownloadUtility {
 				InputStream inputStream = httpsConn.getInputStream();
 
 				// opens an output stream to save into file
-				FileOutputStream outputStream = new FileOutputStream(saveDir);
+				FileOutputStream outputStream = null;
+				try {
+					outputStream = new FileOutputStream(saveDir);
 
-				int bytesRead = -1;
-				byte[] buffer = new byte[BUFFER_SIZE];
-				while ((bytesRead = inputStream.read(buffer)) != -1) {
-					outputStream.write(buffer, 0, bytesRead);
+					int bytesRead = -1;
+					byte[] buffer = new byte[BUFFER_SIZE];
+					while ((bytesRead = inputStream.read(buffer)) != -1) {
+						outputStream.write(buffer, 0, bytesRead);
+					}
+
+					outputStream.flush();
+				} finally {
+					try {
+						if (outputStream != null)
+							outputStream.close();
+					} finally {
+						inputStream.close();
+					}
 				}
-
-				outputStream.flush();
-				outputStream.close();
-				inputStream.close();
 				httpsConn.disconnect();
 				isDownloaded = true;
 
@@ -314,7 +339,8 @@ public class HttpDownloadUtility {
 
 					if (!downloadingagain) {
 						downloadingagain = true;
-						downloadFile(context, downloadUrl, saveDir, user, password);
+						isDownloaded = downloadFile(context, downloadUrl, saveDir, user, password);
+						downloadingagain = false;
 					} else {
 						isDownloaded = false;
 					}
