@@ -33,7 +33,7 @@ public class Notification extends Activity {
 	}
 
 	public void okMethod(View v){
-		if(msg.equals(getString(R.string.workprofiledisabled))) {
+		if(getString(R.string.workprofiledisabled).equals(msg)) {
 			startActivity(new Intent(android.app.admin.DevicePolicyManager.ACTION_SET_NEW_PASSWORD));
 			finish();
 		} else {
