@@ -36,6 +36,7 @@ public class ShowAlertDialog {
         // set dialog message
         alertDialogBuilder
                 .setMessage(msg)
+                .setNegativeButton(null, null)
                 .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
@@ -53,6 +54,7 @@ public class ShowAlertDialog {
         // set dialog message
         alertDialogBuilder
                 .setMessage(msg)
+                .setNegativeButton(null, null)
                 .setPositiveButton("Setting", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         context.startActivity(intent);
