@@ -52,7 +52,7 @@ public class DownloadAppService extends IntentService {
             }.getType();
             Gson gson = new Gson();
             FStoreSubCategoryModel fStoreSubCategoryModel = gson.fromJson(intent.getStringExtra(EXTRA), type);
-            downloadAppFiles(fStoreSubCategoryModel.getRowId(), fStoreSubCategoryModel.getAppApkUrl(), fStoreSubCategoryModel.getAppName() + ".apk", fStoreSubCategoryModel);
+            super.onStartCommand(intent, flags, startId);
         } else {
             stopSelf();
         }
@@ -119,14 +119,17 @@ public class DownloadAppService extends IntentService {
 
             while (downloading) {
                 Thread.sleep(1000);
+                if (cursor != null && !cursor.isClosed()) {
+                    cursor.close();
+                }
                 cursor = downloadManager.query(query);
                 if (cursor.moveToFirst()) {
                     Log.i(TAG, "Downloading..");
                     int columnIndex_STATUS = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS);
                     int columnIndex_TOTAL_SIZE_BYTES = cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES);
                     int columnIndex_BYTES_DOWNLOADED_SO_FAR = cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR);
-                    long totalBytes = cursor.getInt(columnIndex_TOTAL_SIZE_BYTES);
-                    long downloadedBytes = cursor.getInt(columnIndex_BYTES_DOWNLOADED_SO_FAR);
+                    long totalBytes = cursor.getLong(columnIndex_TOTAL_SIZE_BYTES);
+                    long downloadedBytes = cursor.getLong(columnIndex_BYTES_DOWNLOADED_SO_FAR);
                     Double progress = 0.0;
                     if (totalBytes != -1)
                         progress = (downloadedBytes * 100.0 / totalBytes);
@@ -216,10 +219,20 @@ public class DownloadAppService extends IntentService {
                         case DownloadManager.ERROR_UNHANDLED_HTTP_CODE:
                             bool = false;
                     }
+                } else {
+                    downloading = false;
                 }
             }
             return bool;
         } catch (Exception e) {
+            Log.e(TAG, "downloadAppFiles failed for " + downloadfilename, e);
+            fStoreSubCategoryModel.setDownloadProgress(-1);
+            Intent intent = new Intent();
+            intent.setPackage(getPackageName());
+            intent.setAction("com.fenrabex.fudmagent.APP_DOWNLOADED");
+            intent.putExtra(EXTRA, new Gson().toJson(fStoreSubCategoryModel, new TypeToken<FStoreSubCategoryModel>() {
+            }.getType()));
+            sendBroadcast(intent);
             return false;
         } finally {
             if (cursor != null && !cursor.isClosed()) {
