@@ -278,6 +278,7 @@ public class KioskHomeBubbleService extends Service {
                             cls = Class.forName(className);
                         } catch (ClassNotFoundException e) {
                             e.printStackTrace();
+                            return;
                         }
                         // Only the first live activity in this order is finished.
                         if (LegacyKioskActivity.getInstance() != null) {
@@ -311,7 +312,7 @@ public class KioskHomeBubbleService extends Service {
                             cls = Class.forName(className);
                         } catch (ClassNotFoundException e) {
                             e.printStackTrace();
-
+                            return;
                         }
                         if (LegacyKioskActivity.getInstance() != null) {
                             LegacyKioskActivity.getInstance().finish();
