@@ -101,7 +101,7 @@ public class AppLogsActivity extends AppCompatActivity {
                 // An empty list adds no entries and shows no toast; only null triggers the toast.
                 for (UsageStats u : usageStatsList) {
 
-                    if (Util.isSystemApp(u.getPackageName(), context)) {
+                    if (!Util.isSystemApp(u.getPackageName(), context)) {
                         String packageName = u.getPackageName();
                         appName = Util.getAppNameFromPackageName(packageName, pm);
                         startTimeStamp = u.getFirstTimeStamp();
