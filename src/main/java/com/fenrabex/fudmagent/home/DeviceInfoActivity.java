@@ -112,8 +112,8 @@ public class DeviceInfoActivity extends AppCompatActivity {
         manager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
             cvgview = new CustomViewGroup(this);
 
-        preventStatusBarExpansion(getApplicationContext());
         init();
+        preventStatusBarExpansion(getApplicationContext());
 
         // owner_code 1 makes the window fullscreen from the start. Focus changes reapply
         // fullscreen regardless of owner_code.
@@ -507,8 +507,10 @@ public class DeviceInfoActivity extends AppCompatActivity {
             } else {
                 connectionimgview.setImageResource(R.drawable.ic_signal_wifi_off);
             }
-            txtNetworkType.setVisibility(View.VISIBLE);
-            txtNetworkType.setText(Util.getNetworkType(getBaseContext()));
+            if (!result.equalsIgnoreCase("WIFI")) {
+                txtNetworkType.setVisibility(View.VISIBLE);
+                txtNetworkType.setText(Util.getNetworkType(getBaseContext()));
+            }
             txtnetworkstatus.setText(result);
 
         } catch (Exception e) {
