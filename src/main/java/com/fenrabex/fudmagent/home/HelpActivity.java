@@ -90,7 +90,7 @@ public class HelpActivity extends AppCompatActivity {
                 // Spaces are percent-encoded for the URL, e.g. "help img.png" becomes
                 // "help%20img.png".
                 String encodedImageUrl = sPbean.getPreference("kiosk_help_image_url", "").replaceAll(" ", "%20");
-                Picasso picasso = picassoBuilder.build();
+                Picasso picasso = this.picasso;
                 sourceUrl = encodedImageUrl;
                 // NO_CACHE skips the disk cache and loads through the network, so a replaced image
                 // at the same URL is picked up.
@@ -183,6 +183,9 @@ public class HelpActivity extends AppCompatActivity {
     protected void onDestroy() {
         if(getInstance()!=null){
             helpActivity = null;
+        }
+        if (picasso != null) {
+            picasso.shutdown();
         }
         super.onDestroy();
     }
