@@ -376,7 +376,9 @@ public class KioskWeblinkWebViewActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        startstopReceiver();
+        if (startstopReceiver == null) {
+            startstopReceiver();
+        }
 
         if (mDevicePolicyManager.isLockTaskPermitted(getPackageName())) {
             startLockTaskMode();
@@ -557,7 +559,10 @@ public class KioskWeblinkWebViewActivity extends AppCompatActivity {
             }
 
             try {
-                String[] packages = {getPackageName()};
+                if (!list.contains(getPackageName())) {
+                    list.add(getPackageName());
+                }
+                String[] packages = list.toArray(new String[0]);
                 mDevicePolicyManager.setLockTaskPackages(mAdminComponentName, packages);
                 System.out.println("LockTaskPackages after Setting LockTaskPackages");
 
