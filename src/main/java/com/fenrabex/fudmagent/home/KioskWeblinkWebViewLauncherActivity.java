@@ -74,7 +74,7 @@ public class KioskWeblinkWebViewLauncherActivity extends AppCompatActivity {
     /**
      * Acts only on API 26 and later, and only while the window has lost focus without the activity
      * being paused. Each qualifying call starts another self-reposting chain on the same handler,
-     * and only onDestroy removes them.
+     * which ends once the window regains focus or the activity pauses; onDestroy removes any left.
      */
     public void collapseNow() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -94,6 +94,10 @@ public class KioskWeblinkWebViewLauncherActivity extends AppCompatActivity {
 
                     @Override
                     public void run() {
+
+                        if (currentFocus || isPaused) {
+                            return;
+                        }
 
                         // Use reflection to trigger a method from 'StatusBarManager'
 
@@ -205,8 +209,9 @@ public class KioskWeblinkWebViewLauncherActivity extends AppCompatActivity {
                 this.url= kioskWeblinkModelList.get(0).getLink();
 
                 if(this.url==null || this.url.isEmpty()) {
-                    // finish() does not return, so the rest of onCreate still runs.
+                    // finish() does not return, so return here to skip the rest of onCreate.
                     finish();
+                    return;
                 }
 
             }
@@ -239,17 +244,15 @@ public class KioskWeblinkWebViewLauncherActivity extends AppCompatActivity {
         System.out.println("KioskWeb  MainActivity.getInstance().finish() called");
 
 
-        // This runs before the window has focus, while currentFocus and isPaused are both still
-        // false. On API 26 and later the collapse loop therefore starts here for every owner_code.
-        collapseNow();
-
-
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         isPaused=false;
+        // On API 26 and later the collapse loop starts here for every owner_code, and again on
+        // each resume, since onPause ends it.
+        collapseNow();
 
         // Applied on every resume, so a changed autorotate preference takes effect without
         // recreating the activity.
@@ -287,6 +290,12 @@ public class KioskWeblinkWebViewLauncherActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        isPaused=true;
     }
 
     @Override
