@@ -64,8 +64,8 @@ public class MessageActivity extends Activity {
         iv_next = findViewById(R.id.iv_next);
 
         db = new DbAdapter(this);
-        // An empty inbox makes get(0) below throw. The catch in onCreate then skips
-        // showMessageDialog, so no button listeners are set.
+        // An empty inbox leaves the title below unset, and the button listeners are still set
+        // by showMessageDialog.
         lstInboxFromDb = db.getAllMessagesOfInbox();
 
         adapter = new CustomMessageAdapter(this, lstInboxFromDb);
@@ -81,7 +81,9 @@ public class MessageActivity extends Activity {
         // paging.
         count = db.getInboxCount();
         tv_msg_count.setText("Messages: " + 1 + "/" + count);
-        textTitle.setText(lstInboxFromDb.get(0).getTitle());
+        if (!lstInboxFromDb.isEmpty()) {
+            textTitle.setText(lstInboxFromDb.get(0).getTitle());
+        }
 
     }
 
@@ -164,7 +166,7 @@ public class MessageActivity extends Activity {
     @Override
     protected void onDestroy() {
 
-        if (getInstance() != null) {
+        if (getInstance() == this) {
             messageActivity = null;
         }
         super.onDestroy();
