@@ -210,7 +210,8 @@ public class MyProfileActivity extends AppCompatActivity implements Imageutils.I
             boolean granted = false;
             System.out.println("MainActivity onRequestPermissionsResult");
             // Only the first result decides, which is WRITE_EXTERNAL_STORAGE as the first entry in
-            // the request. A denial requests the permissions again.
+            // the request. A denial requests the permissions again unless the user chose not to
+            // be asked again.
             if (grantResults.length > 0
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 granted = true;
@@ -218,7 +219,8 @@ public class MyProfileActivity extends AppCompatActivity implements Imageutils.I
             if (requestCode == 101) {
                 if (granted)
                     callImagePicker();
-                else
+                else if (permissions.length > 0
+                         && ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[0]))
                     setPermissions();
             }
         } catch (Exception e) {
@@ -312,9 +314,9 @@ public class MyProfileActivity extends AppCompatActivity implements Imageutils.I
 
     @Override
     public void onBackPressed() {
-        ActivityCompat.finishAfterTransition(this);
         // Returns result code 1 with the launching intent.
         setResult(1, getIntent());
+        ActivityCompat.finishAfterTransition(this);
         super.onBackPressed();
     }
 
