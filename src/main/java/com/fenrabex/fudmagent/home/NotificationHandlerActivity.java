@@ -85,6 +85,7 @@ public class NotificationHandlerActivity extends AppCompatActivity {
                     BufferedInputStream bis = new BufferedInputStream(new FileInputStream(path));
                     byte[] certBytes = new byte[bis.available()];
                     bis.read(certBytes);
+                    bis.close();
                     X509Certificate x509Cert = X509Certificate.getInstance(certBytes);
                     Intent certificateInstallIntent = KeyChain.createInstallIntent();
                     certificateInstallIntent.putExtra(KeyChain.EXTRA_CERTIFICATE, x509Cert.getEncoded());
@@ -93,6 +94,7 @@ public class NotificationHandlerActivity extends AppCompatActivity {
                     startActivityForResult(certificateInstallIntent,5);
                 }catch (Exception e){
                     e.printStackTrace();
+                    finish();
                 }
             }
         }else if(getIntent().getBooleanExtra("enterpassword",false)){
@@ -176,8 +178,8 @@ public class NotificationHandlerActivity extends AppCompatActivity {
             if (permissionGranted) {
                 checkGPS();
             } else {
-                // A denial asks again, so the prompt repeats until the permission is granted.
-                checkLocationPermissionAndEnableGps();
+                // A denial closes this screen without enabling GPS.
+                finish();
             }
         }
     }
@@ -270,7 +272,9 @@ public class NotificationHandlerActivity extends AppCompatActivity {
                 }catch (NumberFormatException e){
                     e.printStackTrace();
                 }
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                if (resultCode != Activity.RESULT_OK) {
+                    errormsg ="Cancelled by User";
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     // The stored token is normally Base64; fall back to its raw bytes otherwise
                     try {
                         passwordToken = Base64.getDecoder().decode(sPbean.getPreference("password_token",""));
