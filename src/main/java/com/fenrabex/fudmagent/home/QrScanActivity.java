@@ -984,7 +984,8 @@ public class QrScanActivity extends Activity {
                 break;
             case 103:
                 if (result) {
-                    new BulkServiceAsync(true).execute();
+                    bulkUrlEnrolment = true;
+                    CheckAndDownloadCert();
                 } else {
                     setReadPhoneStatePermission();
                 }
@@ -1078,7 +1079,12 @@ public class QrScanActivity extends Activity {
                 if (!certificate_local_path.isEmpty() && f.exists()) {
                     CertificateFactory cf = CertificateFactory.getInstance("X.509", "BC");
                     InputStream caInput = new BufferedInputStream(new FileInputStream(certificate_local_path));
-                    Certificate ca = cf.generateCertificate(caInput);
+                    Certificate ca;
+                    try {
+                        ca = cf.generateCertificate(caInput);
+                    } finally {
+                        caInput.close();
+                    }
 
                     // Create a KeyStore containing our trusted CAs
                     String keyStoreType = KeyStore.getDefaultType();
@@ -1108,27 +1114,35 @@ public class QrScanActivity extends Activity {
                     conn.setRequestProperty("Content-Type", "application/json");
                     conn.setRequestMethod("POST");
                     conn.setRequestProperty("Authorization", "someAuthString");
-                    OutputStreamWriter wr = new OutputStreamWriter(conn.getOutputStream());
-                    wr.write(postData.toString());
-                    wr.flush();
-                    conn.connect();
-
-                    int statusCode = conn.getResponseCode();
-                    System.out.println("statusCode=" + statusCode);
-                    System.out.println("getResponseMessage=" + conn.getResponseMessage());
-                    if (statusCode == 200) {
-                        InputStream in = new BufferedInputStream(conn.getInputStream());
-                        StringBuilder sb = new StringBuilder();
-                        BufferedReader reader = new BufferedReader(new InputStreamReader(in));
-                        String line = null;
-                        while ((line = reader.readLine()) != null) {
-                            sb.append(line);
+                    try {
+                        OutputStreamWriter wr = new OutputStreamWriter(conn.getOutputStream());
+                        try {
+                            wr.write(postData.toString());
+                            wr.flush();
+                        } finally {
+                            wr.close();
                         }
-                        reader.close();
-                        response = sb.toString();
-                        System.out.println("response=" + response);
-                    } else {
-                        System.out.println("response= Status code is: " + statusCode);
+                        conn.connect();
+
+                        int statusCode = conn.getResponseCode();
+                        System.out.println("statusCode=" + statusCode);
+                        System.out.println("getResponseMessage=" + conn.getResponseMessage());
+                        if (statusCode == 200) {
+                            InputStream in = new BufferedInputStream(conn.getInputStream());
+                            StringBuilder sb = new StringBuilder();
+                            BufferedReader reader = new BufferedReader(new InputStreamReader(in));
+                            String line = null;
+                            while ((line = reader.readLine()) != null) {
+                                sb.append(line);
+                            }
+                            reader.close();
+                            response = sb.toString();
+                            System.out.println("response=" + response);
+                        } else {
+                            System.out.println("response= Status code is: " + statusCode);
+                        }
+                    } finally {
+                        conn.disconnect();
                     }
                 }
             } catch (Exception e) {
