@@ -128,8 +128,8 @@ public class AndroidServiceSoap12 {
      * Chooses the transport from the scheme of url. For https the URL is split because
      * AdvancedHttpsTransportSE takes host, port and path separately; the default url gives host
      * "soap-service.example", port 443 and path "/VMSService/AndroidService.asmx". Any other
-     * scheme passes the whole string to AdvancedHttpTransportSE. Returns null when url cannot be
-     * parsed as a URI.
+     * scheme passes the whole string to AdvancedHttpTransportSE. Throws IllegalArgumentException,
+     * carrying the parse error, when url cannot be parsed as a URI.
      */
     protected Transport createTransport()
     {
@@ -154,7 +154,7 @@ public class AndroidServiceSoap12 {
         }
         catch (URISyntaxException e)
         {
-            return null;
+            throw new IllegalArgumentException(e);
         }
     }
 
