@@ -344,9 +344,8 @@ public class AndroidClientStatus extends WSObject implements Parcelable
         helper.addChild(e,"ns4:groupName",String.valueOf(_groupName),false);
         helper.addChild(e,"ns4:Client_Status",String.valueOf(_Client_Status),false);
         helper.addChild(e,"ns4:Duration",String.valueOf(_Duration),false);
-        // Unboxes _DHCP, so it must be set before serializing; a null value throws
-        // NullPointerException here.
-        helper.addChild(e,"ns4:DHCP",_DHCP ?"true":"false",false);
+        // A null _DHCP is left out, as the reader takes a missing element for null.
+        if(_DHCP!=null) helper.addChild(e,"ns4:DHCP",_DHCP ?"true":"false",false);
         helper.addChild(e,"ns4:HostName",String.valueOf(_HostName),false);
         helper.addChild(e,"ns4:MacAddr",String.valueOf(_MacAddr),false);
         helper.addChild(e,"ns4:IPAddr",String.valueOf(_IPAddr),false);
@@ -363,8 +362,8 @@ public class AndroidClientStatus extends WSObject implements Parcelable
         helper.addChild(e,"ns4:comType",String.valueOf(_comType),false);
         helper.addChild(e,"ns4:Domain",String.valueOf(_Domain),false);
         helper.addChild(e,"ns4:Workgroup",String.valueOf(_Workgroup),false);
-        // As with DHCP, _blDomain must be non-null before this call or unboxing throws.
-        helper.addChild(e,"ns4:blDomain",_blDomain ?"true":"false",false);
+        // As with DHCP, a null _blDomain is left out.
+        if(_blDomain!=null) helper.addChild(e,"ns4:blDomain",_blDomain ?"true":"false",false);
         helper.addChild(e,"ns4:UserName",String.valueOf(_UserName),false);
         helper.addChild(e,"ns4:Password",String.valueOf(_Password),false);
         helper.addChild(e,"ns4:License",String.valueOf(_License),false);
