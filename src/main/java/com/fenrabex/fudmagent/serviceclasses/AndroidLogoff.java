@@ -85,9 +85,10 @@ private String _Text2;
 
     public void fillXML(WSHelper helper, Element serializableElement){
     	
-    		// _blLogoff must be non-null here: the ternary unboxes it, and a null Boolean throws
-    		// NullPointerException. The String.valueOf fields below send "null" instead.
-    		helper.addChild(serializableElement, "ns4:blLogoff", _blLogoff? "true":"false", false);
+    		// A null _blLogoff is left out rather than unboxed.
+    		// The String.valueOf fields below send "null" instead.
+    		if (_blLogoff != null)
+    			helper.addChild(serializableElement, "ns4:blLogoff", _blLogoff? "true":"false", false);
     		helper.addChild(serializableElement, "ns4:TaskID", String.valueOf(_TaskID), false);
     		helper.addChild(serializableElement, "ns4:AgentAction", String.valueOf(_AgentAction), false);
     		helper.addChild(serializableElement, "ns4:Text1", String.valueOf(_Text1), false);
