@@ -152,8 +152,8 @@ public static AndroidPasswordPolicy loadFrom(Element e) throws Exception {
              __h__.addChild(e,"ns4:PasswordHistoryLength",  String.valueOf(_PasswordHistoryLength),false);
              __h__.addChild(e,"ns4:MaximumFailedPasswordsForWipe",  String.valueOf(_MaximumFailedPasswordsForWipe),false);
              __h__.addChild(e,"ns4:PasswordExpirationTimeout",  String.valueOf(_PasswordExpirationTimeout),false);
-             __h__.addChild(e,"ns4:Text1",      _Text1 ? "true" : "false",false);
-             __h__.addChild(e,"ns4:Text2",      _Text2 ? "true" : "false",false);
+             if (_Text1 != null) __h__.addChild(e,"ns4:Text1",      _Text1 ? "true" : "false",false);
+             if (_Text2 != null) __h__.addChild(e,"ns4:Text2",      _Text2 ? "true" : "false",false);
              __h__.addChild(e,"ns4:Text3",  String.valueOf(_Text3),false);
              __h__.addChild(e,"ns4:Text4",  String.valueOf(_Text4),false);
              __h__.addChild(e,"ns4:Text5",  String.valueOf(_Text5),false);
