@@ -184,7 +184,7 @@ public class AndroidRestart extends WSObject implements android.os.Parcelable {
 		// Children are written in field order. When adding a field, keep this list in step with
 		// load and both parcel methods.
 		helper.addChild(node,"ns4:strImportance",String.valueOf(_strImportance),false);
-		helper.addChild(node,"ns4:bWarnUser",_bWarnUser == true ? "true" : "false",false);
+		if(_bWarnUser!=null) helper.addChild(node,"ns4:bWarnUser",_bWarnUser == true ? "true" : "false",false);
 		helper.addChild(node,"ns4:strTitle",String.valueOf(_strTitle),false);
 		helper.addChild(node,"ns4:strMessage",String.valueOf(_strMessage),false);
 		helper.addChild(node,"ns4:bMsgType",String.valueOf(_bMsgType),false);
