@@ -159,7 +159,7 @@ public class AndroidRestoreFactory extends WSObject implements android.os.Parcel
 	public void fillXML(WSHelper helper, Element node) {
 		// Order here mirrors the field declarations and the parcel methods. Add new fields to all
 		// four places together.
-		helper.addChild(node,"ns4:RestoreFactory",_RestoreFactory == true ? "true" : "false",false);
+		if(_RestoreFactory!=null) helper.addChild(node,"ns4:RestoreFactory",_RestoreFactory == true ? "true" : "false",false);
 		helper.addChild(node,"ns4:Text1",String.valueOf(_Text1),false);
 		helper.addChild(node,"ns4:Text2",String.valueOf(_Text2),false);
 		helper.addChild(node,"ns4:Text3",String.valueOf(_Text3),false);
