@@ -178,8 +178,8 @@ public class AndroidTimeBaseProfile extends com.evnovel.wsclient.WSObject implem
 				}
 			{
 			
-				// Cosu and Byod are kept as Boolean objects. fillXML unboxes them later, so a null
-				// here only fails once the object is serialised.
+				// Cosu and Byod are kept as Boolean objects. fillXML leaves a null one out, so a
+				// missing element stays missing when the object is serialised.
 				setCosu(WSHelper.getBoolean(element
 					,"Cosu",false));
 				}
@@ -274,18 +274,19 @@ public class AndroidTimeBaseProfile extends com.evnovel.wsclient.WSObject implem
 				// out.
 				helper.addChild(element, "ns4:macAddress", String.valueOf(_macAddress),false);
 			
-				// The nested collection is the only field left out when null; every scalar field
-				// always gets a tag.
+				// The nested collection is left out when null, as are Cosu and Byod below; every
+				// other scalar field always gets a tag.
 				if(_objTimeBaseProfile_Day!=null)
 					helper.addChildNode(element, "ns4:objTimeBaseProfile_Day"
 						, null
 						, _objTimeBaseProfile_Day);
 			
-				// Cosu and Byod must both be set before serialising. Unboxing a null Boolean in
-				// the ternary throws NullPointerException, although the Parcel path accepts null.
-				helper.addChild(element, "ns4:Cosu", _Cosu?"true":"false",false);
+				// Cosu and Byod are written as "true" or "false"; a null one is left out.
+				if(_Cosu!=null)
+					helper.addChild(element, "ns4:Cosu", _Cosu?"true":"false",false);
 			
-				helper.addChild(element, "ns4:Byod", _Byod?"true":"false",false);
+				if(_Byod!=null)
+					helper.addChild(element, "ns4:Byod", _Byod?"true":"false",false);
 			
 				helper.addChild(element, "ns4:TaskID", String.valueOf(_TaskID),false);
 			
