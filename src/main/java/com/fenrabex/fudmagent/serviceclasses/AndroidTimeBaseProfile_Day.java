@@ -87,9 +87,9 @@ public class AndroidTimeBaseProfile_Day extends com.evnovel.wsclient.WSObject im
 		
 				helper.addChild(element, "ns4:Day", String.valueOf(_Day),false);
 			
-				// DayValue must be non-null here; unboxing a null Boolean throws
-				// NullPointerException.
-				helper.addChild(element, "ns4:DayValue", _DayValue?"true":"false",false);
+				// DayValue is left out when null, as when it was absent in the loaded XML.
+				if(_DayValue!=null)
+					helper.addChild(element, "ns4:DayValue", _DayValue?"true":"false",false);
 			
 				// The nested list is left out entirely when null, while Day is always written, as
 				// "null" text if unset.
