@@ -136,7 +136,7 @@ public static AndroidWifiHotspotConnection loadFrom(Element element) throws Exce
 		helper.addChild(m, "ns4:SSIDName", String.valueOf(_SSIDName), false);
 		helper.addChild(m, "ns4:Type", String.valueOf(_Type), false);
 		helper.addChild(m, "ns4:Password", String.valueOf(_Password), false);
-		helper.addChild(m, "ns4:blHotSpotOnOFF", (_blHotSpotOnOFF?"true":"false"), false);
+		if(_blHotSpotOnOFF!=null) helper.addChild(m, "ns4:blHotSpotOnOFF", (_blHotSpotOnOFF?"true":"false"), false);
 		helper.addChild(m, "ns4:Text1", String.valueOf(_Text1), false);
 		helper.addChild(m, "ns4:Text2", String.valueOf(_Text2), false);
 		helper.addChild(m, "ns4:Text3", String.valueOf(_Text3), false);
