@@ -122,7 +122,7 @@ public static AndroidWipeData loadFrom(Element element) throws Exception {
 		// Written names carry the ns4 prefix, while load reads the same children by their plain
 		// names.
 		helper.addChild(m, "ns4:MaximumFailedPasswordsForWipe", String.valueOf(_MaximumFailedPasswordsForWipe), false);
-		helper.addChild(m, "ns4:WipeData", (_WipeData?"true":"false"), false);
+		if(_WipeData!=null) helper.addChild(m, "ns4:WipeData", (_WipeData?"true":"false"), false);
 		helper.addChild(m, "ns4:Text1", String.valueOf(_Text1), false);
 		helper.addChild(m, "ns4:Text2", String.valueOf(_Text2), false);
 		helper.addChild(m, "ns4:Text3", String.valueOf(_Text3), false);
