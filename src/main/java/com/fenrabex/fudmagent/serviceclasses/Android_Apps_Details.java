@@ -427,8 +427,8 @@ public class Android_Apps_Details extends WSObject implements Parcelable {
 	}
 
 	/**
-	 * Writes the fields as ns4-prefixed child elements in declaration order. Only the two lists
-	 * are left out when null; every other field is always written.
+	 * Writes the fields as ns4-prefixed child elements in declaration order. The two lists and the
+	 * Integer fields are left out when null; every other field is always written.
 	 */
 	@Override
 	public void fillXML(WSHelper helper, Element parent) {
@@ -452,19 +452,24 @@ public class Android_Apps_Details extends WSObject implements Parcelable {
 		helper.addChild(parent, "ns4:Version_Code", String.valueOf(_Version_Code), false);
 		helper.addChild(parent, "ns4:Install_Dir", String.valueOf(_Install_Dir), false);
 		// Integer fields are sent as their decimal text, for example 10123 becomes "10123".
-		helper.addChild(parent, "ns4:App_UID", String.valueOf(_App_UID), false);
+		if (_App_UID != null)
+			helper.addChild(parent, "ns4:App_UID", String.valueOf(_App_UID), false);
 		helper.addChild(parent, "ns4:Description", String.valueOf(_Description), false);
 		helper.addChild(parent, "ns4:FirstInstallDate", String.valueOf(_FirstInstallDate), false);
 		helper.addChild(parent, "ns4:LastUpdateDate", String.valueOf(_LastUpdateDate), false);
 		helper.addChild(parent, "ns4:Install_Location", String.valueOf(_Install_Location), false);
-		helper.addChild(parent, "ns4:App_Install_Location_Setting", String.valueOf(_App_Install_Location_Setting), false);
+		if (_App_Install_Location_Setting != null)
+			helper.addChild(parent, "ns4:App_Install_Location_Setting", String.valueOf(_App_Install_Location_Setting), false);
 		helper.addChild(parent, "ns4:Install_Size", String.valueOf(_Install_Size), false);
 		helper.addChild(parent, "ns4:Data_Size", String.valueOf(_Data_Size), false);
 		helper.addChild(parent, "ns4:Total_Size", String.valueOf(_Total_Size), false);
-		helper.addChild(parent, "ns4:TargetSDKVersion", String.valueOf(_TargetSDKVersion), false);
+		if (_TargetSDKVersion != null)
+			helper.addChild(parent, "ns4:TargetSDKVersion", String.valueOf(_TargetSDKVersion), false);
 		helper.addChild(parent, "ns4:Data_Dir", String.valueOf(_Data_Dir), false);
-		helper.addChild(parent, "ns4:AgentAction", String.valueOf(_AgentAction), false);
-		helper.addChild(parent, "ns4:TaskId", String.valueOf(_TaskId), false);
+		if (_AgentAction != null)
+			helper.addChild(parent, "ns4:AgentAction", String.valueOf(_AgentAction), false);
+		if (_TaskId != null)
+			helper.addChild(parent, "ns4:TaskId", String.valueOf(_TaskId), false);
 		helper.addChild(parent, "ns4:HiddenStatus", String.valueOf(_HiddenStatus), false);
 		helper.addChild(parent, "ns4:AppDisable", String.valueOf(_AppDisable), false);
 		helper.addChild(parent, "ns4:BlockedStatus", String.valueOf(_BlockedStatus), false);
