@@ -240,20 +240,23 @@ public class Android_BlockIncomingoutgoingCall extends WSObject implements Parce
 
     @Override
     public void fillXML(WSHelper doc, Element e) {
-        // The ternary unboxes the flag, so isCallBlocker, exceptions and isUserNotification must
-        // be non-null before this runs. A null one throws NullPointerException.
-        doc.addChild(e,"ns4:isCallBlocker",String.valueOf(_isCallBlocker ? "true" : "false"),false);
+        // The flags isCallBlocker, exceptions and isUserNotification are written as "true" or
+        // "false". A null flag is left out, like a null list.
+        if(_isCallBlocker!=null)
+            doc.addChild(e,"ns4:isCallBlocker",String.valueOf(_isCallBlocker ? "true" : "false"),false);
         // Null scalar fields such as type are written as the text "null", not skipped.
         doc.addChild(e,"ns4:type",String.valueOf(_type),false);
-        // A null list is left out entirely, unlike the scalar fields, which are always written.
+        // A null list is left out entirely, like a null flag; the other fields are always written.
         if(_numberArr!=null)
             doc.addChildNode( e,"ns4:numberArr",null,_numberArr);
         if(_countryCodeArr!=null)
             doc.addChildNode( e,"ns4:countryCodeArr",null,_countryCodeArr);
-        doc.addChild(e,"ns4:exceptions",String.valueOf(_exceptions ? "true" : "false"),false);
+        if(_exceptions!=null)
+            doc.addChild(e,"ns4:exceptions",String.valueOf(_exceptions ? "true" : "false"),false);
         if(_exceptionsArr!=null)
             doc.addChildNode( e,"ns4:exceptionsArr",null,_exceptionsArr);
-        doc.addChild(e,"ns4:isUserNotification",String.valueOf(_isUserNotification ? "true" : "false"),false);
+        if(_isUserNotification!=null)
+            doc.addChild(e,"ns4:isUserNotification",String.valueOf(_isUserNotification ? "true" : "false"),false);
         doc.addChild(e,"ns4:Text1",String.valueOf(_Text1),false);
         doc.addChild(e,"ns4:Text2",String.valueOf(_Text2),false);
         doc.addChild(e,"ns4:Text3",String.valueOf(_Text3),false);
