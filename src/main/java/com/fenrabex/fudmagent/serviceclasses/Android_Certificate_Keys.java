@@ -253,38 +253,36 @@ public class Android_Certificate_Keys extends WSObject implements Parcelable {
 
 	@Override
 	public void fillXML(WSHelper helper, Element parent) {
-		// String.valueOf on a null field gives the four-character text "null", so an unset field
-		// is sent as that text rather than left out.
-		helper.addChild(parent, "ns4:Keys", String.valueOf(this._Keys),false);
-		// IsUpload is unboxed here, so it must be set before serializing. A null value throws
-		// NullPointerException.
-		helper.addChild(parent, "ns4:IsUpload", this._IsUpload?"true":"false",false);
-		helper.addChild(parent, "ns4:UploadType", String.valueOf(this._UploadType),false);
-		helper.addChild(parent, "ns4:FolderPath", String.valueOf(this._FolderPath),false);
-		helper.addChild(parent, "ns4:UserName", String.valueOf(this._UserName),false);
-		helper.addChild(parent, "ns4:Password", String.valueOf(this._Password),false);
-		helper.addChild(parent, "ns4:SSLType", String.valueOf(this._SSLType),false);
-		helper.addChild(parent, "ns4:RepositoryType", String.valueOf(this._RepositoryType),false);
-		helper.addChild(parent, "ns4:PictureNameOrPath", String.valueOf(this._PictureNameOrPath),false);
-		helper.addChild(parent, "ns4:CertificateType", String.valueOf(this._CertificateType),false);
-		helper.addChild(parent, "ns4:StoreName", String.valueOf(this._StoreName),false);
-		// Integer fields go out as decimal text, for example 443 becomes "443". A null gives
-		// "null", as with the strings.
-		helper.addChild(parent, "ns4:UserID", String.valueOf(this._UserID),false);
-		helper.addChild(parent, "ns4:RepositoryConID", String.valueOf(this._RepositoryConID),false);
-		helper.addChild(parent, "ns4:ConnectionPort", String.valueOf(this._ConnectionPort),false);
-		helper.addChild(parent, "ns4:AgentIP", String.valueOf(this._AgentIP),false);
-		helper.addChild(parent, "ns4:ConnectionName", String.valueOf(this._ConnectionName),false);
-		helper.addChild(parent, "ns4:Source", String.valueOf(this._Source),false);
-		helper.addChild(parent, "ns4:ProtocolType", String.valueOf(this._ProtocolType),false);
-		helper.addChild(parent, "ns4:CertTypePassword", String.valueOf(this._CertTypePassword),false);
-		helper.addChild(parent, "ns4:TaskID", String.valueOf(this._TaskID),false);
-		helper.addChild(parent, "ns4:AgentAction", String.valueOf(this._AgentAction),false);
-		helper.addChild(parent, "ns4:Text1", String.valueOf(this._Text1),false);
-		helper.addChild(parent, "ns4:Text2", String.valueOf(this._Text2),false);
-		helper.addChild(parent, "ns4:Text3", String.valueOf(this._Text3),false);
-		helper.addChild(parent, "ns4:Text4", String.valueOf(this._Text4),false);
-		helper.addChild(parent, "ns4:Text5", String.valueOf(this._Text5),false);
+		// An unset (null) field is left out rather than sent.
+		if (this._Keys != null) helper.addChild(parent, "ns4:Keys", String.valueOf(this._Keys),false);
+		// IsUpload is unboxed here only when it is set; a null value is left out.
+		if (this._IsUpload != null) helper.addChild(parent, "ns4:IsUpload", this._IsUpload?"true":"false",false);
+		if (this._UploadType != null) helper.addChild(parent, "ns4:UploadType", String.valueOf(this._UploadType),false);
+		if (this._FolderPath != null) helper.addChild(parent, "ns4:FolderPath", String.valueOf(this._FolderPath),false);
+		if (this._UserName != null) helper.addChild(parent, "ns4:UserName", String.valueOf(this._UserName),false);
+		if (this._Password != null) helper.addChild(parent, "ns4:Password", String.valueOf(this._Password),false);
+		if (this._SSLType != null) helper.addChild(parent, "ns4:SSLType", String.valueOf(this._SSLType),false);
+		if (this._RepositoryType != null) helper.addChild(parent, "ns4:RepositoryType", String.valueOf(this._RepositoryType),false);
+		if (this._PictureNameOrPath != null) helper.addChild(parent, "ns4:PictureNameOrPath", String.valueOf(this._PictureNameOrPath),false);
+		if (this._CertificateType != null) helper.addChild(parent, "ns4:CertificateType", String.valueOf(this._CertificateType),false);
+		if (this._StoreName != null) helper.addChild(parent, "ns4:StoreName", String.valueOf(this._StoreName),false);
+		// Integer fields go out as decimal text, for example 443 becomes "443". A null is left
+		// out, as with the strings.
+		if (this._UserID != null) helper.addChild(parent, "ns4:UserID", String.valueOf(this._UserID),false);
+		if (this._RepositoryConID != null) helper.addChild(parent, "ns4:RepositoryConID", String.valueOf(this._RepositoryConID),false);
+		if (this._ConnectionPort != null) helper.addChild(parent, "ns4:ConnectionPort", String.valueOf(this._ConnectionPort),false);
+		if (this._AgentIP != null) helper.addChild(parent, "ns4:AgentIP", String.valueOf(this._AgentIP),false);
+		if (this._ConnectionName != null) helper.addChild(parent, "ns4:ConnectionName", String.valueOf(this._ConnectionName),false);
+		if (this._Source != null) helper.addChild(parent, "ns4:Source", String.valueOf(this._Source),false);
+		if (this._ProtocolType != null) helper.addChild(parent, "ns4:ProtocolType", String.valueOf(this._ProtocolType),false);
+		if (this._CertTypePassword != null) helper.addChild(parent, "ns4:CertTypePassword", String.valueOf(this._CertTypePassword),false);
+		if (this._TaskID != null) helper.addChild(parent, "ns4:TaskID", String.valueOf(this._TaskID),false);
+		if (this._AgentAction != null) helper.addChild(parent, "ns4:AgentAction", String.valueOf(this._AgentAction),false);
+		if (this._Text1 != null) helper.addChild(parent, "ns4:Text1", String.valueOf(this._Text1),false);
+		if (this._Text2 != null) helper.addChild(parent, "ns4:Text2", String.valueOf(this._Text2),false);
+		if (this._Text3 != null) helper.addChild(parent, "ns4:Text3", String.valueOf(this._Text3),false);
+		if (this._Text4 != null) helper.addChild(parent, "ns4:Text4", String.valueOf(this._Text4),false);
+		if (this._Text5 != null) helper.addChild(parent, "ns4:Text5", String.valueOf(this._Text5),false);
 	}
 
 
