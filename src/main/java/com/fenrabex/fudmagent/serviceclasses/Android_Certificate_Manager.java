@@ -266,9 +266,8 @@ helper.addChild(e,"ns4:IsValid",String.valueOf(this._IsValid), false);
 helper.addChild(e,"ns4:IssuedTo",String.valueOf(this._IssuedTo), false);
 helper.addChild(e,"ns4:IssuedBy",String.valueOf(this._IssuedBy), false);
 helper.addChild(e,"ns4:Expiration",String.valueOf(this._Expiration), false);
-// IsUpload must be set before serializing. The conditional unboxes the Boolean, so a null value
-// throws NullPointerException instead of writing text, unlike every other field here.
-helper.addChild(e,"ns4:IsUpload",this._IsUpload ?"true" : "false", false);
+// IsUpload is written as "true" or "false"; a null value is left out.
+if(this._IsUpload!=null) helper.addChild(e,"ns4:IsUpload",this._IsUpload ?"true" : "false", false);
 helper.addChild(e,"ns4:UploadType",String.valueOf(this._UploadType), false);
 helper.addChild(e,"ns4:FolderPath",String.valueOf(this._FolderPath), false);
 helper.addChild(e,"ns4:UserName",String.valueOf(this._UserName), false);
