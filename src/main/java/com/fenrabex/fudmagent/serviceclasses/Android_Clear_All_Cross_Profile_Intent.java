@@ -174,9 +174,8 @@ public class Android_Clear_All_Cross_Profile_Intent extends WSObject implements 
 	public void fillXML(WSHelper helper, Element element) {
 		 
 		helper.addChild( element, "ns4:Name", String.valueOf(_Name), false);
-		// Unboxing _Status makes a null Status throw NullPointerException here, so Status has to
-		// be set before serializing.
-		helper.addChild( element, "ns4:Status", _Status ? "true" : "false", false);
+		// A null Status is left out rather than unboxed.
+		if (_Status != null) helper.addChild( element, "ns4:Status", _Status ? "true" : "false", false);
 		helper.addChild( element, "ns4:Text1", String.valueOf(_Text1), false);
 		helper.addChild( element, "ns4:Text2", String.valueOf(_Text2), false);
 		helper.addChild( element, "ns4:Text3", String.valueOf(_Text3), false);
