@@ -257,9 +257,9 @@ public class Android_DS_Bluecasting extends WSObject implements Parcelable {
 	 */
 	public void fillXML(WSHelper c, Element e) {
 		c.addChild(e, "ns4:Path", String.valueOf(_Path), false);
-		// _IsUpload is unboxed here, so it must be non-null before this is called, or a
-		// NullPointerException is thrown.
-		c.addChild(e, "ns4:IsUpload", this._IsUpload ? "true" : "false", false);
+		// A null _IsUpload is left out rather than unboxed.
+		if (this._IsUpload != null)
+			c.addChild(e, "ns4:IsUpload", this._IsUpload ? "true" : "false", false);
 		c.addChild(e, "ns4:StoreName", String.valueOf(_StoreName), false);
 		c.addChild(e, "ns4:UploadType", String.valueOf(_UploadType), false);
 		c.addChild(e, "ns4:ConnectionID", String.valueOf(_ConnectionID), false);
