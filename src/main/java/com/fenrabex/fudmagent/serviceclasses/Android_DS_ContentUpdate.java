@@ -176,9 +176,9 @@ public class Android_DS_ContentUpdate extends WSObject implements Parcelable {
 	@Override
 	public void fillXML(WSHelper helper, Element el) {
 		
-		// The conditional unboxes _IsUpload, so it must be set before serializing. A null value
-		// throws NullPointerException.
-		helper.addChild(el, "ns4:IsUpload", _IsUpload? "true" : "false", false);
+		// An unset _IsUpload is left out rather than unboxed.
+		if (_IsUpload != null)
+			helper.addChild(el, "ns4:IsUpload", _IsUpload? "true" : "false", false);
 		// String.valueOf turns a null field into the four-letter text "null". An unset value is
 		// therefore sent as that literal rather than being left out.
 		helper.addChild(el, "ns4:UploadType", String.valueOf(_UploadType), false);
