@@ -225,12 +225,14 @@ public class Android_Enable_Disable_app_widgets extends WSObject implements Parc
     public void fillXML(WSHelper helper,Element rs){
 
 
-        // One child is added per field, in field order, for all fifteen fields.
+        // One child is added per field, in field order, for all fifteen fields; only a null
+        // IsDisable_app_widgets is left out.
         helper.addChild(rs, "ns4:App_Name", String.valueOf(this._App_Name) , false);
 
         helper.addChild(rs, "ns4:Package_Name", String.valueOf(this._Package_Name) , false);
 
-        helper.addChild(rs, "ns4:IsDisable_app_widgets", this._IsDisable_app_widgets? "true" : "false" , false);
+        if (this._IsDisable_app_widgets != null)
+            helper.addChild(rs, "ns4:IsDisable_app_widgets", this._IsDisable_app_widgets? "true" : "false" , false);
 
         helper.addChild(rs, "ns4:Text1", String.valueOf(this._Text1) , false);
 
