@@ -163,7 +163,8 @@ public class Android_EnrollmentInfo extends WSObject implements Parcelable {
     public void fillXML(WSHelper helper,Element rs){
 
 
-        // One child per field, in field order, for all ten fields.
+        // One child per field, in field order, for all ten fields; only a null Splashtop is
+        // left out.
         helper.addChild(rs, "ns4:UserAuthenticationToken", String.valueOf(this._UserAuthenticationToken) , false);
 
         helper.addChild(rs, "ns4:EnterpriseID", String.valueOf(this._EnterpriseID) , false);
@@ -182,7 +183,8 @@ public class Android_EnrollmentInfo extends WSObject implements Parcelable {
 
         helper.addChild(rs, "ns4:EmailID", String.valueOf(this._EmailID) , false);
 
-        helper.addChild(rs, "ns4:Splashtop", this._Splashtop? "true" : "false" , false);
+        if (this._Splashtop != null)
+            helper.addChild(rs, "ns4:Splashtop", this._Splashtop? "true" : "false" , false);
 
     }
 
