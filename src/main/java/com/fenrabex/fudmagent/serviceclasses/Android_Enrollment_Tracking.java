@@ -131,7 +131,9 @@ public class Android_Enrollment_Tracking extends WSObject implements Parcelable 
 		helper.addChild(root, "ns4:EnterpriseID", String.valueOf( this.getEnterpriseID()),false);
 		helper.addChild(root, "ns4:UserName", String.valueOf( this.getUserName()),false);
 		helper.addChild(root, "ns4:EnrollmentType", String.valueOf( this.getEnrollmentType()),false);
-		helper.addChild(root, "ns4:Stage_Status", this.getStage_Status () ? "true" : "false",false);
+		// A null Stage_Status is left out rather than unboxed.
+		if (this.getStage_Status () != null)
+			helper.addChild(root, "ns4:Stage_Status", this.getStage_Status () ? "true" : "false",false);
 		helper.addChild(root, "ns4:Stage_Code", String.valueOf( this.getStage_Code()),false);
 		helper.addChild(root, "ns4:Text1", String.valueOf( this.getText1()),false);
 		helper.addChild(root, "ns4:Text2", String.valueOf( this.getText2()),false);
