@@ -184,24 +184,24 @@ public class Android_Historical_Cellular_Data_Usage_Per_App extends WSObject imp
     }
 
     /**
-     * Unlike the parent record, this entry has no optional children: all thirteen fields are
-     * written on every call, in the same order that load reads them.
+     * The thirteen fields are written in the same order that load reads them; a null field is
+     * left out, so it loads back as null.
      */
     @Override
     public void fillXML(WSHelper helper, Element element) {
-        helper.addChild(element, "ns4:App_Name", String.valueOf(_App_Name), false);
-        helper.addChild(element, "ns4:State", String.valueOf(_State), false);
-        helper.addChild(element, "ns4:Size", String.valueOf(_Size), false);
-        helper.addChild(element, "ns4:Text1", String.valueOf(_Text1), false);
-        helper.addChild(element, "ns4:Text2", String.valueOf(_Text2), false);
-        helper.addChild(element, "ns4:Text3", String.valueOf(_Text3), false);
-        helper.addChild(element, "ns4:Text4", String.valueOf(_Text4), false);
-        helper.addChild(element, "ns4:Text5", String.valueOf(_Text5), false);
-        helper.addChild(element, "ns4:Text6", String.valueOf(_Text6), false);
-        helper.addChild(element, "ns4:Text7", String.valueOf(_Text7), false);
-        helper.addChild(element, "ns4:Text8", String.valueOf(_Text8), false);
-        helper.addChild(element, "ns4:Text9", String.valueOf(_Text9), false);
-        helper.addChild(element, "ns4:Text10", String.valueOf(_Text10), false);
+        if (_App_Name != null) helper.addChild(element, "ns4:App_Name", String.valueOf(_App_Name), false);
+        if (_State != null) helper.addChild(element, "ns4:State", String.valueOf(_State), false);
+        if (_Size != null) helper.addChild(element, "ns4:Size", String.valueOf(_Size), false);
+        if (_Text1 != null) helper.addChild(element, "ns4:Text1", String.valueOf(_Text1), false);
+        if (_Text2 != null) helper.addChild(element, "ns4:Text2", String.valueOf(_Text2), false);
+        if (_Text3 != null) helper.addChild(element, "ns4:Text3", String.valueOf(_Text3), false);
+        if (_Text4 != null) helper.addChild(element, "ns4:Text4", String.valueOf(_Text4), false);
+        if (_Text5 != null) helper.addChild(element, "ns4:Text5", String.valueOf(_Text5), false);
+        if (_Text6 != null) helper.addChild(element, "ns4:Text6", String.valueOf(_Text6), false);
+        if (_Text7 != null) helper.addChild(element, "ns4:Text7", String.valueOf(_Text7), false);
+        if (_Text8 != null) helper.addChild(element, "ns4:Text8", String.valueOf(_Text8), false);
+        if (_Text9 != null) helper.addChild(element, "ns4:Text9", String.valueOf(_Text9), false);
+        if (_Text10 != null) helper.addChild(element, "ns4:Text10", String.valueOf(_Text10), false);
     }
 
 
