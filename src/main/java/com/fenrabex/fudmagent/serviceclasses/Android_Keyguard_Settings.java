@@ -10,7 +10,7 @@ import org.w3c.dom.Element;
 
 /**
  * Keyguard flag set sent to and from the web service as XML and passed between components as a
- * Parcel. The parcel path accepts null flags, but fillXML does not.
+ * Parcel. The parcel path accepts null flags, and fillXML leaves them out.
  */
 public class Android_Keyguard_Settings extends WSObject implements Parcelable {
 
@@ -281,18 +281,24 @@ public class Android_Keyguard_Settings extends WSObject implements Parcelable {
     @Override
     public void fillXML(
             WSHelper document, Element parent) {
-        document.addChild(parent, "ns4:Disable_widgets",
-                _Disable_widgets.booleanValue() ? "true" : "false", false);
-        document.addChild(parent, "ns4:Disable_secure_camera",
-                _Disable_secure_camera.booleanValue() ? "true" : "false", false);
-        document.addChild(parent, "ns4:Disable_secure_notifications",
-                _Disable_secure_notifications.booleanValue() ? "true" : "false", false);
-        document.addChild(parent, "ns4:Disable_unredacted_notifications",
-                _Disable_unredacted_notifications.booleanValue() ? "true" : "false", false);
-        document.addChild(parent, "ns4:Disable_trust_agents",
-                _Disable_trust_agents.booleanValue() ? "true" : "false", false);
-        document.addChild(parent, "ns4:Disable_fingerprint",
-                _Disable_fingerprint.booleanValue() ? "true" : "false", false);
+        if (_Disable_widgets != null)
+            document.addChild(parent, "ns4:Disable_widgets",
+                    _Disable_widgets.booleanValue() ? "true" : "false", false);
+        if (_Disable_secure_camera != null)
+            document.addChild(parent, "ns4:Disable_secure_camera",
+                    _Disable_secure_camera.booleanValue() ? "true" : "false", false);
+        if (_Disable_secure_notifications != null)
+            document.addChild(parent, "ns4:Disable_secure_notifications",
+                    _Disable_secure_notifications.booleanValue() ? "true" : "false", false);
+        if (_Disable_unredacted_notifications != null)
+            document.addChild(parent, "ns4:Disable_unredacted_notifications",
+                    _Disable_unredacted_notifications.booleanValue() ? "true" : "false", false);
+        if (_Disable_trust_agents != null)
+            document.addChild(parent, "ns4:Disable_trust_agents",
+                    _Disable_trust_agents.booleanValue() ? "true" : "false", false);
+        if (_Disable_fingerprint != null)
+            document.addChild(parent, "ns4:Disable_fingerprint",
+                    _Disable_fingerprint.booleanValue() ? "true" : "false", false);
         // Text and integer fields go through String.valueOf, so a null one is written as the text
         // null and never left out.
         document.addChild(parent, "ns4:Text1",
@@ -372,8 +378,8 @@ public class Android_Keyguard_Settings extends WSObject implements Parcelable {
 
     /**
      * Reads back in writeToParcel order. Slots 1 to 6 must hold Boolean, 7 to 16 String and 17 to
-     * 18 Integer. readValue keeps nulls, so a null flag survives the round trip and later makes
-     * fillXML throw.
+     * 18 Integer. readValue keeps nulls, so a null flag survives the round trip and fillXML
+     * later leaves it out.
      */
     void readFromParcel(Parcel in) {
         this._Disable_widgets = (Boolean) in.readValue(null);
