@@ -151,10 +151,10 @@ public class Android_Profile_Policy extends WSObject implements android.os.Parce
 	@Override
 	public void fillXML(WSHelper helper, Element element) {
 		helper.addChild(element, "ns4:Policy_Name" , String.valueOf(this._Policy_Name), false);
-		// The status is unboxed here to write "true" or "false", so _Policy_status must be
-		// non-null before this call. The other fields are passed through String.valueOf and accept
+		// The status is unboxed here to write "true" or "false", so it is left out when null.
+		// The other fields are passed through String.valueOf and accept
 		// null.
-		helper.addChild(element, "ns4:Policy_status" , (_Policy_status ? "true" : "false"), false);		
+		if (_Policy_status != null) helper.addChild(element, "ns4:Policy_status" , (_Policy_status ? "true" : "false"), false);		
 		helper.addChild(element, "ns4:Text1" , String.valueOf(this._Text1), false);
 		helper.addChild(element, "ns4:Text2" , String.valueOf(this._Text2), false);
 		helper.addChild(element, "ns4:Text3" , String.valueOf(this._Text3), false);
