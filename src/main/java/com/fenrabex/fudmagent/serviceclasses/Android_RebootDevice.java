@@ -193,22 +193,22 @@ public class Android_RebootDevice extends WSObject implements Parcelable
     public void fillXML(WSHelper helper, Element element) {
 
 
-        // Reboot must be non-null here, because the conditional unboxes it.
-        helper.addChild(element, "ns4:Reboot", _Reboot ? "true" : "false", false);
-        // String.valueOf writes a null string as the literal text "null" rather than leaving it
+        // Reboot is left out when unset, because the conditional unboxes it.
+        if (_Reboot != null) helper.addChild(element, "ns4:Reboot", _Reboot ? "true" : "false", false);
+        // String.valueOf writes a null string as the literal text "null", so unset fields are left
         // out. The same holds for every field below, including the two integers.
-        helper.addChild(element, "ns4:Text1", String.valueOf(_Text1), false);
-        helper.addChild(element, "ns4:Text2", String.valueOf(_Text2), false);
-        helper.addChild(element, "ns4:Text3", String.valueOf(_Text3), false);
-        helper.addChild(element, "ns4:Text4", String.valueOf(_Text4), false);
-        helper.addChild(element, "ns4:Text5", String.valueOf(_Text5), false);
-        helper.addChild(element, "ns4:Text6", String.valueOf(_Text6), false);
-        helper.addChild(element, "ns4:Text7", String.valueOf(_Text7), false);
-        helper.addChild(element, "ns4:Text8", String.valueOf(_Text8), false);
-        helper.addChild(element, "ns4:Text9", String.valueOf(_Text9), false);
-        helper.addChild(element, "ns4:Text10", String.valueOf(_Text10), false);
-        helper.addChild(element, "ns4:AgentAction", String.valueOf(_AgentAction), false);
-        helper.addChild(element, "ns4:TaskId", String.valueOf(_TaskId), false);
+        if (_Text1 != null) helper.addChild(element, "ns4:Text1", String.valueOf(_Text1), false);
+        if (_Text2 != null) helper.addChild(element, "ns4:Text2", String.valueOf(_Text2), false);
+        if (_Text3 != null) helper.addChild(element, "ns4:Text3", String.valueOf(_Text3), false);
+        if (_Text4 != null) helper.addChild(element, "ns4:Text4", String.valueOf(_Text4), false);
+        if (_Text5 != null) helper.addChild(element, "ns4:Text5", String.valueOf(_Text5), false);
+        if (_Text6 != null) helper.addChild(element, "ns4:Text6", String.valueOf(_Text6), false);
+        if (_Text7 != null) helper.addChild(element, "ns4:Text7", String.valueOf(_Text7), false);
+        if (_Text8 != null) helper.addChild(element, "ns4:Text8", String.valueOf(_Text8), false);
+        if (_Text9 != null) helper.addChild(element, "ns4:Text9", String.valueOf(_Text9), false);
+        if (_Text10 != null) helper.addChild(element, "ns4:Text10", String.valueOf(_Text10), false);
+        if (_AgentAction != null) helper.addChild(element, "ns4:AgentAction", String.valueOf(_AgentAction), false);
+        if (_TaskId != null) helper.addChild(element, "ns4:TaskId", String.valueOf(_TaskId), false);
     }
     
                 /**
