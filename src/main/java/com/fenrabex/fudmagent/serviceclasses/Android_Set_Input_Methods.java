@@ -206,10 +206,9 @@ public class Android_Set_Input_Methods extends WSObject implements Parcelable {
     public void fillXML(WSHelper h, Element el) { 
         h.addChild(el, "ns4:App_Name", String.valueOf(_App_Name), false);
         h.addChild(el, "ns4:Package_Name", String.valueOf(_Package_Name), false);
-        // The ternary unboxes the Boolean, so IsDisable and IsChecked must be non-null before
-        // serialising, or a NullPointerException is thrown. These two fields never produce "null".
-        h.addChild(el, "ns4:IsDisable", _IsDisable ? "true" : "false", false);
-        h.addChild(el, "ns4:IsChecked", _IsChecked ? "true" : "false", false);
+        // A null IsDisable or IsChecked is left out. These two fields never produce "null".
+        if (_IsDisable != null) h.addChild(el, "ns4:IsDisable", _IsDisable ? "true" : "false", false);
+        if (_IsChecked != null) h.addChild(el, "ns4:IsChecked", _IsChecked ? "true" : "false", false);
         h.addChild(el, "ns4:Text1", String.valueOf(_Text1), false);
         h.addChild(el, "ns4:Text2", String.valueOf(_Text2), false);
         h.addChild(el, "ns4:Text3", String.valueOf(_Text3), false);
