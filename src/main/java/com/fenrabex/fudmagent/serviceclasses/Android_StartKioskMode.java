@@ -13,9 +13,8 @@ import org.w3c.dom.Element;
 public class Android_StartKioskMode extends WSObject{
      
 	/**
-	 * All fields are boxed types, so any of them can be null. fillXML treats nulls differently by
-	 * type: a null Boolean throws, a null String or Integer is written as the text "null", and a
-	 * null list is left out.
+	 * All fields are boxed types, so any of them can be null. fillXML leaves a null Boolean out,
+	 * writes a null String or Integer as the text "null", and leaves a null list out.
 	 */
 	private Boolean _StartKIOSKMode;
 	private Integer _KIOSKType;
@@ -438,11 +437,9 @@ public class Android_StartKioskMode extends WSObject{
 
     @Override
     public void fillXML(WSHelper helper, Element element) {
-         // Preconditions: every Boolean field must be non-null before this runs. The ternary
-         // unboxes the Boolean, and a null one throws NullPointerException partway through,
-         // leaving the element half filled. The same holds for each "? "true" : "false"" line
-         // below.
-         helper.addChild(element, "ns4:StartKIOSKMode", _StartKIOSKMode? "true" : "false", false);
+         // The ternary unboxes the Boolean, so a null one is left out instead. The same holds for
+         // each "? "true" : "false"" line below.
+         if(_StartKIOSKMode != null) helper.addChild(element, "ns4:StartKIOSKMode", _StartKIOSKMode? "true" : "false", false);
          // String.valueOf on a null Integer or String returns the four characters "null", not an
          // empty value. An unset field is therefore sent as the literal text "null" rather than
          // being omitted.
@@ -475,16 +472,16 @@ public class Android_StartKioskMode extends WSObject{
          helper.addChild(element, "ns4:KIOSKExitPassword", String.valueOf(_KIOSKExitPassword), false);
          // Children are appended in the order of these calls. Moving or inserting a line changes
          // the element sequence the receiving side sees, independent of the order in load.
-         helper.addChild(element, "ns4:IsMessages", _IsMessages? "true" : "false", false);
-         helper.addChild(element, "ns4:IsFlashlight", _IsFlashlight? "true" : "false", false);
-         helper.addChild(element, "ns4:IsBrightness", _IsBrightness? "true" : "false", false);
-         helper.addChild(element, "ns4:IsBluetooth", _IsBluetooth? "true" : "false", false);
-         helper.addChild(element, "ns4:IsFloatingHomeButton", _IsFloatingHomeButton? "true" : "false", false);
-         helper.addChild(element, "ns4:IsKeepScreenOn", _IsKeepScreenOn? "true" : "false", false);
-         helper.addChild(element, "ns4:IsDeviceInformation", _IsDeviceInformation? "true" : "false", false);
-         helper.addChild(element, "ns4:IsNotification", _IsNotification? "true" : "false", false);
-         helper.addChild(element, "ns4:IsAutoRotate", _IsAutoRotate? "true" : "false", false);
-         helper.addChild(element, "ns4:IsAutoLaunch", _IsAutoLaunch? "true" : "false", false);
+         if(_IsMessages != null) helper.addChild(element, "ns4:IsMessages", _IsMessages? "true" : "false", false);
+         if(_IsFlashlight != null) helper.addChild(element, "ns4:IsFlashlight", _IsFlashlight? "true" : "false", false);
+         if(_IsBrightness != null) helper.addChild(element, "ns4:IsBrightness", _IsBrightness? "true" : "false", false);
+         if(_IsBluetooth != null) helper.addChild(element, "ns4:IsBluetooth", _IsBluetooth? "true" : "false", false);
+         if(_IsFloatingHomeButton != null) helper.addChild(element, "ns4:IsFloatingHomeButton", _IsFloatingHomeButton? "true" : "false", false);
+         if(_IsKeepScreenOn != null) helper.addChild(element, "ns4:IsKeepScreenOn", _IsKeepScreenOn? "true" : "false", false);
+         if(_IsDeviceInformation != null) helper.addChild(element, "ns4:IsDeviceInformation", _IsDeviceInformation? "true" : "false", false);
+         if(_IsNotification != null) helper.addChild(element, "ns4:IsNotification", _IsNotification? "true" : "false", false);
+         if(_IsAutoRotate != null) helper.addChild(element, "ns4:IsAutoRotate", _IsAutoRotate? "true" : "false", false);
+         if(_IsAutoLaunch != null) helper.addChild(element, "ns4:IsAutoLaunch", _IsAutoLaunch? "true" : "false", false);
          helper.addChild(element, "ns4:AutoLaunchPackageName", String.valueOf(_AutoLaunchPackageName), false);
          helper.addChild(element, "ns4:AutoLaunchApplicationName", String.valueOf(_AutoLaunchApplicationName), false);
          helper.addChild(element, "ns4:Path", String.valueOf(_Path), false);
@@ -495,19 +492,19 @@ public class Android_StartKioskMode extends WSObject{
          helper.addChild(element, "ns4:InstallationMode", String.valueOf(_InstallationMode), false);
          helper.addChild(element, "ns4:SSLType", String.valueOf(_SSLType), false);
          // Port is an Integer and goes through String.valueOf, so a null port is written as "null"
-         // and does not throw like the Boolean fields do.
+         // like the other String and Integer fields.
          helper.addChild(element, "ns4:Port", String.valueOf(_Port), false);
          helper.addChild(element, "ns4:FTPServerIP", String.valueOf(_FTPServerIP), false);
          // From here the Boolean and String fields are mixed again. Each Boolean line still
-         // requires a non-null value, and each String line still turns null into "null".
-         helper.addChild(element, "ns4:IsDialer", _IsDialer? "true" : "false", false);
-         helper.addChild(element, "ns4:IsAllContacts", _IsAllContacts? "true" : "false", false);
-         helper.addChild(element, "ns4:IsFavouriteContacts", _IsFavouriteContacts? "true" : "false", false);
-         helper.addChild(element, "ns4:IsLocationBasedContacts", _IsLocationBasedContacts? "true" : "false", false);
-         helper.addChild(element, "ns4:IsHelpIcon", _IsHelpIcon? "true" : "false", false);
+         // leaves a null out, and each String line still turns null into "null".
+         if(_IsDialer != null) helper.addChild(element, "ns4:IsDialer", _IsDialer? "true" : "false", false);
+         if(_IsAllContacts != null) helper.addChild(element, "ns4:IsAllContacts", _IsAllContacts? "true" : "false", false);
+         if(_IsFavouriteContacts != null) helper.addChild(element, "ns4:IsFavouriteContacts", _IsFavouriteContacts? "true" : "false", false);
+         if(_IsLocationBasedContacts != null) helper.addChild(element, "ns4:IsLocationBasedContacts", _IsLocationBasedContacts? "true" : "false", false);
+         if(_IsHelpIcon != null) helper.addChild(element, "ns4:IsHelpIcon", _IsHelpIcon? "true" : "false", false);
          helper.addChild(element, "ns4:HelpResourceFile", String.valueOf(_HelpResourceFile), false);
          helper.addChild(element, "ns4:HelpText", String.valueOf(_HelpText), false);
-         helper.addChild(element, "ns4:IsWifi", _IsWifi? "true" : "false", false);
-         helper.addChild(element, "ns4:IsRelaunch", _IsRelaunch? "true" : "false", false);
+         if(_IsWifi != null) helper.addChild(element, "ns4:IsWifi", _IsWifi? "true" : "false", false);
+         if(_IsRelaunch != null) helper.addChild(element, "ns4:IsRelaunch", _IsRelaunch? "true" : "false", false);
     }
 }
