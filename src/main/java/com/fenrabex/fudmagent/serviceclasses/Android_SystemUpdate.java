@@ -177,21 +177,21 @@ public class Android_SystemUpdate extends WSObject implements Parcelable {
 	}
 	@Override
 	public void fillXML(WSHelper helper, Element element) {
-	  helper.addChild(element, "ns4:SystemUpdatePolicy", String.valueOf(_SystemUpdatePolicy), false);
-	  helper.addChild(element, "ns4:MaintenanceStartTime", String.valueOf(_MaintenanceStartTime), false);
-	  helper.addChild(element, "ns4:MaintenanceEndTime", String.valueOf(_MaintenanceEndTime), false);
-	  helper.addChild(element, "ns4:Text1", String.valueOf(_Text1), false);
-	  helper.addChild(element, "ns4:Text2", String.valueOf(_Text2), false);
-	  helper.addChild(element, "ns4:Text3", String.valueOf(_Text3), false);
-	  helper.addChild(element, "ns4:Text4", String.valueOf(_Text4), false);
-	  helper.addChild(element, "ns4:Text5", String.valueOf(_Text5), false);
-	  helper.addChild(element, "ns4:Text6", String.valueOf(_Text6), false);
-	  helper.addChild(element, "ns4:Text7", String.valueOf(_Text7), false);
-	  helper.addChild(element, "ns4:Text8", String.valueOf(_Text8), false);
-	  helper.addChild(element, "ns4:Text9", String.valueOf(_Text9), false);
-	  helper.addChild(element, "ns4:Text10", String.valueOf(_Text10), false);
-	  helper.addChild(element, "ns4:AgentAction", String.valueOf(_AgentAction), false);
-	  helper.addChild(element, "ns4:TaskId", String.valueOf(_TaskId), false);
+	  if(_SystemUpdatePolicy!=null) helper.addChild(element, "ns4:SystemUpdatePolicy", String.valueOf(_SystemUpdatePolicy), false);
+	  if(_MaintenanceStartTime!=null) helper.addChild(element, "ns4:MaintenanceStartTime", String.valueOf(_MaintenanceStartTime), false);
+	  if(_MaintenanceEndTime!=null) helper.addChild(element, "ns4:MaintenanceEndTime", String.valueOf(_MaintenanceEndTime), false);
+	  if(_Text1!=null) helper.addChild(element, "ns4:Text1", String.valueOf(_Text1), false);
+	  if(_Text2!=null) helper.addChild(element, "ns4:Text2", String.valueOf(_Text2), false);
+	  if(_Text3!=null) helper.addChild(element, "ns4:Text3", String.valueOf(_Text3), false);
+	  if(_Text4!=null) helper.addChild(element, "ns4:Text4", String.valueOf(_Text4), false);
+	  if(_Text5!=null) helper.addChild(element, "ns4:Text5", String.valueOf(_Text5), false);
+	  if(_Text6!=null) helper.addChild(element, "ns4:Text6", String.valueOf(_Text6), false);
+	  if(_Text7!=null) helper.addChild(element, "ns4:Text7", String.valueOf(_Text7), false);
+	  if(_Text8!=null) helper.addChild(element, "ns4:Text8", String.valueOf(_Text8), false);
+	  if(_Text9!=null) helper.addChild(element, "ns4:Text9", String.valueOf(_Text9), false);
+	  if(_Text10!=null) helper.addChild(element, "ns4:Text10", String.valueOf(_Text10), false);
+	  if(_AgentAction!=null) helper.addChild(element, "ns4:AgentAction", String.valueOf(_AgentAction), false);
+	  if(_TaskId!=null) helper.addChild(element, "ns4:TaskId", String.valueOf(_TaskId), false);
 	  
 	}
  
