@@ -112,17 +112,17 @@ public class Android_WorkProfileStatus extends WSObject implements android.os.Pa
 	@Override
 	public void fillXML(com.evnovel.wsclient.WSHelper helper, org.w3c.dom.Element node) {
 		
-		helper.addChild(node, "ns4:Enableworkprofile", _Enableworkprofile ? "true" : "false", false);
+		if (_Enableworkprofile != null) helper.addChild(node, "ns4:Enableworkprofile", _Enableworkprofile ? "true" : "false", false);
 		
-		helper.addChild(node, "ns4:Text1", String.valueOf(_Text1), false);
+		if (_Text1 != null) helper.addChild(node, "ns4:Text1", String.valueOf(_Text1), false);
 		
-		helper.addChild(node, "ns4:Text2", String.valueOf(_Text2), false);
+		if (_Text2 != null) helper.addChild(node, "ns4:Text2", String.valueOf(_Text2), false);
 		
-		helper.addChild(node, "ns4:Text3", String.valueOf(_Text3), false);
+		if (_Text3 != null) helper.addChild(node, "ns4:Text3", String.valueOf(_Text3), false);
 		
-		helper.addChild(node, "ns4:AgentAction", String.valueOf(_AgentAction), false);
+		if (_AgentAction != null) helper.addChild(node, "ns4:AgentAction", String.valueOf(_AgentAction), false);
 		
-		helper.addChild(node, "ns4:TaskId", String.valueOf(_TaskId), false);
+		if (_TaskId != null) helper.addChild(node, "ns4:TaskId", String.valueOf(_TaskId), false);
 		
 	}
 	
