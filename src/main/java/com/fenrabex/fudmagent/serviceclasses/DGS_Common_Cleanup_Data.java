@@ -166,9 +166,9 @@ public class DGS_Common_Cleanup_Data
         //string
         helper.addChild(element, "ns4:strXMLFileName",String.valueOf(_strXMLFileName), false);
         //boolean
-        helper.addChild(element, "ns4:PlaylistWithMedia",_PlaylistWithMedia?"true":"false", false);
+        if(_PlaylistWithMedia!=null) helper.addChild(element, "ns4:PlaylistWithMedia",_PlaylistWithMedia?"true":"false", false);
         //boolean
-        helper.addChild(element, "ns4:OnlyMedia",_OnlyMedia?"true":"false", false);
+        if(_OnlyMedia!=null) helper.addChild(element, "ns4:OnlyMedia",_OnlyMedia?"true":"false", false);
         //int
         helper.addChild(element, "ns4:AgentAction",String.valueOf(_AgentAction), false);
         //int
