@@ -119,7 +119,7 @@ public class Firewall_PackageList
     }
 
     /**
-     * The two flags are written as the literal text "true" or "false".
+     * The two flags are written as the literal text "true" or "false", and left out when null.
      */
     public void fillXML(WSHelper helper, Element element){
 
@@ -128,9 +128,9 @@ public class Firewall_PackageList
         //string
         helper.addChild(element, "ns4:PackageName",String.valueOf(_PackageName), false);
         //boolean
-        helper.addChild(element, "ns4:Enable_wifi",_Enable_wifi?"true":"false", false);
+        if(_Enable_wifi!=null) helper.addChild(element, "ns4:Enable_wifi",_Enable_wifi?"true":"false", false);
         //boolean
-        helper.addChild(element, "ns4:Enable_mobiledata",_Enable_mobiledata?"true":"false", false);
+        if(_Enable_mobiledata!=null) helper.addChild(element, "ns4:Enable_mobiledata",_Enable_mobiledata?"true":"false", false);
         
     }
 
@@ -152,7 +152,7 @@ public class Firewall_PackageList
     }
 
 	/**
-	 * Four values in a fixed order, matched one for one by readFromParcel. A new field must go at
+	 * Six values in a fixed order, matched one for one by readFromParcel. A new field must go at
 	 * the same position in both methods.
 	 */
 	public void writeToParcel(Parcel target, int flags) {
@@ -160,6 +160,8 @@ public class Firewall_PackageList
         target.writeValue(_PackageName);
         target.writeValue(_Enable_wifi);
         target.writeValue(_Enable_mobiledata);
+        target.writeValue(BlacklistAndWhitelistURL);
+        target.writeValue(URLType);
 		
 	}
 
@@ -172,6 +174,8 @@ public class Firewall_PackageList
         _PackageName = (String)target.readValue(null);
         _Enable_wifi = (Boolean)target.readValue(null);
         _Enable_mobiledata = (Boolean)target.readValue(null);
+        BlacklistAndWhitelistURL = (java.util.List<String>)target.readValue(null);
+        URLType = (String)target.readValue(null);
 
 
     }
