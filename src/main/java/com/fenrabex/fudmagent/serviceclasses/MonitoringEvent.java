@@ -362,7 +362,7 @@ public class MonitoringEvent extends WSObject implements Parcelable {
      * Appends one child per field in declaration order. load reads by name, so reordering here
      * does not affect parsing in this class. String.valueOf gives decimal text for Integers, so an
      * EventID of 7 becomes "7". Booleans become "true" or "false", and a null reference becomes
-     * the text "null".
+     * the text "null", except a null Enabled or Interval, which is left out.
      */
     public void fillXML(WSHelper __h,Element __element){
 
@@ -445,10 +445,11 @@ public class MonitoringEvent extends WSObject implements Parcelable {
                     ,false);
 
             // Written as the literal text "true" or "false" by unboxing the wrapper, rather than
-            // through String.valueOf.
-            __h.addChild(__element,"ns4:Enabled",
-                    _Enabled ? "true":"false"
-                    ,false);
+            // through String.valueOf, and left out when unset.
+            if (_Enabled != null)
+                __h.addChild(__element,"ns4:Enabled",
+                        _Enabled ? "true":"false"
+                        ,false);
 
             __h.addChild(__element,"ns4:Warning_Message",
                     String.valueOf(
@@ -457,9 +458,10 @@ public class MonitoringEvent extends WSObject implements Parcelable {
                     ,false);
 
             // Same literal "true"/"false" form as Enabled, produced by unboxing the wrapper.
-            __h.addChild(__element,"ns4:Interval",
-                    _Interval ? "true":"false"
-                    ,false);
+            if (_Interval != null)
+                __h.addChild(__element,"ns4:Interval",
+                        _Interval ? "true":"false"
+                        ,false);
 
             __h.addChild(__element,"ns4:FromDate",
                     String.valueOf(
