@@ -346,45 +346,51 @@ public class NormalFileTransfer extends WSObject implements Parcelable {
     }
     
     /**
-     * Appends one child per field, in the order below, so this sequence is the child order in the
+     * Appends one child per field that is set, in the order below, so this sequence is the child order in the
      * produced XML. Each value passes through String.valueOf, so the Integer fields become decimal
      * text; for example, a TaskID of 42 is written as "42".
      */
     public void fillXML(WSHelper helper, Element element) {
     	
-	helper.addChild(element, "ns4:strxmlFileName", String.valueOf(_strxmlFileName), false);
-	helper.addChild(element, "ns4:MediaFileName", String.valueOf(_MediaFileName), false);
-	helper.addChild(element, "ns4:IPAddress", String.valueOf(_IPAddress), false);
-	helper.addChild(element, "ns4:UserName", String.valueOf(_UserName), false);
-	helper.addChild(element, "ns4:Password", String.valueOf(_Password), false);
-	helper.addChild(element, "ns4:ISHTTPorFTP", String.valueOf(_ISHTTPorFTP), false);
-	helper.addChild(element, "ns4:FolderName", String.valueOf(_FolderName), false);
-	helper.addChild(element, "ns4:Campaign_Type", String.valueOf(_Campaign_Type), false);
-	helper.addChild(element, "ns4:Campaign_Name", String.valueOf(_Campaign_Name), false);
-	helper.addChild(element, "ns4:PlayList_Name", String.valueOf(_PlayList_Name), false);
-	helper.addChild(element, "ns4:Start_Date", String.valueOf(_Start_Date), false);
-	helper.addChild(element, "ns4:End_Date", String.valueOf(_End_Date), false);
-	helper.addChild(element, "ns4:Start_Time", String.valueOf(_Start_Time), false);
-	helper.addChild(element, "ns4:End_Time", String.valueOf(_End_Time), false);
-	helper.addChild(element, "ns4:End_After", String.valueOf(_End_After), false);
-	helper.addChild(element, "ns4:Week_Days", String.valueOf(_Week_Days), false);
-	helper.addChild(element, "ns4:Week_Type", String.valueOf(_Week_Type), false);
-	helper.addChild(element, "ns4:After_Schedule_Completion", String.valueOf(_After_Schedule_Completion), false);
-	helper.addChild(element, "ns4:Emergency_Type", String.valueOf(_Emergency_Type), false);
-	helper.addChild(element, "ns4:Emergency_Text", String.valueOf(_Emergency_Text), false);
-	helper.addChild(element, "ns4:Emergency_Duration", String.valueOf(_Emergency_Duration), false);
-	helper.addChild(element, "ns4:Text1", String.valueOf(_Text1), false);
-	helper.addChild(element, "ns4:Text2", String.valueOf(_Text2), false);
-	helper.addChild(element, "ns4:Text3", String.valueOf(_Text3), false);
-	helper.addChild(element, "ns4:Text4", String.valueOf(_Text4), false);
-	helper.addChild(element, "ns4:Text5", String.valueOf(_Text5), false);
-	helper.addChild(element, "ns4:Text6", String.valueOf(_Text6), false);
-	helper.addChild(element, "ns4:Text7", String.valueOf(_Text7), false);
-	helper.addChild(element, "ns4:Text8", String.valueOf(_Text8), false);
-	helper.addChild(element, "ns4:Text9", String.valueOf(_Text9), false);
-	helper.addChild(element, "ns4:Text10", String.valueOf(_Text10), false);
-	helper.addChild(element, "ns4:AgentAction", String.valueOf(_AgentAction), false);
-	helper.addChild(element, "ns4:TaskID", String.valueOf(_TaskID), false);
+	addChildIfSet(helper, element, "ns4:strxmlFileName", _strxmlFileName);
+	addChildIfSet(helper, element, "ns4:MediaFileName", _MediaFileName);
+	addChildIfSet(helper, element, "ns4:IPAddress", _IPAddress);
+	addChildIfSet(helper, element, "ns4:UserName", _UserName);
+	addChildIfSet(helper, element, "ns4:Password", _Password);
+	addChildIfSet(helper, element, "ns4:ISHTTPorFTP", _ISHTTPorFTP);
+	addChildIfSet(helper, element, "ns4:FolderName", _FolderName);
+	addChildIfSet(helper, element, "ns4:Campaign_Type", _Campaign_Type);
+	addChildIfSet(helper, element, "ns4:Campaign_Name", _Campaign_Name);
+	addChildIfSet(helper, element, "ns4:PlayList_Name", _PlayList_Name);
+	addChildIfSet(helper, element, "ns4:Start_Date", _Start_Date);
+	addChildIfSet(helper, element, "ns4:End_Date", _End_Date);
+	addChildIfSet(helper, element, "ns4:Start_Time", _Start_Time);
+	addChildIfSet(helper, element, "ns4:End_Time", _End_Time);
+	addChildIfSet(helper, element, "ns4:End_After", _End_After);
+	addChildIfSet(helper, element, "ns4:Week_Days", _Week_Days);
+	addChildIfSet(helper, element, "ns4:Week_Type", _Week_Type);
+	addChildIfSet(helper, element, "ns4:After_Schedule_Completion", _After_Schedule_Completion);
+	addChildIfSet(helper, element, "ns4:Emergency_Type", _Emergency_Type);
+	addChildIfSet(helper, element, "ns4:Emergency_Text", _Emergency_Text);
+	addChildIfSet(helper, element, "ns4:Emergency_Duration", _Emergency_Duration);
+	addChildIfSet(helper, element, "ns4:Text1", _Text1);
+	addChildIfSet(helper, element, "ns4:Text2", _Text2);
+	addChildIfSet(helper, element, "ns4:Text3", _Text3);
+	addChildIfSet(helper, element, "ns4:Text4", _Text4);
+	addChildIfSet(helper, element, "ns4:Text5", _Text5);
+	addChildIfSet(helper, element, "ns4:Text6", _Text6);
+	addChildIfSet(helper, element, "ns4:Text7", _Text7);
+	addChildIfSet(helper, element, "ns4:Text8", _Text8);
+	addChildIfSet(helper, element, "ns4:Text9", _Text9);
+	addChildIfSet(helper, element, "ns4:Text10", _Text10);
+	addChildIfSet(helper, element, "ns4:AgentAction", _AgentAction);
+	addChildIfSet(helper, element, "ns4:TaskID", _TaskID);
+    }
+
+    // Leaves the child out when the field was never set.
+    private static void addChildIfSet(WSHelper helper, Element element, String name, Object value) {
+        if (value != null)
+            helper.addChild(element, name, String.valueOf(value), false);
     }
     
     /**
