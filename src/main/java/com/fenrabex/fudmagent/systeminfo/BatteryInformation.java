@@ -51,7 +51,7 @@ public class BatteryInformation {
                 else
                     isCharging =  false;
 
-                batteryStatus = "Battery Discharging";
+                batteryStatus = isCharging ? "Battery Charging" : "Battery Discharging";
             }
         } catch (Exception ex) {
             ex.printStackTrace();
