@@ -283,7 +283,12 @@ public class CellularDataUsageInformation {
                     // not the from_date/to_date range used for the per-app queries, so the total
                     // and the per-app rows can cover different periods. It is queried with the
                     // SIM's subscriber id for every type in networkTypes, Wi-Fi included.
-                    currentsummaryForDevice = networkStatsManager.querySummaryForDevice(networkType, s.getSubScriberId(), calendar.getTimeInMillis(), Calendar.getInstance().getTimeInMillis());
+                    try {
+                        currentsummaryForDevice = networkStatsManager.querySummaryForDevice(networkType, s.getSubScriberId(), calendar.getTimeInMillis(), Calendar.getInstance().getTimeInMillis());
+                    } catch (IllegalArgumentException e) {
+                        Log.d(TAG, "Summary not available for type " + type + ": " + e);
+                        currentsummaryForDevice = null;
+                    }
                     if (null != currentsummaryForDevice) {
                         long totalusedStatistic = currentsummaryForDevice.getTxBytes() + currentsummaryForDevice.getRxBytes();
                         android_Historical_Cellular_Data_Usage.setCurrentTotalUsage(Util.formatFileSize(context, totalusedStatistic));
