@@ -25,6 +25,7 @@ public class HttpDownloadUtility {
 		// never reads the body or writes a file.
 		URL url = new URL(fileURL);
 		HttpURLConnection httpConn = (HttpURLConnection) url.openConnection();
+		try {
 		int responseCode = httpConn.getResponseCode();
 		String status = "S";
 		// always check HTTP response code first
@@ -37,12 +38,14 @@ public class HttpDownloadUtility {
 			if (disposition != null) {
 				// extracts file name from header field
 				int index = disposition.indexOf("filename=");
-				// Assumes the quoted form filename="name". Adding 10 skips the text filename=" and
-				// length() - 1 drops the closing quote. A header that starts with filename= (index
+				// Accepts filename="name" and filename=name. Adding 9 skips the text filename= and
+				// surrounding quotes are dropped. A header that starts with filename= (index
 				// 0) leaves the name empty.
 				if (index > 0) {
-					fileName = disposition.substring(index + 10,
-							disposition.length() - 1);
+					fileName = disposition.substring(index + 9).trim();
+					if (fileName.length() > 1 && fileName.startsWith("\"") && fileName.endsWith("\"")) {
+						fileName = fileName.substring(1, fileName.length() - 1);
+					}
 				}
 			} else {
 				// extracts file name from URL
@@ -57,12 +60,14 @@ public class HttpDownloadUtility {
 
 			// opens input stream from the HTTP connection
 			InputStream inputStream = httpConn.getInputStream();
+			try {
 			
 			// opens an output stream to save into file
 			fileName = baseName(fileName);
 			String saveFilePath = saveDir + File.separator + fileName;
 			
 			FileOutputStream outputStream = new FileOutputStream(saveFilePath);
+			try {
 
 			int bytesRead = -1;
 			byte[] buffer = new byte[BUFFER_SIZE];
@@ -71,8 +76,12 @@ public class HttpDownloadUtility {
 				outputStream.write(buffer, 0, bytesRead);
 			}
 
+			} finally {
 			outputStream.close();
+			}
+			} finally {
 			inputStream.close();
+			}
 
 			System.out.println("File downloaded");
 		} else {
@@ -81,8 +90,10 @@ public class HttpDownloadUtility {
 							+ responseCode);
 			status = "US";
 		}
-		httpConn.disconnect();
 		return status;
+		} finally {
+			httpConn.disconnect();
+		}
 	}
 
 	private static String baseName(String fileName) throws IOException {
