@@ -209,7 +209,7 @@ public class InstalledApps {
         try {
             File file = new File(filepath);
             if (file.exists()) {
-                size1 = file.length();
+                size1 = folderSize(file);
                 // The thresholds use a strict greater-than, so exactly 1024 bytes stays "1024
                 // Bytes" and exactly 1 MiB shows as "1024 KB".
                 if (size1 > (1024 * 1024 * 1024)) {
@@ -231,6 +231,15 @@ public class InstalledApps {
         DecimalFormat precision = new DecimalFormat("###.##");
         return precision.format(size1) + " " + dataunit;
     }
+    private long folderSize(File file) {
+        if (!file.isDirectory()) return file.length();
+        long total = 0;
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) total += folderSize(child);
+        }
+        return total;
+    }
     /**
      * Uses the same unit rules and output format as calculateSize. The APK path must exist,
      * otherwise the result is "0 Bytes".
@@ -242,7 +251,7 @@ public class InstalledApps {
             File file = new File(filepath);
             File datfile = new File(datfilepath);
             if (file.exists()) {
-                size1 = file.length()+ datfilepath.length();
+                size1 = file.length()+ folderSize(datfile);
                 if (size1 > (1024 * 1024 * 1024)) {
                     size1 = size1 / (1024 * 1024 * 1024);
                     dataunit = "GB";
@@ -680,7 +689,7 @@ public class InstalledApps {
                                         ex.printStackTrace();
                                     }
 
-                                    installed_apps1.setText1(lst_bg_apps.contains(packagename) ? "1" : "0");
+                                    installed_apps1.setText1(lst_bg_apps.contains(p.packageName) ? "1" : "0");
 
 
                                     // The second flag is read from the JSON list stored under
@@ -706,7 +715,7 @@ public class InstalledApps {
                                     } catch (Exception ex) {
                                         ex.printStackTrace();
                                     }
-                                    installed_apps1.setText2(lst_bg_apps.contains(packagename) ? "1" : "0");
+                                    installed_apps1.setText2(lst_bg_apps.contains(p.packageName) ? "1" : "0");
 
                                 } catch (Exception ex) {
                                     ex.printStackTrace();
