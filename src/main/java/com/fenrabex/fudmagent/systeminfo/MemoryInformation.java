@@ -83,10 +83,10 @@ public class MemoryInformation {
 	public String getTotalInternalMemory() {
 		float tbytes = (float) Environment.getExternalStorageDirectory()
 				.getTotalSpace();
-		totalFreeExternalMemory = String.valueOf(Helper.getUnit(tbytes));
+		String totalInternalMemory = String.valueOf(Helper.getUnit(tbytes));
 
-		System.out.println("TotalInternalMemory : " + totalFreeExternalMemory);
-		return totalFreeExternalMemory;
+		System.out.println("TotalInternalMemory : " + totalInternalMemory);
+		return totalInternalMemory;
 	}
 
 	public String getTotalUsedInternalMemory() {
@@ -143,8 +143,7 @@ public class MemoryInformation {
 		// 1000 is the fallback reported when /proc/meminfo cannot be read. Only IOException falls
 		// back to it.
 		int mRAMSize = 1000;
-		try {
-			RandomAccessFile reader = new RandomAccessFile("/proc/meminfo", "r");
+		try (RandomAccessFile reader = new RandomAccessFile("/proc/meminfo", "r")) {
 			String load = reader.readLine();
 			System.out.println("load>>" + load);
 			// Get the number value in front of " kB" from the first line
