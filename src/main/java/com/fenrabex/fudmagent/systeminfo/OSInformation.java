@@ -44,7 +44,7 @@ public class OSInformation {
 		// The Bluetooth adapter's user-visible name is what gets reported as the host name.
 		BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
 		
-		HOST = mBluetoothAdapter.getName();
+		HOST = mBluetoothAdapter != null ? mBluetoothAdapter.getName() : null;
 		return HOST;
 	}
 
