@@ -264,9 +264,11 @@ public class TelephonyInformation {
 	 */
 	public String getSimCountryCode() {
 		// The ISO country code is upper-cased, for example "us" becomes "US".
-		simCountryCode = telephonyManager.getSimCountryIso().toUpperCase();
+		simCountryCode = telephonyManager.getSimCountryIso();
 		if(simCountryCode == null){
 			this.simCountryCode="Unavailable";
+		} else {
+			simCountryCode = simCountryCode.toUpperCase();
 		}
 		return simCountryCode;
 	}
@@ -360,11 +362,12 @@ public class TelephonyInformation {
 	 */
 	public  String ReadCPUMhz() {
 		String strCPUMhz = "";
+		Process process = null;
 		try {
 			String[] args = new String[] {
 					"/system/bin/cat", "/sys/devices/system/cpu/cpu0/cpufreq/scaling_cur_freq" };
 			ProcessBuilder pb = new ProcessBuilder(args);
-			Process process = pb.start();
+			process = pb.start();
 			InputStream is = process.getInputStream();
 			byte[] data = new byte[1024];
 			int bytesRead;
@@ -378,6 +381,10 @@ public class TelephonyInformation {
 			is.close();
 		} catch (IOException ex) {
 			ex.printStackTrace();
+		} finally {
+			if (process != null) {
+				process.destroy();
+			}
 		}
 		return strCPUMhz;
 	}
@@ -418,8 +425,9 @@ public class TelephonyInformation {
 
 	public static Map<String, String> getCpuInfoMap() {
 	    Map<String, String> map = new HashMap<String, String>();
+	    Scanner s = null;
 	    try {
-	        Scanner s = new Scanner(new File("/proc/cpuinfo"));
+	        s = new Scanner(new File("/proc/cpuinfo"));
 	        while (s.hasNextLine()) {
 	            // Lines without ": " are skipped. Repeated keys, such as "processor" once per
 	            // core, keep the last value read.
@@ -430,6 +438,9 @@ public class TelephonyInformation {
 	    catch (Exception e) {
 	        // On a read failure, the entries parsed so far are still returned.
 	        Log.e("getCpuInfoMap",Log.getStackTraceString(e));
+	    }
+	    finally {
+	        if (s != null) s.close();
 	    }
 	    return map;
 	}
