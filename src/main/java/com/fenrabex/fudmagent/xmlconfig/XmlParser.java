@@ -254,7 +254,7 @@ public class XmlParser {
   private static ArrayList<ParmValue> m_values;
   private static int m_countCharErrors;
   private static ArrayList<String> m_fetchValues;
-  private static String m_fetchValue, m_fetchName, m_char;
+  private static String m_fetchValue, m_fetchName, m_char, m_fetchChar;
   public static ArrayList<String> fetchParmRepeats(String xml,
                                              ParmSelector parmSel) {
     if (xml == null) return null;
@@ -266,7 +266,9 @@ public class XmlParser {
         return isParm(theNode);
       }
       public boolean process(Node theNode) {
-        if (getParmName(theNode).equalsIgnoreCase(m_fetchName)) {
+        if ((m_fetchName != null) &&
+            m_fetchName.equalsIgnoreCase(getParmName(theNode)) &&
+            ((m_fetchChar == null) || m_fetchChar.equalsIgnoreCase(m_char))) {
           m_fetchValues.add(getParmValue(theNode));
         }
         return true;
@@ -275,6 +277,7 @@ public class XmlParser {
     if (!parser.isValid()) return null;
     // Must be set before parse() because process() reads it.
     m_fetchName = parmSel.getParmName();
+    m_fetchChar = parmSel.getCharType();
     m_fetchValues = new ArrayList<String>();
     parser.parse(null, -1);
     return m_fetchValues;
@@ -289,7 +292,9 @@ public class XmlParser {
         return isParm(theNode);
       }
       public boolean process(Node theNode) {
-        if (getParmName(theNode).equalsIgnoreCase(m_fetchName)) {
+        if ((m_fetchName != null) &&
+            m_fetchName.equalsIgnoreCase(getParmName(theNode)) &&
+            ((m_fetchChar == null) || m_fetchChar.equalsIgnoreCase(m_char))) {
           m_fetchValue = getParmValue(theNode);
           // Returning false ends the walk at the first matching parm, so the first match in
           // document order wins. parse() then reports false, and that result is ignored.
@@ -300,6 +305,7 @@ public class XmlParser {
     };
     if (!parser.isValid()) return null;
     m_fetchName = parmSel.getParmName();
+    m_fetchChar = parmSel.getCharType();
     m_fetchValue = null;
     parser.parse(null, -1);
     return m_fetchValue;
