@@ -94,4 +94,26 @@ public class DbHelperTest {
         assertTrue(names(db, "SELECT fence_name AS name FROM table_geo_fence").contains("Office"));
         assertTrue(names(db, "SELECT name FROM sqlite_master WHERE type='table'").contains("license_activation"));
     }
+
+    @Test
+    public void upgradeFromVersion50RecreatesTheMonitoringEventTable() {
+        Context context = DbTestSupport.enrolledContext();
+        File file = context.getDatabasePath(DbHelper.DatabaseName);
+        file.getParentFile().mkdirs();
+        android.database.sqlite.SQLiteDatabase old =
+                android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(file, null);
+        old.execSQL("CREATE TABLE table_geo_fence(rowId INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,fence_id TEXT,fence_name TEXT)");
+        old.execSQL("CREATE TABLE table_monotoring_event(rowId INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,event_id INTEGER)");
+        old.execSQL("CREATE TABLE table_kiosk_contact(serial_number INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,display_name TEXT)");
+        old.execSQL("INSERT INTO table_geo_fence(fence_id, fence_name) VALUES ('f1', 'Office')");
+        old.setVersion(50);
+        old.close();
+
+        SQLiteDatabase db = DbHelper.getInstance(context).getWritableDatabase();
+
+        assertNotNull(db);
+        assertEquals(56, db.getVersion());
+        assertTrue(names(db, "PRAGMA table_info(table_monotoring_event)").contains("event_warn_msg_alert"));
+        assertTrue(names(db, "SELECT fence_name AS name FROM table_geo_fence").contains("Office"));
+    }
 }
