@@ -57,6 +57,14 @@ public class ZipManagerTest {
     }
 
     @Test
+    public void unzipCreatesTheFoldersOfEntriesWithoutDirectoryEntries() throws Exception {
+        File dest = new File(tmp.getRoot(), "docs");
+        ZipManager.unzip(zipOf("readme.txt", "top", "reports/2024/q1.txt", "first quarter").getPath(), dest.getPath() + "/");
+        assertEquals("top", read(new File(dest, "readme.txt")));
+        assertEquals("first quarter", read(new File(dest, "reports/2024/q1.txt")));
+    }
+
+    @Test
     public void unzipNewCreatesFoldersAndRefusesEntriesLeavingTheTarget() throws Exception {
         File dest = new File(tmp.getRoot(), "ds");
         ZipManager.unzipNew(zipOf("camp/list/p1.xml", "<p/>").getPath(), dest.getPath());
