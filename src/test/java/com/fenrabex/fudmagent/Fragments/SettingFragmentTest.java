@@ -38,4 +38,18 @@ public class SettingFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("80", page.serverportTL.getEditText().getText().toString());
     }
+
+    @Test
+    public void aPortTooLongForAnIntIsRefusedNotACrash() {
+        SPbean sPbean = new SPbean(RuntimeEnvironment.getApplication());
+        sPbean.setPreference("server_ip", "127.0.0.1");
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class);
+        host.get().setTheme(R.style.AppTheme);
+        SettingFragment page = new SettingFragment();
+        host.setup().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        page.serverportTL.getEditText().setText("99999999999");
+        assertEquals(page.WRONG_VALUES, page.saveValues());
+    }
 }
