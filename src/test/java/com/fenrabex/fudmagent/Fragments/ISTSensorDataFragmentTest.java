@@ -23,4 +23,12 @@ public class ISTSensorDataFragmentTest {
         assertEquals("x: 9.81 m/s2\ny: 0.1 m/s2\nz: 1.24 m/s2",
                 new ISTSensorDataFragment().valuesToString(RuntimeEnvironment.getApplication(), event).toString());
     }
+
+    @Test
+    public void aStepDetectorEventShowsItsValue() {
+        SensorEvent event = SensorEventBuilder.newBuilder(ShadowSensor.newInstance(Sensor.TYPE_STEP_DETECTOR),
+                new float[]{1.0f}).build();
+        assertEquals("1.0\n",
+                new ISTSensorDataFragment().valuesToString(RuntimeEnvironment.getApplication(), event).toString());
+    }
 }
