@@ -39,7 +39,8 @@ import java.util.List;
 public class FStoreTabSubApps extends Fragment {
 
     /**
-     * Points to whichever page created its view most recently.
+     * Points to whichever page created its view most recently; cleared in onDestroyView while it
+     * still points at that page.
      */
     static FStoreTabSubApps fStoreTabSubInstance;
 
@@ -255,6 +256,14 @@ public class FStoreTabSubApps extends Fragment {
         }
     }
 
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (fStoreTabSubInstance == this) {
+            fStoreTabSubInstance = null;
+        }
+    }
 
     @Override
     public void onPause() {
