@@ -92,6 +92,7 @@ public class ViewTaskFragment extends Fragment {
         init(view);
         // setLogList appends to list, so the list must exist before the first page is fetched.
         list = new ArrayList<>();
+        loadingMore = true;
 
         setLogList(0);
         // Runs after the first page, so the empty check sees the loaded rows.
