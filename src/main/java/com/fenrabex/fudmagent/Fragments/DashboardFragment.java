@@ -618,7 +618,7 @@ public class DashboardFragment extends Fragment {
     /**
      * reg_blacklisted_status "7" or "8" shows the restricted text, underlined, and a tap opens a
      * popup whose message depends on which of the two it is. Otherwise the tap handler is removed
-     * and the paint flags are reset to 0.
+     * and the underline flag is cleared.
      */
     void changeregisterConnectionStatus() {
 
@@ -636,7 +636,7 @@ public class DashboardFragment extends Fragment {
             txtagentstatus.setText(getString(R.string.restricted));
         } else {
             txtagentstatus.setOnClickListener(null);
-            txtagentstatus.setPaintFlags(0);
+            txtagentstatus.setPaintFlags(txtagentstatus.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             txtagentstatus.setText(sPbean.getPreference("registration_status", getString(R.string.disconnected)));
 
         }
