@@ -282,7 +282,7 @@ public class EasyModeActivity extends AppCompatActivity {
         try {
             if (sPbean.getPreference("owner_code", -1) == 3) {
                 WindowManager.LayoutParams localLayoutParams = new WindowManager.LayoutParams();
-                localLayoutParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;
+                localLayoutParams.type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;
                 localLayoutParams.gravity = Gravity.TOP;
                 localLayoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN;
 
