@@ -207,9 +207,10 @@ public class LegacycustomActivity extends AppCompatActivity {
     public void preventStatusBarExpansion(Context context) {
         try {
             WindowManager.LayoutParams localLayoutParams = new WindowManager.LayoutParams();
-            // TYPE_SYSTEM_ERROR draws above the status bar. If adding it throws, the exception is
-            // caught and the activity still starts without the overlay.
-            localLayoutParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;
+            // TYPE_SYSTEM_ERROR draws above the status bar; from O on, apps get
+            // TYPE_APPLICATION_OVERLAY instead. If adding it throws, the exception is caught and
+            // the activity still starts without the overlay.
+            localLayoutParams.type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;
             localLayoutParams.gravity = Gravity.TOP;
             localLayoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE |
                     WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL |
