@@ -536,7 +536,7 @@ public class DialActivity extends AppCompatActivity implements View.OnLongClickL
             // an unset preference adds nothing.
             if (Objects.requireNonNull(sPbean).getPreference("owner_code", -1) == 3) {
                 WindowManager.LayoutParams localLayoutParams = new WindowManager.LayoutParams();
-                localLayoutParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;
+                localLayoutParams.type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;
                 localLayoutParams.gravity = Gravity.TOP;
                 // FLAG_NOT_FOCUSABLE keeps key input going to the activity beneath the strip.
                 localLayoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE |
