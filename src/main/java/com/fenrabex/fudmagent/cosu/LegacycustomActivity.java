@@ -447,8 +447,8 @@ public class LegacycustomActivity extends AppCompatActivity {
             @Override
             public void onReceive(Context context, Intent intent) {
                 if (intent.getAction().equals("inboxnewmessage")) {
-                    // A new message always switches to the grid, whatever the user picked.
-                    setApplicationListViewType(true);
+                    // A new message redraws the list in the view type the user picked.
+                    setApplicationListViewType(isGrid);
                 }
                 if (intent.getAction() != null && intent.getAction().equals("changewifistate")) {
                     changeWifiSetting();
