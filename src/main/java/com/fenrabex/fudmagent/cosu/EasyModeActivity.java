@@ -815,7 +815,7 @@ public class EasyModeActivity extends AppCompatActivity {
                                 System.out.println("needToCheckSettingsInForeground= " + KioskNotificationActivity.needToCheckSettingsInForeground);
                                 if (packageName.equals("com.google.android.packageinstaller") || packageName.equals("com.android.certinstaller")) {
                                     //if it is packageinstaller then go for running loop again
-                                } else if (sPbean.getPreference("settings_app_in_kiosk", false)) {
+                                } else if (sPbean.getPreference("settings_app_in_kiosk", false) && packageName.equals("com.android.settings")) {
                                     //if settings is allowed in kiosk than go for running loop again
                                 } else if (KioskNotificationActivity.needToCheckSettingsInForeground) {
                                     //if user click on enable app settings dialog of uninstall then go for running loop again
@@ -856,7 +856,7 @@ public class EasyModeActivity extends AppCompatActivity {
                     System.out.println(TAG + " foregroundTaskPackageName=" + foregroundTaskPackageName);
                     if (foregroundTaskPackageName.equals("com.google.android.packageinstaller") || foregroundTaskPackageName.equals("com.android.certinstaller")) {
                         //if it is packageinstaller then go for running loop again
-                    } else if (sPbean.getPreference("settings_app_in_kiosk", false)) {
+                    } else if (sPbean.getPreference("settings_app_in_kiosk", false) && foregroundTaskPackageName.equals("com.android.settings")) {
                         //if settings is allowed in kiosk than go for running loop again
                     } else if (KioskNotificationActivity.needToCheckSettingsInForeground) {
                         //if user click on enable app settings dialog of uninstall then go for running loop again
