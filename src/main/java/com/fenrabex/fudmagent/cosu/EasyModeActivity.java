@@ -697,7 +697,7 @@ public class EasyModeActivity extends AppCompatActivity {
                             try {
 
                                 KIOSK_DISABLED_FROM_SERVER = true;
-                                startActivity(new Intent(EasyModeActivity.this, EasyModeActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                                startActivity(new Intent(EasyModeActivity.this, EasyModeActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
                                 finish();
 
                             } catch (Exception e) {
