@@ -764,7 +764,7 @@ public class LegacyKioskModeActivity extends AppCompatActivity implements GetFil
 
     private void setVolumMax() {
         AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-        audioManager.setStreamVolume(AudioManager.STREAM_SYSTEM, audioManager.getStreamMaxVolume(AudioManager.STREAM_SYSTEM), 0);
+        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), 0);
     }
 
     @Override
@@ -800,6 +800,7 @@ public class LegacyKioskModeActivity extends AppCompatActivity implements GetFil
             legacyKioskModeActivityInstance = null;
             Log.i(TAG, "handler set to null");
             handler.removeCallbacksAndMessages(null);
+            handlerEmergencyPlaylist.removeCallbacksAndMessages(null);
             if (SPbean.isScreenshotEnable(getApplicationContext())) {
                 screenshotHandler.removeCallbacksAndMessages(null);
             }
@@ -1147,7 +1148,7 @@ public class LegacyKioskModeActivity extends AppCompatActivity implements GetFil
                             } else if (emergencyType.equals("Text")) {
                                 showEmergencyAlertTextFields("");
                             }
-                            if (campignDetailModel.getCampaignType().equals("Play Emergency")) {
+                            if (campignDetailModel.getCampaignType().equals("Play Emergency") && !emergencyType.equals("Playlist")) {
                                 getPlaylistAsperScheduleType();
                             }
                         }
@@ -1305,7 +1306,9 @@ public class LegacyKioskModeActivity extends AppCompatActivity implements GetFil
                     percent = percent % totalSeconds;
                     int seconds = (int) (totalSeconds * (percent / 100));
                     int tempsum = 0;
-                    for (int i = 0; i <= playListModels.size(); i++) {
+                    for (int i = 0; i < playListModels.size(); i++) {
+                        if (playListModels.get(i).getTotalDuration().isEmpty())
+                            continue;
                         int sum = Integer.parseInt(playListModels.get(i).getTotalDuration().split(":")[0]) * 3600 + Integer.parseInt(playListModels.get(i).getTotalDuration().split(":")[1]) * 60 + Integer.parseInt(playListModels.get(i).getTotalDuration().split(":")[2]);
                         tempsum += sum;
                         if (tempsum >= seconds) {
@@ -1779,6 +1782,9 @@ public class LegacyKioskModeActivity extends AppCompatActivity implements GetFil
                     }, 6000);
                 }
 
+                if (mOrientationChangeCallback != null) {
+                    mOrientationChangeCallback.disable();
+                }
                 mOrientationChangeCallback = new OrientationChangeCallback(this, requestCode, finalSMediaProjection);
                 if (mOrientationChangeCallback.canDetectOrientation()) {
                     mOrientationChangeCallback.enable();
