@@ -1,8 +1,11 @@
 package com.fenrabex.fudmagent.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -49,5 +52,27 @@ public class ApplicationAdapterTest {
             list.getChildAt(i).findViewById(R.id.itemrelativelayout).performClick();
             assertEquals(tiles[i], screens[i].getName(), shadowOf(context).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void messagesBadgeGoesWhenNoMessageIsLeftUnread() {
+        AppCompatActivity context = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SPbean sPbean = new SPbean(context);
+        sPbean.setPreference("msg_count", 3);
+        ArrayList<String> entries = new ArrayList<>();
+        entries.add("com.fenrabex.fudmagent.Messages");
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        ApplicationAdapter adapter = new ApplicationAdapter(context, entries, false, sPbean);
+        list.setAdapter(adapter);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.txtmessagecount).getVisibility());
+
+        sPbean.removePreference("msg_count");
+        adapter.notifyDataSetChanged();
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        assertNotEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.txtmessagecount).getVisibility());
     }
 }
