@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
 import android.hardware.usb.UsbManager;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -19,10 +20,12 @@ import android.telephony.TelephonyManager;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.fenrabex.fudmagent.Database.DbAdapter;
 import com.fenrabex.fudmagent.Database.DbTestSupport;
 import com.fenrabex.fudmagent.R;
 import com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver;
 import com.fenrabex.fudmagent.ds.common.DS_Util;
+import com.fenrabex.fudmagent.fudmbeanclasses.RIModulebean;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.fudmservices.HeartBeatService;
 import com.fenrabex.fudmagent.fudmservices.VMSServiceTest;
@@ -137,6 +140,36 @@ public class ReceiversTest {
 
         assertTrue(wifiManager.isWifiEnabled());
         assertTrue(startedServices().contains(HeartBeatService.class.getName()));
+    }
+
+    @Test
+    public void wifiSwitchedOnIsSwitchedBackOffWhenStoredOff() {
+        WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifiManager.setWifiEnabled(true);
+        sPbean.setPreference("not_new_profile", true);
+        sPbean.setPreference("wifi_enable", false);
+
+        new WifiStateChangeReceiver().onReceive(app, new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+        assertFalse(wifiManager.isWifiEnabled());
+    }
+
+    @Test
+    public void anInstallWaitingForTheUserOpensTheInstallersConfirmation() {
+        DbAdapter db = new DbAdapter(app);
+        db.insertRIModuleDetails(new RIModulebean(0, "21", "RI", "example.apk", "com.example.app", "Example", "/sdcard/example.apk", "1"));
+
+        new RiAppInstallReceiver().onReceive(app, new Intent("com.fenrabex.fudmagent.INSTALL_COMPLETE")
+                .putExtra(RiAppInstallReceiver.BUNDLE_ROW_ID, db.getRowIdByPackageName("com.example.app"))
+                .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+                .putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, "com.example.app")
+                .putExtra(Intent.EXTRA_INTENT, new Intent("android.content.pm.action.CONFIRM_INSTALL")));
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals("android.content.pm.action.CONFIRM_INSTALL", started.getAction());
     }
 
     @Test

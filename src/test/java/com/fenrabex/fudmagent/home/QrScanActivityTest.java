@@ -3,6 +3,7 @@ package com.fenrabex.fudmagent.home;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -21,6 +22,7 @@ import com.fenrabex.fudmagent.ProgramRunner;
 import com.fenrabex.fudmagent.R;
 import com.fenrabex.fudmagent.common.Util;
 import com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver;
+import com.fenrabex.fudmagent.deviceadmin.ProvisioningTask;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.stubserver.ManagementServerStub;
 
@@ -166,6 +168,20 @@ public class QrScanActivityTest {
         qr.findViewById(R.id.nextbt).performClick();
         assertNull(waitForNextScreen(qr, 40));
         assertEquals("Invalid token", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertEquals(-1, new SPbean(context).getPreference("owner_code", -1));
+    }
+
+    @Test
+    public void aFailedDeviceVerificationIsShownAsAFailure() throws Exception {
+        ManagementServerStub.setEnrollment("<EnterpriseID>" + ManagementServerStub.ENTERPRISE_ID + "</EnterpriseID><FQDN>127.0.0.1:1"
+                + "</FQDN><UserKey>k1</UserKey><UserName>agent.user</UserName><ProfileInfo>3</ProfileInfo><EnrollmentType>2</EnrollmentType>");
+        QrScanActivity qr = Robolectric.buildActivity(QrScanActivity.class).setup().get();
+        ((EditText) qr.findViewById(R.id.qrfqdnedittext)).setText("127.0.0.1:" + port);
+        ((EditText) qr.findViewById(R.id.qrcodeedittext)).setText(ManagementServerStub.TOKEN);
+        qr.findViewById(R.id.nextbt).performClick();
+        assertNull(waitForNextScreen(qr, 40));
+        String shown = ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        assertTrue(shown, shown.startsWith(ProvisioningTask.ERROR_MSG));
         assertEquals(-1, new SPbean(context).getPreference("owner_code", -1));
     }
 
