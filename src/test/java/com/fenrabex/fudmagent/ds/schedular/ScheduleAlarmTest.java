@@ -114,4 +114,12 @@ public class ScheduleAlarmTest {
         assertEquals(1, repeated.size());
         assertEquals("15/06/2026 09:30:00 AM", repeated.get(0).getEndDate());
     }
+
+    @Test
+    public void aPeriodicScheduleOfThirtyDailyRepetitionsEndsThirtyDaysLater() {
+        ArrayList<StartEndDateModel> repeated = new ScheduleAlarm().periodicSchedular(ctx, "15/06/2026", "09:00:00 AM",
+                "15/06/2026", "05:00:00 PM", "1", "30", 86_400_000L);
+        assertEquals(1, repeated.size());
+        assertEquals("15/07/2026 09:00:00 AM", repeated.get(0).getEndDate());
+    }
 }
