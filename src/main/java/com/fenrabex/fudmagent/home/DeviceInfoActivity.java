@@ -760,7 +760,9 @@ public class DeviceInfoActivity extends AppCompatActivity {
         try {
             if(sPbean.getPreference("owner_code", -1) == 3) {
                 WindowManager.LayoutParams localLayoutParams = new WindowManager.LayoutParams();
-                localLayoutParams.type = 2010;
+                localLayoutParams.type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                        ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                        : 2010;
                 localLayoutParams.gravity = Gravity.TOP;
 
                 // FLAG_NOT_FOCUSABLE keeps key input going to the activity's own window rather
