@@ -444,7 +444,9 @@ public class KioskWeblinkWebViewActivity extends AppCompatActivity {
             if (Objects.requireNonNull(sPbean).getPreference("owner_code", -1) == 3) {
 
                 WindowManager.LayoutParams mLayoutParams = new WindowManager.LayoutParams();
-                mLayoutParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;
+                mLayoutParams.type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                        ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                        : WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;
                 mLayoutParams.gravity = Gravity.TOP;
                 mLayoutParams.flags = WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
                         | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
