@@ -332,7 +332,9 @@ public class KioskWeblinkWebViewLauncherActivity extends AppCompatActivity {
         try {
             if(sPbean.getPreference("owner_code" ,-1) ==3) {
                 WindowManager.LayoutParams localLayoutParams = new WindowManager.LayoutParams();
-                localLayoutParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;
+                localLayoutParams.type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                        ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                        : WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;
                 localLayoutParams.gravity = Gravity.TOP;
                 localLayoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE |
                         // this is to enable the notification to recieve touch events
