@@ -138,10 +138,10 @@ public class DialActivity extends AppCompatActivity implements View.OnLongClickL
         dialActivity = this;
         db = new DbAdapter(this);
         init();
-        preventStatusBarExpansion(getApplicationContext());
         sPbean = new SPbean(this);
         manager = (WindowManager) getSystemService(WINDOW_SERVICE);
         cvgview = new CustomViewGroup(this);
+        preventStatusBarExpansion(getApplicationContext());
         DevicePolicyManager mDevicePolicyManager = (DevicePolicyManager) getSystemService(DEVICE_POLICY_SERVICE);
         // This is the unfiltered source list. Searches copy matches out of it, and an empty search
         // or Back shows it again.
