@@ -99,6 +99,9 @@ public class KioskWeblinkWebViewActivity extends AppCompatActivity {
 
                     @Override
                     public void run() {
+                        if (currentFocus || isPaused) {
+                            return;
+                        }
                         ComponentName componentName = new ComponentName(KioskWeblinkWebViewActivity.this,
                                 KioskWeblinkWebViewActivity.class);
                         int compSetting = getPackageManager().getComponentEnabledSetting(componentName);
@@ -275,7 +278,6 @@ public class KioskWeblinkWebViewActivity extends AppCompatActivity {
         System.out.println("KioskWeb  MainActivity.getInstance().finish() called");
 
 
-        collapseNow();
         loadUrl();
     }
 
@@ -340,6 +342,7 @@ public class KioskWeblinkWebViewActivity extends AppCompatActivity {
         Objects.requireNonNull(sPbean).removePreference("exit_kiosk");
         Objects.requireNonNull(sPbean).removePreference("kiosk_activity_name_onexit");
         isPaused = false;
+        collapseNow();
 
         EasyModeActivity.setAutoOrientationEnabled(KioskWeblinkWebViewActivity.this, Objects.requireNonNull(sPbean).getPreference("is_kiosk_autorotate_visible", false));
         if (Objects.requireNonNull(sPbean).getPreference("owner_code", -1) == 3) {
@@ -388,6 +391,12 @@ public class KioskWeblinkWebViewActivity extends AppCompatActivity {
                 Objects.requireNonNull(sPbean).setPreference("check_running_app", false);
             }
         }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        isPaused = true;
     }
 
     @Override
