@@ -96,7 +96,8 @@ public class AndroidServiceSoap {
 	/**
 	 * Chooses the transport by URL scheme. For https the URL is split into host, port and path,
 	 * because the HTTPS transport is constructed from those parts. Any other scheme passes the
-	 * whole URL to the plain transport.
+	 * whole URL to the plain transport. Throws IllegalArgumentException, carrying the parse error,
+	 * when url cannot be parsed as a URI.
 	 */
 	protected Transport createTransport()
 	{
@@ -117,8 +118,7 @@ public class AndroidServiceSoap {
 			}
 		}
 		catch	(URISyntaxException e)		{
-			// An unparseable URL yields null here instead of an exception.
-			return null;
+			throw new IllegalArgumentException(e);
 		}
 	}
 
@@ -2238,8 +2238,8 @@ return (String) retVal;
 	protected Object execute(IWcfMethod wcfMethod, String methodName ,WS_Profile wsProfile) throws Exception
 	{
 
-		// createTransport returns null for a URL that cannot be parsed, so url must be a
-		// well-formed URI before any call.
+		// createTransport throws for a URL that cannot be parsed, so url must be a well-formed URI
+		// before any call.
 		Transport __httpTransport =  createTransport();
 		// The transport records request and response dumps only when logging is enabled.
 		__httpTransport.debug = enableLogging;
