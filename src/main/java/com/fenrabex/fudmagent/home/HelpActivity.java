@@ -181,7 +181,7 @@ public class HelpActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if(getInstance()!=null){
+        if(getInstance()==this){
             helpActivity = null;
         }
         if (picasso != null) {
