@@ -22,6 +22,7 @@ import com.squareup.picasso.Picasso;
 public class HelpActivity_image_pop extends AppCompatActivity {
     private static HelpActivity_image_pop helpActivityImagePop;
     KioskHelpScreenBinding binding;
+    Picasso picasso;
 
     public static HelpActivity_image_pop getInstance() {
         return helpActivityImagePop;
@@ -40,7 +41,8 @@ public class HelpActivity_image_pop extends AppCompatActivity {
         String helpImageUrl = sPbean.getPreference("kiosk_help_image_url", "");
         if (!helpImageUrl.isEmpty()) {
             // Encoded and loaded as HelpActivity does, so both show the same address.
-            new Picasso.Builder(this).build().load(helpImageUrl.replaceAll(" ", "%20"))
+            picasso = new Picasso.Builder(this).build();
+            picasso.load(helpImageUrl.replaceAll(" ", "%20"))
                     .networkPolicy(NetworkPolicy.NO_CACHE)
                     .placeholder(R.drawable.img_loading)
                     .into(binding.zoomageView1);
@@ -63,6 +65,9 @@ public class HelpActivity_image_pop extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         helpActivityImagePop = null;
+        if (picasso != null) {
+            picasso.shutdown();
+        }
         super.onDestroy();
     }
 }
