@@ -971,14 +971,16 @@ public class QrScanActivity extends Activity {
             case 101:
                 if (result) {
                     gotoScanActivity();
-                } else {
+                } else if (permissions.length > 0
+                        && ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[0])) {
                     setCameraPermission();
                 }
                 break;
             case 102:
                 if (result) {
                     CheckAndDownloadCert();
-                } else {
+                } else if (permissions.length > 0
+                        && ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[0])) {
                     setWriteExStoragePermission();
                 }
                 break;
@@ -986,7 +988,8 @@ public class QrScanActivity extends Activity {
                 if (result) {
                     bulkUrlEnrolment = true;
                     CheckAndDownloadCert();
-                } else {
+                } else if (permissions.length > 0
+                        && ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[0])) {
                     setReadPhoneStatePermission();
                 }
                 break;
