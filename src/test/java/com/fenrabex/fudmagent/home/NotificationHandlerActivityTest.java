@@ -1,16 +1,25 @@
 package com.fenrabex.fudmagent.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.KeyguardManager;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.fenrabex.fudmagent.Database.DbAdapter;
 import com.fenrabex.fudmagent.Database.DbTestSupport;
+import com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver;
+import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.fudmservices.VMSService;
+import com.fenrabex.fudmagent.model.InprocessModule;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.util.Base64;
 
 /** A tapped notification opens the handler, which starts the work the notification names. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +65,29 @@ public class NotificationHandlerActivityTest {
         assertEquals(VMSService.class.getName(), timeout.getComponent().getClassName());
         assertTrue(timeout.getBooleanExtra("isRITimedOut", false));
         assertEquals(Intent.ACTION_INSTALL_PACKAGE, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    @Test
+    public void aCancelledCredentialPromptLeavesThePasswordUnchanged() throws Exception {
+        DbTestSupport.resetDbHelper();
+        Context context = DbTestSupport.enrolledContext();
+        ComponentName admin = DeviceAdminReceiver.getComponentName(context);
+        DevicePolicyManager dpm = (DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE);
+        shadowOf(dpm).setDeviceOwner(admin);
+        byte[] token = "reset-token-0123456789abcdef0123".getBytes();
+        dpm.setResetPasswordToken(admin, token);
+        shadowOf(dpm).activateResetToken(admin);
+        new SPbean(context).setPreference("password_token", Base64.getEncoder().encodeToString(token));
+        shadowOf((KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
+        long rowId = new DbAdapter(context).insertRowOfInprocessModule(new InprocessModule(0, "31", "PasswordPolicy", "P", "",
+                "", "4", "1234", "", "", "", "", "", ""));
+        Intent intent = new Intent(context, NotificationHandlerActivity.class).putExtra("enterpassword", true).putExtra("rowId", rowId);
+
+        NotificationHandlerActivity activity = Robolectric.buildActivity(NotificationHandlerActivity.class, intent).setup().get();
+        Intent prompt = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(prompt, Activity.RESULT_CANCELED, null);
+
+        assertNull(shadowOf(dpm).getLastSetPassword());
+        assertEquals("US", new DbAdapter(context).getRowOfInprocessModule(rowId).getStatus());
     }
 }

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.admin.DevicePolicyManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.EditText;
@@ -210,5 +211,23 @@ public class QrScanActivityTest {
         qr.findViewById(R.id.nextbt).performClick();
         assertEquals("Please enter values", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertNull(waitForNextScreen(qr, 5));
+    }
+
+    @Test
+    public void aBulkCodeScannedBeforeThePhonePermissionSendsTheBulkRequestOnceAllowed() throws Exception {
+        QrScanActivity qr = Robolectric.buildActivity(QrScanActivity.class).setup().get();
+        qr.findViewById(R.id.scancodebt).performClick();
+        Intent scan = shadowOf(qr).getNextStartedActivity();
+        shadowOf(qr).receiveResult(scan, android.app.Activity.RESULT_OK,
+                new Intent().putExtra("data", "{\"bulkDomainUrl\":\"127.0.0.1:" + port + "\"}"));
+        // the user allows phone state access when asked
+        shadowOf((Application) context).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        qr.onRequestPermissionsResult(103, new String[]{Manifest.permission.READ_PHONE_STATE}, new int[]{PackageManager.PERMISSION_GRANTED});
+
+        for (int i = 0; i < 100 && ManagementServerStub.received("AutoAndroidUser").isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        assertEquals(1, ManagementServerStub.received("AutoAndroidUser").size());
     }
 }
