@@ -210,17 +210,15 @@ public class AndroidDisableCamera extends WSObject implements android.os.Parcela
     }
 
     /**
-     * All six Boolean fields must be non-null before this runs. Each is cast to boolean, which
-     * unboxes and throws NullPointerException on null. An object made with the default constructor
-     * and only partly set therefore cannot be written. String and Integer fields have no such
-     * rule, and a null one is written as the text "null".
+     * A null Boolean field is left out; a set one is cast to boolean and written. String and
+     * Integer fields are always written, and a null one as the text "null".
      */
     public void fillXML(WSHelper __parent__, Element __element__){
             
                     
             // Booleans are written as the literals "true" or "false". The surrounding
             // String.valueOf returns that string unchanged.
-            __parent__.addChild(__element__,
+            if(_CameraDisabled!=null) __parent__.addChild(__element__,
                 "ns4:CameraDisabled",
                  String.valueOf((boolean)_CameraDisabled ? "true" : "false"),false);
                 
@@ -260,27 +258,27 @@ public class AndroidDisableCamera extends WSObject implements android.os.Parcela
                  String.valueOf(_AgentAction),false);
                 
                     
-            __parent__.addChild(__element__,
+            if(_blWireless!=null) __parent__.addChild(__element__,
                 "ns4:blWireless",
                  String.valueOf((boolean)_blWireless ? "true" : "false"),false);
                 
                     
-            __parent__.addChild(__element__,
+            if(_blBluetooth!=null) __parent__.addChild(__element__,
                 "ns4:blBluetooth",
                  String.valueOf((boolean)_blBluetooth ? "true" : "false"),false);
                 
                     
-            __parent__.addChild(__element__,
+            if(_blLocation!=null) __parent__.addChild(__element__,
                 "ns4:blLocation",
                  String.valueOf((boolean)_blLocation ? "true" : "false"),false);
                 
                     
-            __parent__.addChild(__element__,
+            if(_blSD!=null) __parent__.addChild(__element__,
                 "ns4:blSD",
                  String.valueOf((boolean)_blSD ? "true" : "false"),false);
                 
                     
-            __parent__.addChild(__element__,
+            if(_blUSB!=null) __parent__.addChild(__element__,
                 "ns4:blUSB",
                  String.valueOf((boolean)_blUSB ? "true" : "false"),false);
                 
