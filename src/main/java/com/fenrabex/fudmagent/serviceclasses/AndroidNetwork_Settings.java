@@ -320,9 +320,9 @@ public class AndroidNetwork_Settings extends WSObject implements Parcelable {
 
     public void fillXML(WSHelper helper, Element element){
 
-        // Precondition: DHCP must be set before serializing. A null _DHCP makes booleanValue()
-        // throw NullPointerException, and none of the children after this one are written.
-        helper.addChild(element, "ns4:DHCP", _DHCP.booleanValue() ? "true" : "false", false);
+        // A null _DHCP is left out rather than unboxed.
+        if (_DHCP != null)
+            helper.addChild(element, "ns4:DHCP", _DHCP.booleanValue() ? "true" : "false", false);
 
 
 
