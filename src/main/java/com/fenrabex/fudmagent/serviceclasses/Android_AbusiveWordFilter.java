@@ -16,7 +16,7 @@ import org.w3c.dom.Element;
 public class Android_AbusiveWordFilter extends WSObject implements Parcelable {
 
 	/**
-	 * Boxed Boolean, so it is null until set. fillXML needs it to be non-null.
+	 * Boxed Boolean, so it is null until set. fillXML leaves it out while it is null.
 	 */
 	private Boolean _Filter;
 	public Boolean getFilter(){
@@ -187,13 +187,12 @@ public class Android_AbusiveWordFilter extends WSObject implements Parcelable {
 	}
 
 	/**
-	 * The ternary unboxes _Filter, so a null _Filter throws NullPointerException here; set it
-	 * before serializing. All other fields go through String.valueOf, which writes a null as the
-	 * text "null".
+	 * A null _Filter is left out rather than unboxed. All other fields go through String.valueOf,
+	 * which writes a null as the text "null".
 	 */
 	@Override
 	public void fillXML(WSHelper wsh, Element element) {
-		wsh.addChild(element, "ns4:Filter", (_Filter?"true":"false"), false);
+		if (_Filter != null) wsh.addChild(element, "ns4:Filter", (_Filter?"true":"false"), false);
 		wsh.addChild(element, "ns4:Words", String.valueOf(_Words), false);
 		wsh.addChild(element, "ns4:Text1", String.valueOf(_Text1), false);
 		wsh.addChild(element, "ns4:Text2", String.valueOf(_Text2), false);
