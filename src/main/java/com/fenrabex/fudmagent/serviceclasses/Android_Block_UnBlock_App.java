@@ -17,8 +17,8 @@ public class Android_Block_UnBlock_App extends WSObject implements Parcelable{
         private String _App_Name;
         private String _Package_Name;
 		/**
-		 * This is boxed, so it can be null after load or a parcel read. fillXML unboxes it, so it
-		 * must be set before serialising.
+		 * This is boxed, so it can be null after load or a parcel read. fillXML leaves it out
+		 * then.
 		 */
 		private Boolean _blBlock_App;
 		private String _Text1;
@@ -197,8 +197,8 @@ public class Android_Block_UnBlock_App extends WSObject implements Parcelable{
     public void fillXML(WSHelper helper, Element e) {
 		helper.addChild(e, "ns4:App_Name", String.valueOf(_App_Name), false);
 		helper.addChild(e, "ns4:Package_Name", String.valueOf(_Package_Name), false);
-		// Always writes true or false. A null _blBlock_App fails at this unboxing.
-		helper.addChild(e, "ns4:blBlock_App", _blBlock_App ? "true":"false", false);
+		// Writes true or false; a null _blBlock_App is left out rather than unboxed.
+		if (_blBlock_App != null) helper.addChild(e, "ns4:blBlock_App", _blBlock_App ? "true":"false", false);
 		helper.addChild(e, "ns4:Text1", String.valueOf(_Text1), false);
 		helper.addChild(e, "ns4:Text2", String.valueOf(_Text2), false);
 		helper.addChild(e, "ns4:Text3", String.valueOf(_Text3), false);
