@@ -180,11 +180,10 @@ public class Android_Camera_And_Screen_Capture extends WSObject implements andro
 
 	@Override
 	public void fillXML(WSHelper helper, Element root) {
-		// Both flags must be non-null before serializing. Unboxing a null Boolean in these
-		// ternaries throws NullPointerException, whereas null Text and Integer fields below are
-		// written as "null".
-		helper.addChild(root,"ns4:Disable_Camera", _Disable_Camera?"true":"false",false);
-		helper.addChild(root,"ns4:Disable_Screen_Capture", _Disable_Screen_Capture?"true":"false",false);
+		// A null flag is left out rather than unboxed, whereas null Text and Integer fields below
+		// are written as "null".
+		if(_Disable_Camera!=null) helper.addChild(root,"ns4:Disable_Camera", _Disable_Camera?"true":"false",false);
+		if(_Disable_Screen_Capture!=null) helper.addChild(root,"ns4:Disable_Screen_Capture", _Disable_Screen_Capture?"true":"false",false);
 		helper.addChild(root,"ns4:Text1", String.valueOf(_Text1),false);
 		helper.addChild(root,"ns4:Text2", String.valueOf(_Text2),false);
 		helper.addChild(root,"ns4:Text3", String.valueOf(_Text3),false);
