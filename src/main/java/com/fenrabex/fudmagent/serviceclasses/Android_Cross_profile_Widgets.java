@@ -21,8 +21,7 @@ public  class Android_Cross_profile_Widgets   extends WSObject  implements Parce
 	private String _Package_Name;
 	
 	/**
-	 * _Status is the only Boolean field. fillXML unboxes it, so it must be non-null before
-	 * serialising.
+	 * _Status is the only Boolean field. fillXML leaves it out when it is null.
 	 */
 	private Boolean _Status;
 	
@@ -228,8 +227,8 @@ public  class Android_Cross_profile_Widgets   extends WSObject  implements Parce
         	// that word rather than left out.
         	helper.addChild(ele, "ns4:App_Name", String.valueOf(_App_Name), false);
 	helper.addChild(ele, "ns4:Package_Name", String.valueOf(_Package_Name), false);
-	// Unboxes _Status. A null value throws NullPointerException here.
-	helper.addChild(ele, "ns4:Status", (_Status==true?"true":"false"), false);
+	// A null _Status is left out rather than unboxed.
+	if(_Status!=null) helper.addChild(ele, "ns4:Status", (_Status==true?"true":"false"), false);
 	helper.addChild(ele, "ns4:Text1", String.valueOf(_Text1), false);
 	helper.addChild(ele, "ns4:Text2", String.valueOf(_Text2), false);
 	helper.addChild(ele, "ns4:Text3", String.valueOf(_Text3), false);
