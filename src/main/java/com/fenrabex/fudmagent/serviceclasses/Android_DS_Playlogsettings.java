@@ -133,9 +133,9 @@ public class Android_DS_Playlogsettings extends WSObject implements Parcelable {
 	public void fillXML(WSHelper helper, Element el) {
 		
 		helper.addChild(el, "ns4:AgentAction", String.valueOf(_AgentAction), false);
-		// The conditional unboxes _enableservice, so it must be non-null before serializing or a
-		// NullPointerException is thrown.
-		helper.addChild(el, "ns4:enableservice", _enableservice? "true" : "false", false);
+		// A null _enableservice is left out rather than unboxed.
+		if (_enableservice != null)
+			helper.addChild(el, "ns4:enableservice", _enableservice? "true" : "false", false);
 		// Starttime and Endtime are sent as given, with no parsing or format check here. A null
 		// value becomes the text "null".
 		helper.addChild(el, "ns4:Starttime", String.valueOf(_Starttime), false);
