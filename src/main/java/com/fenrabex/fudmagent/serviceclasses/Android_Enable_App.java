@@ -237,14 +237,17 @@ public class Android_Enable_App extends WSObject implements Parcelable {
     public void fillXML(WSHelper helper,Element rs){
 
 
-        // One child is added per field, in field order, for all sixteen fields.
+        // One child is added per field, in field order, for all sixteen fields; only a null
+        // flag is left out.
         helper.addChild(rs, "ns4:App_Name", String.valueOf(this._App_Name) , false);
 
         helper.addChild(rs, "ns4:Package_Name", String.valueOf(this._Package_Name) , false);
 
-        helper.addChild(rs, "ns4:blEnable_App", this._blEnable_App? "true" : "false" , false);
+        if (this._blEnable_App != null)
+            helper.addChild(rs, "ns4:blEnable_App", this._blEnable_App? "true" : "false" , false);
 
-        helper.addChild(rs, "ns4:All_Enable_App", this._All_Enable_App? "true" : "false" , false);
+        if (this._All_Enable_App != null)
+            helper.addChild(rs, "ns4:All_Enable_App", this._All_Enable_App? "true" : "false" , false);
 
         helper.addChild(rs, "ns4:Text1", String.valueOf(this._Text1) , false);
 
