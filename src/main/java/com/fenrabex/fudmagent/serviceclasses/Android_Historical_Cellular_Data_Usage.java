@@ -222,29 +222,29 @@ public class Android_Historical_Cellular_Data_Usage extends WSObject implements 
     }
 
     /**
-     * Children are written in the same order that load reads them. The per-app list is the only
-     * child skipped when null; every other field always produces an element.
+     * Children are written in the same order that load reads them. A null field, like a null
+     * per-app list, is left out, so it loads back as null.
      */
     @Override
     public void fillXML(WSHelper helper, Element element) {
         if (_ObjAndroid_Historical_Cellular_Data_Usage_Per_App != null) {
             helper.addChildNode(element, "ns4:ObjAndroid_Historical_Cellular_Data_Usage_Per_App", null, _ObjAndroid_Historical_Cellular_Data_Usage_Per_App);
         }
-        helper.addChild(element, "ns4:FromDate", String.valueOf(_FromDate), false);
-        helper.addChild(element, "ns4:ToDate", String.valueOf(_ToDate), false);
-        helper.addChild(element, "ns4:SimSlot", String.valueOf(_SimSlot), false);
-        helper.addChild(element, "ns4:Provider", String.valueOf(_Provider), false);
-        helper.addChild(element, "ns4:ProviderType", String.valueOf(_ProviderType), false);
-        helper.addChild(element, "ns4:WarningValue", String.valueOf(_WarningValue), false);
-        helper.addChild(element, "ns4:UsageLimitValue", String.valueOf(_UsageLimitValue), false);
-        helper.addChild(element, "ns4:CurrentTotalUsage", String.valueOf(_CurrentTotalUsage), false);
-        helper.addChild(element, "ns4:WarningStatus", String.valueOf(_WarningStatus), false);
-        helper.addChild(element, "ns4:SubscriberID", String.valueOf(_SubscriberID), false);
-        helper.addChild(element, "ns4:RoamingState", String.valueOf(_RoamingState), false);
-        helper.addChild(element, "ns4:MeteredState", String.valueOf(_MeteredState), false);
-        helper.addChild(element, "ns4:State", String.valueOf(_State), false);
-        helper.addChild(element, "ns4:AgentAction", String.valueOf(_AgentAction), false);
-        helper.addChild(element, "ns4:TaskId", String.valueOf(_TaskId), false);
+        if (_FromDate != null) helper.addChild(element, "ns4:FromDate", String.valueOf(_FromDate), false);
+        if (_ToDate != null) helper.addChild(element, "ns4:ToDate", String.valueOf(_ToDate), false);
+        if (_SimSlot != null) helper.addChild(element, "ns4:SimSlot", String.valueOf(_SimSlot), false);
+        if (_Provider != null) helper.addChild(element, "ns4:Provider", String.valueOf(_Provider), false);
+        if (_ProviderType != null) helper.addChild(element, "ns4:ProviderType", String.valueOf(_ProviderType), false);
+        if (_WarningValue != null) helper.addChild(element, "ns4:WarningValue", String.valueOf(_WarningValue), false);
+        if (_UsageLimitValue != null) helper.addChild(element, "ns4:UsageLimitValue", String.valueOf(_UsageLimitValue), false);
+        if (_CurrentTotalUsage != null) helper.addChild(element, "ns4:CurrentTotalUsage", String.valueOf(_CurrentTotalUsage), false);
+        if (_WarningStatus != null) helper.addChild(element, "ns4:WarningStatus", String.valueOf(_WarningStatus), false);
+        if (_SubscriberID != null) helper.addChild(element, "ns4:SubscriberID", String.valueOf(_SubscriberID), false);
+        if (_RoamingState != null) helper.addChild(element, "ns4:RoamingState", String.valueOf(_RoamingState), false);
+        if (_MeteredState != null) helper.addChild(element, "ns4:MeteredState", String.valueOf(_MeteredState), false);
+        if (_State != null) helper.addChild(element, "ns4:State", String.valueOf(_State), false);
+        if (_AgentAction != null) helper.addChild(element, "ns4:AgentAction", String.valueOf(_AgentAction), false);
+        if (_TaskId != null) helper.addChild(element, "ns4:TaskId", String.valueOf(_TaskId), false);
     }
 
 
