@@ -18,8 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Vector;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Round trips of the WSObject binding through the management-server stand-in.
@@ -96,6 +100,52 @@ public class AndroidServiceAsyncTest {
         assertEquals(DEVICE, got.get(0).device);
         assertTrue(got.get(0).xml, got.get(0).xml.contains("Battery_Level>80%</"));
         assertFalse(got.get(0).xml, got.get(0).xml.contains("Battery_Voltage"));
+    }
+
+    @Test
+    public void heartbeatWithAnUnknownDhcpFlagIsSentWithoutIt() throws Exception {
+        AndroidClientStatus status = status();
+        status.setDHCP(null);
+        assertEquals("0", new AndroidService(ManagementServerStub.url()).setAndroidClientHeartbit(status));
+        String xml = ManagementServerStub.received("setAndroidClientHeartbit").get(0).xml;
+        assertFalse(xml, xml.contains("DHCP"));
+        assertTrue(xml, xml.contains("blDomain>false</"));
+    }
+
+    @Test
+    public void inventoryAppUsageReachesTheServerWithoutItsUnsetFields() throws Exception {
+        Android_Historical_Cellular_Data_Usage_Per_App app = new Android_Historical_Cellular_Data_Usage_Per_App();
+        app.setApp_Name("Notes");
+        app.setSize("2048");
+        app.setState("Foreground");
+        ArrayOfAndroid_Historical_Cellular_Data_Usage_Per_App apps = new ArrayOfAndroid_Historical_Cellular_Data_Usage_Per_App();
+        apps.setAndroid_Historical_Cellular_Data_Usage_Per_App(new Vector<>(Collections.singletonList(app)));
+        Android_Historical_Cellular_Data_Usage usage = new Android_Historical_Cellular_Data_Usage();
+        usage.setObjAndroid_Historical_Cellular_Data_Usage_Per_App(apps);
+        ArrayOfAndroid_Historical_Cellular_Data_Usage usages = new ArrayOfAndroid_Historical_Cellular_Data_Usage();
+        usages.setAndroid_Historical_Cellular_Data_Usage(new Vector<>(Collections.singletonList(usage)));
+        StructAndroid inventory = new StructAndroid();
+        inventory.setblRestart(false);
+        inventory.setblShutdown(false);
+        inventory.setblCapData(false);
+        inventory.setblIsFile(false);
+        inventory.setblExecuteBatchFile(false);
+        inventory.setblExecuteFile(false);
+        inventory.setObjAndroid_Historical_Cellular_Data_Usage(usages);
+        AndroidAcknowledgement ack = new AndroidAcknowledgement();
+        ack.setFunctionNumber("SWHW");
+        ack.setStatus("S");
+        ArrayOfAndroidAcknowledgement acks = new ArrayOfAndroidAcknowledgement();
+        acks.setAndroidAcknowledgement(new Vector<>(Collections.singletonList(ack)));
+
+        assertEquals("OK", new AndroidService(ManagementServerStub.url()).setAndroidAcknowledgement(DEVICE, acks, inventory));
+        String xml = ManagementServerStub.received("setAndroidAcknowledgement").get(0).xml;
+        Matcher entry = Pattern.compile("<(\\w+:)?Android_Historical_Cellular_Data_Usage_Per_App>").matcher(xml);
+        assertTrue(xml, entry.find());
+        String fields = xml.substring(entry.start(), xml.indexOf("Android_Historical_Cellular_Data_Usage_Per_App>", entry.end()));
+        assertTrue(fields, fields.contains("App_Name>Notes</"));
+        assertFalse(fields, fields.contains("Text1"));
+        assertFalse(fields, fields.contains("null"));
     }
 
     @Test
