@@ -158,13 +158,14 @@ public class Android_Firewall_Settings extends WSObject {
 	 */
 	@Override
 	public void fillXML(WSHelper helper, Element root) {		
-		helper.addChild(root, "ns4:enable_Firewall", this.getenable_Firewall () ? "true" : "false",false);
-		helper.addChild(root, "ns4:enable_NetworkLogs", this.getenable_NetworkLogs () ? "true" : "false",false);
+		if (this.getenable_Firewall() != null) helper.addChild(root, "ns4:enable_Firewall", this.getenable_Firewall () ? "true" : "false",false);
+		if (this.getenable_NetworkLogs() != null) helper.addChild(root, "ns4:enable_NetworkLogs", this.getenable_NetworkLogs () ? "true" : "false",false);
 		// The three nested lists are written only when set. A null list leaves its element out
-		// entirely instead of writing an empty one. The scalar fields are always written.
+		// entirely instead of writing an empty one. The other fields are always written, except a
+		// null flag, which is left out.
 		if (this.getObjFirewall_PackageList() != null)
 			helper.addChildNode(root,"ns4:ObjFirewall_PackageList",null, this.getObjFirewall_PackageList() );
-		helper.addChild(root, "ns4:IsBlacklist", this.getIsBlacklist () ? "true" : "false",false);
+		if (this.getIsBlacklist() != null) helper.addChild(root, "ns4:IsBlacklist", this.getIsBlacklist () ? "true" : "false",false);
 		if (this.getObjFirewall_BlacklistAndWhitelistApplication() != null)
 			helper.addChildNode(root,"ns4:ObjFirewall_BlacklistAndWhitelistApplication",null, this.getObjFirewall_BlacklistAndWhitelistApplication() );
 		if (this.getobjBlacklistURL() != null)
