@@ -12,7 +12,7 @@ import org.w3c.dom.Element;
 
 /**
  * Alert record that is exchanged with the web service as XML and passed between Android components
- * as a Parcel. Any field may be null, but fillXML needs both Boolean fields set.
+ * as a Parcel. Any field may be null; fillXML leaves a null Boolean field out.
  */
 public class AndroidMonitoringAlerts extends WSObject implements Parcelable {
 
@@ -214,10 +214,9 @@ public class AndroidMonitoringAlerts extends WSObject implements Parcelable {
 		helper.addChild(e, "ns4:PreventiveAction", String.valueOf( _PreventiveAction ),false);
 		helper.addChild(e, "ns4:Reason", String.valueOf( _Reason ),false);
 		helper.addChild(e, "ns4:Status", String.valueOf( _Status ),false);
-		// _Enabled and _Warning_Message_Alert must be non-null before this call. The conditional
-		// unboxes them, and unboxing a null throws NullPointerException.
-		helper.addChild(e, "ns4:Enabled", _Enabled ? "true" : "false" ,false);
-		helper.addChild(e, "ns4:Warning_Message", _Warning_Message_Alert ? "true" : "false" ,false);
+		// The conditional unboxes _Enabled and _Warning_Message_Alert, so a null one is left out.
+		if (_Enabled != null) helper.addChild(e, "ns4:Enabled", _Enabled ? "true" : "false" ,false);
+		if (_Warning_Message_Alert != null) helper.addChild(e, "ns4:Warning_Message", _Warning_Message_Alert ? "true" : "false" ,false);
 		// The helper formats the date, not Date.toString.
 		helper.addChild(e, "ns4:IncidentOccurAt", helper.stringValueOf(_IncidentOccurAt) ,false);
 		helper.addChild(e, "ns4:Text1", String.valueOf( _Text1 ),false);
