@@ -1,10 +1,12 @@
 package com.evnovel.wsclient;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.fenrabex.fudmagent.serviceclasses.AndroidClientStatus;
+import com.fenrabex.fudmagent.serviceclasses.Android_RebootDevice;
 import com.fenrabex.fudmagent.serviceclasses.Android_Location_Coordinates;
 import com.fenrabex.fudmagent.serviceclasses.ArrayOfString;
 
@@ -93,5 +95,19 @@ public class WSHelperTest {
         xml = write(at);
         assertTrue(xml, xml.contains(">0001-01-01T00:00:00<"));
         assertNull(Android_Location_Coordinates.loadFrom(parse(xml)).getlocationDateTime());
+    }
+
+    @Test
+    public void unsetFieldsAreLeftOutAndReadBackAsNull() throws Exception {
+        Android_RebootDevice reboot = new Android_RebootDevice();
+        reboot.setText1("soon");
+        reboot.setTaskId(9);
+        String xml = write(reboot);
+        assertFalse(xml, xml.contains("Reboot>") || xml.contains("Text2") || xml.contains("null"));
+        Android_RebootDevice back = Android_RebootDevice.loadFrom(parse(xml));
+        assertNull(back.getReboot());
+        assertNull(back.getAgentAction());
+        assertEquals("soon", back.getText1());
+        assertEquals(Integer.valueOf(9), back.getTaskId());
     }
 }
