@@ -81,9 +81,8 @@ public class Android_GenericAppStore extends WSObject implements Parcelable  {
     }
 
     /**
-     * String.valueOf turns a null String or Double field into the text "null". appMandatoryStatus
-     * must be set first, because the ternary unboxes it and a null value throws
-     * NullPointerException.
+     * String.valueOf turns a null String or Double field into the text "null". A null
+     * appMandatoryStatus is left out, because the ternary unboxes it.
      */
     @Override
     public void fillXML(WSHelper __helper, Element element){
@@ -94,7 +93,7 @@ public class Android_GenericAppStore extends WSObject implements Parcelable  {
         //  appSize
         __helper.addChild(element, "ns4:appSize", String.valueOf(this.getappSize()), false);
         //  appMandatoryStatus
-        __helper.addChild(element, "ns4:appMandatoryStatus", this.getappMandatoryStatus() ? "true" : "false", false);
+        if (this.getappMandatoryStatus() != null) __helper.addChild(element, "ns4:appMandatoryStatus", this.getappMandatoryStatus() ? "true" : "false", false);
         //  appUrl
         __helper.addChild(element, "ns4:appUrl", String.valueOf(this.getappUrl()), false);
         //  appLogoUrl
