@@ -133,8 +133,8 @@ public class Android_Hide_UnHide_App extends WSObject implements Parcelable  {
     }
 
     /**
-     * blHide_App must be non-null before this runs, because the ternary unboxes it and null throws
-     * NullPointerException. Every other null field is written as the text "null".
+     * A null blHide_App is left out, because the ternary unboxes it. Every other null field is
+     * written as the text "null".
      */
     @Override
     public void fillXML(WSHelper __helper, Element element){
@@ -143,7 +143,7 @@ public class Android_Hide_UnHide_App extends WSObject implements Parcelable  {
 		//Package_Name
 		__helper.addChild(element, "ns4:Package_Name", String.valueOf(this.getPackage_Name()), false);
 		//blHide_App
-		__helper.addChild(element, "ns4:blHide_App",this.getblHide_App() ? "true" : "false", false);
+		if (this.getblHide_App() != null) __helper.addChild(element, "ns4:blHide_App",this.getblHide_App() ? "true" : "false", false);
 		//Text1
 		__helper.addChild(element, "ns4:Text1", String.valueOf(this.getText1()), false);
 		//Text2
