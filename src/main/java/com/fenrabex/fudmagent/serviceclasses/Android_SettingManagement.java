@@ -171,9 +171,8 @@ public class Android_SettingManagement extends WSObject implements Parcelable {
      * String fields and Integers use String.valueOf, so null is sent as the text "null".
      */
     public void fillXML(WSHelper h, Element el) { 
-        // Unboxing Keepdeviceon throws a NullPointerException if it was never set. Set it before
-        // serialising.
-        h.addChild(el, "ns4:Keepdeviceon", _Keepdeviceon ? "true" : "false", false);
+        // A Keepdeviceon that was never set is left out rather than unboxed.
+        if (_Keepdeviceon != null) h.addChild(el, "ns4:Keepdeviceon", _Keepdeviceon ? "true" : "false", false);
         h.addChild(el, "ns4:Text1", String.valueOf(_Text1), false);
         h.addChild(el, "ns4:Text2", String.valueOf(_Text2), false);
         h.addChild(el, "ns4:Text3", String.valueOf(_Text3), false);
