@@ -204,15 +204,14 @@ public class Android_User_Restrictions extends WSObject implements Parcelable {
 	}
 
 	/**
-	 * Restriction_status must be set before this runs. The ternary unboxes it, so a null value
-	 * throws NullPointerException.
+	 * The ternary unboxes Restriction_status, so a null value is left out.
 	 */
 	@Override
 	public void fillXML(WSHelper helper, Element root) {
 		helper.addChild(root,
 				"ns4:Restriction_Name", String.valueOf(_Restriction_Name),
 				false);
-		helper.addChild(root,
+		if (_Restriction_status != null) helper.addChild(root,
 				"ns4:Restriction_status",
 				(_Restriction_status ? "true" : "false"), false);
 
