@@ -170,12 +170,11 @@ public class Android_VNC_Details extends WSObject implements Parcelable {
 	}
 
 	/**
-	 * Connection_Status must be non-null here, because the ternary unboxes it and a null value
-	 * throws NullPointerException.
+	 * A null Connection_Status is left out rather than unboxed.
 	 */
 	@Override
 	public void fillXML(WSHelper helper, Element root) {
-		helper.addChild(root,
+		if (_Connection_Status != null) helper.addChild(root,
 				"ns4:Connection_Status",
 				(_Connection_Status ? "true" : "false"), false);
 
