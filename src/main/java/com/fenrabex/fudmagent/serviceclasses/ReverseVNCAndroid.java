@@ -175,9 +175,9 @@ public class ReverseVNCAndroid extends WSObject implements Parcelable {
     
     public void fillXML(WSHelper helper, Element element) {
     	
-	// Requires _blVNC_On_Off to be non-null, because the ternary unboxes it and a null Boolean
-	// throws NullPointerException. The flag is written as the literal text "true" or "false".
-	helper.addChild(element, "ns4:blVNC_On_Off", _blVNC_On_Off ? "true" : "false", false);
+	// A null _blVNC_On_Off is left out rather than unboxed. The flag is written as the literal
+	// text "true" or "false".
+	if (_blVNC_On_Off != null) helper.addChild(element, "ns4:blVNC_On_Off", _blVNC_On_Off ? "true" : "false", false);
 	helper.addChild(element, "ns4:Repeater_IP_Address", String.valueOf(_Repeater_IP_Address), false);
 	helper.addChild(element, "ns4:Repeater_Port", String.valueOf(_Repeater_Port), false);
 	helper.addChild(element, "ns4:Repeater_ID", String.valueOf(_Repeater_ID), false);
