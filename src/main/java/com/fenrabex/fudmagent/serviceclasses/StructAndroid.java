@@ -40,8 +40,7 @@ public class StructAndroid extends WSObject {
 	private AndroidMotherBoard_Bios_OS_CS_Info _objAndroidMB_Bios_OS_CS;
 	private AndroidRAMClientConfiguration _objAndroidClientConfiguration;
 	/**
-	 * These Boolean members are unboxed by the ternaries in fillXML. Each must be non-null before
-	 * serialising, or fillXML throws a NullPointerException at that line.
+	 * These Boolean members are unboxed by the ternaries in fillXML, which leaves a null one out.
 	 */
 	private Boolean _blRestart;
 	private Boolean _blShutdown;
@@ -100,8 +99,7 @@ public class StructAndroid extends WSObject {
 	private String _strTargetFilePath;
 	private String _strFileName;
 	/**
-	 * These three Booleans are unboxed in fillXML like the earlier ones and must be non-null when
-	 * it runs.
+	 * These three Booleans are unboxed in fillXML like the earlier ones; a null one is left out.
 	 */
 	private Boolean _blIsFile;
 	private Boolean _blExecuteBatchFile;
@@ -1626,14 +1624,13 @@ public class StructAndroid extends WSObject {
 		if (_objAndroidClientConfiguration != null) {
 			h.addChildNode(elem, "ns4:objAndroidClientConfiguration", null, _objAndroidClientConfiguration);
 		}
-			// The ternary unboxes _blRestart. A null value throws a NullPointerException here,
-			// before any later children are added, so elem is left partly filled. Example: an
-			// instance created with new StructAndroid() and never loaded fails at this line.
-			h.addChild(elem, "ns4:blRestart", (_blRestart ? "true" : "false"),false);
-			// Same unboxing rule as the line above; _blShutdown must be non-null.
-			h.addChild(elem, "ns4:blShutdown", (_blShutdown ? "true" : "false"),false);
-			// Same unboxing rule; _blCapData must be non-null.
-			h.addChild(elem, "ns4:blCapData", (_blCapData ? "true" : "false"),false);
+			// The ternary unboxes _blRestart, so a null value is left out. Example: an instance
+			// created with new StructAndroid() and never loaded has no blRestart element.
+			if (_blRestart != null) h.addChild(elem, "ns4:blRestart", (_blRestart ? "true" : "false"),false);
+			// Same rule as the line above for _blShutdown.
+			if (_blShutdown != null) h.addChild(elem, "ns4:blShutdown", (_blShutdown ? "true" : "false"),false);
+			// Same rule for _blCapData.
+			if (_blCapData != null) h.addChild(elem, "ns4:blCapData", (_blCapData ? "true" : "false"),false);
 			// The text members are written unconditionally. A null String goes out as the text
 			// null, so a reader sees that text instead of an absent element. For example, a
 			// _strMsg of null yields a strMsg element containing null.
@@ -1734,11 +1731,10 @@ public class StructAndroid extends WSObject {
 			// The file path and file name are always written. Null becomes the text null.
 			h.addChild(elem, "ns4:strTargetFilePath", String.valueOf(_strTargetFilePath),false);
 			h.addChild(elem, "ns4:strFileName", String.valueOf(_strFileName),false);
-			// The three flags on this and the next two lines are unboxed and must be non-null, or
-			// serialising stops here with a NullPointerException.
-			h.addChild(elem, "ns4:blIsFile", (_blIsFile ? "true" : "false"),false);
-			h.addChild(elem, "ns4:blExecuteBatchFile", (_blExecuteBatchFile ? "true" : "false"),false);
-			h.addChild(elem, "ns4:blExecuteFile", (_blExecuteFile ? "true" : "false"),false);
+			// The three flags on this and the next two lines are unboxed, so a null one is left out.
+			if (_blIsFile != null) h.addChild(elem, "ns4:blIsFile", (_blIsFile ? "true" : "false"),false);
+			if (_blExecuteBatchFile != null) h.addChild(elem, "ns4:blExecuteBatchFile", (_blExecuteBatchFile ? "true" : "false"),false);
+			if (_blExecuteFile != null) h.addChild(elem, "ns4:blExecuteFile", (_blExecuteFile ? "true" : "false"),false);
 			// The command line is always written as given. Null becomes the text null.
 			h.addChild(elem, "ns4:strCommandLine", String.valueOf(_strCommandLine),false);
 		if (_objAndroidRIInfo != null) {
