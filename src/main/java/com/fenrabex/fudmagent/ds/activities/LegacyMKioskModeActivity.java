@@ -550,7 +550,7 @@ public class LegacyMKioskModeActivity extends AppCompatActivity implements GetFi
 			System.out.println("1. " + sPbean.getPreference("server_ip","") + ":" + sPbean.getPreference("server_port",443));
 			if (sPbean.getPreference("ca_name","").isEmpty()) {
 				String ip = sPbean.getPreference("server_ip","");
-				DownloadloadCertificate downloadloadCertificate = new DownloadloadCertificate("LegecyMKioskModeActity",this, this, ip);
+				DownloadloadCertificate downloadloadCertificate = new DownloadloadCertificate("LegacyMKioskModeActivity",this, this, ip);
 				downloadloadCertificate.CheckAndDownloadCert();
 			} else {
 				registerAlarm();
