@@ -39,7 +39,8 @@ import java.util.List;
 public class FStoreTabSubApps extends Fragment {
 
     /**
-     * Points to whichever page created its view most recently.
+     * Points to whichever page created its view most recently; cleared in onDestroyView while it
+     * still points at that page.
      */
     static FStoreTabSubApps fStoreTabSubInstance;
 
@@ -147,7 +148,7 @@ public class FStoreTabSubApps extends Fragment {
         @Override
         public void onReceive(Context context, Intent intent) {
             // Only intents whose package is set to this app are handled.
-            if (intent.getPackage().equals(context.getPackageName())) {
+            if (context.getPackageName().equals(intent.getPackage())) {
                 if (intent.hasExtra(DownloadAppService.EXTRA)) {
 
                     Type appModelType=new TypeToken<FStoreSubCategoryModel>(){}.getType();
@@ -167,6 +168,7 @@ public class FStoreTabSubApps extends Fragment {
                             // throws, and the exception is caught.
                             int indexInMainList=FStoreFragment.lstAvailableApps.indexOf(appInfo);
 
+                            cbInstall = null;
                             try
                             {
                                 Log.d(TAG, "Update Indx pos:"+indexInMainList);
@@ -254,6 +256,14 @@ public class FStoreTabSubApps extends Fragment {
         }
     }
 
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (fStoreTabSubInstance == this) {
+            fStoreTabSubInstance = null;
+        }
+    }
 
     @Override
     public void onPause() {

@@ -266,9 +266,10 @@ public class EasyModeActivity extends AppCompatActivity {
         if (MainActivity.getInstance() != null) {
             MainActivity.getInstance().finish();
         }
-        // currentFocus is still false and isPaused is false here, so on O and above this starts
-        // the collapse loop at creation time.
-        collapseNow();
+        // currentFocus is still false and isPaused is false here, so on O and above with
+        // owner_code 3 this starts the collapse loop at creation time.
+        if (sPbean.getPreference("owner_code", -1) == 3)
+            collapseNow();
     }
 
 
@@ -281,7 +282,7 @@ public class EasyModeActivity extends AppCompatActivity {
         try {
             if (sPbean.getPreference("owner_code", -1) == 3) {
                 WindowManager.LayoutParams localLayoutParams = new WindowManager.LayoutParams();
-                localLayoutParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;
+                localLayoutParams.type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;
                 localLayoutParams.gravity = Gravity.TOP;
                 localLayoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN;
 
@@ -696,7 +697,7 @@ public class EasyModeActivity extends AppCompatActivity {
                             try {
 
                                 KIOSK_DISABLED_FROM_SERVER = true;
-                                startActivity(new Intent(EasyModeActivity.this, EasyModeActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                                startActivity(new Intent(EasyModeActivity.this, EasyModeActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
                                 finish();
 
                             } catch (Exception e) {
@@ -814,7 +815,7 @@ public class EasyModeActivity extends AppCompatActivity {
                                 System.out.println("needToCheckSettingsInForeground= " + KioskNotificationActivity.needToCheckSettingsInForeground);
                                 if (packageName.equals("com.google.android.packageinstaller") || packageName.equals("com.android.certinstaller")) {
                                     //if it is packageinstaller then go for running loop again
-                                } else if (sPbean.getPreference("settings_app_in_kiosk", false)) {
+                                } else if (sPbean.getPreference("settings_app_in_kiosk", false) && packageName.equals("com.android.settings")) {
                                     //if settings is allowed in kiosk than go for running loop again
                                 } else if (KioskNotificationActivity.needToCheckSettingsInForeground) {
                                     //if user click on enable app settings dialog of uninstall then go for running loop again
@@ -855,7 +856,7 @@ public class EasyModeActivity extends AppCompatActivity {
                     System.out.println(TAG + " foregroundTaskPackageName=" + foregroundTaskPackageName);
                     if (foregroundTaskPackageName.equals("com.google.android.packageinstaller") || foregroundTaskPackageName.equals("com.android.certinstaller")) {
                         //if it is packageinstaller then go for running loop again
-                    } else if (sPbean.getPreference("settings_app_in_kiosk", false)) {
+                    } else if (sPbean.getPreference("settings_app_in_kiosk", false) && foregroundTaskPackageName.equals("com.android.settings")) {
                         //if settings is allowed in kiosk than go for running loop again
                     } else if (KioskNotificationActivity.needToCheckSettingsInForeground) {
                         //if user click on enable app settings dialog of uninstall then go for running loop again

@@ -97,7 +97,8 @@ public class LegacycustomActivity extends AppCompatActivity {
     private boolean isGrid = true;
 
     /**
-     * Returns the most recently created instance, or null before any onCreate has run.
+     * Returns the most recently created instance, or null before any onCreate has run and after
+     * that instance is destroyed.
      */
     public static LegacycustomActivity getInstance() {
         return legacycustomActivity;
@@ -206,9 +207,10 @@ public class LegacycustomActivity extends AppCompatActivity {
     public void preventStatusBarExpansion(Context context) {
         try {
             WindowManager.LayoutParams localLayoutParams = new WindowManager.LayoutParams();
-            // TYPE_SYSTEM_ERROR draws above the status bar. If adding it throws, the exception is
-            // caught and the activity still starts without the overlay.
-            localLayoutParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;
+            // TYPE_SYSTEM_ERROR draws above the status bar; from O on, apps get
+            // TYPE_APPLICATION_OVERLAY instead. If adding it throws, the exception is caught and
+            // the activity still starts without the overlay.
+            localLayoutParams.type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;
             localLayoutParams.gravity = Gravity.TOP;
             localLayoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE |
                     WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL |
@@ -445,8 +447,8 @@ public class LegacycustomActivity extends AppCompatActivity {
             @Override
             public void onReceive(Context context, Intent intent) {
                 if (intent.getAction().equals("inboxnewmessage")) {
-                    // A new message always switches to the grid, whatever the user picked.
-                    setApplicationListViewType(true);
+                    // A new message redraws the list in the view type the user picked.
+                    setApplicationListViewType(isGrid);
                 }
                 if (intent.getAction() != null && intent.getAction().equals("changewifistate")) {
                     changeWifiSetting();
@@ -536,6 +538,12 @@ public class LegacycustomActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
+        if (legacycustomActivity == this) {
+            legacycustomActivity = null;
+        }
         try {
             if (activityuichangeReceiver != null)
                 localBroadcastManager.unregisterReceiver(activityuichangeReceiver);

@@ -112,8 +112,8 @@ public class DeviceInfoActivity extends AppCompatActivity {
         manager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
             cvgview = new CustomViewGroup(this);
 
-        preventStatusBarExpansion(getApplicationContext());
         init();
+        preventStatusBarExpansion(getApplicationContext());
 
         // owner_code 1 makes the window fullscreen from the start. Focus changes reapply
         // fullscreen regardless of owner_code.
@@ -507,8 +507,10 @@ public class DeviceInfoActivity extends AppCompatActivity {
             } else {
                 connectionimgview.setImageResource(R.drawable.ic_signal_wifi_off);
             }
-            txtNetworkType.setVisibility(View.VISIBLE);
-            txtNetworkType.setText(Util.getNetworkType(getBaseContext()));
+            if (!result.equalsIgnoreCase("WIFI")) {
+                txtNetworkType.setVisibility(View.VISIBLE);
+                txtNetworkType.setText(Util.getNetworkType(getBaseContext()));
+            }
             txtnetworkstatus.setText(result);
 
         } catch (Exception e) {
@@ -758,7 +760,9 @@ public class DeviceInfoActivity extends AppCompatActivity {
         try {
             if(sPbean.getPreference("owner_code", -1) == 3) {
                 WindowManager.LayoutParams localLayoutParams = new WindowManager.LayoutParams();
-                localLayoutParams.type = 2010;
+                localLayoutParams.type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                        ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                        : 2010;
                 localLayoutParams.gravity = Gravity.TOP;
 
                 // FLAG_NOT_FOCUSABLE keeps key input going to the activity's own window rather

@@ -99,6 +99,9 @@ public class KioskWeblinkWebViewActivity extends AppCompatActivity {
 
                     @Override
                     public void run() {
+                        if (currentFocus || isPaused) {
+                            return;
+                        }
                         ComponentName componentName = new ComponentName(KioskWeblinkWebViewActivity.this,
                                 KioskWeblinkWebViewActivity.class);
                         int compSetting = getPackageManager().getComponentEnabledSetting(componentName);
@@ -275,7 +278,6 @@ public class KioskWeblinkWebViewActivity extends AppCompatActivity {
         System.out.println("KioskWeb  MainActivity.getInstance().finish() called");
 
 
-        collapseNow();
         loadUrl();
     }
 
@@ -340,6 +342,7 @@ public class KioskWeblinkWebViewActivity extends AppCompatActivity {
         Objects.requireNonNull(sPbean).removePreference("exit_kiosk");
         Objects.requireNonNull(sPbean).removePreference("kiosk_activity_name_onexit");
         isPaused = false;
+        collapseNow();
 
         EasyModeActivity.setAutoOrientationEnabled(KioskWeblinkWebViewActivity.this, Objects.requireNonNull(sPbean).getPreference("is_kiosk_autorotate_visible", false));
         if (Objects.requireNonNull(sPbean).getPreference("owner_code", -1) == 3) {
@@ -376,7 +379,9 @@ public class KioskWeblinkWebViewActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        startstopReceiver();
+        if (startstopReceiver == null) {
+            startstopReceiver();
+        }
 
         if (mDevicePolicyManager.isLockTaskPermitted(getPackageName())) {
             startLockTaskMode();
@@ -386,6 +391,12 @@ public class KioskWeblinkWebViewActivity extends AppCompatActivity {
                 Objects.requireNonNull(sPbean).setPreference("check_running_app", false);
             }
         }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        isPaused = true;
     }
 
     @Override
@@ -442,7 +453,9 @@ public class KioskWeblinkWebViewActivity extends AppCompatActivity {
             if (Objects.requireNonNull(sPbean).getPreference("owner_code", -1) == 3) {
 
                 WindowManager.LayoutParams mLayoutParams = new WindowManager.LayoutParams();
-                mLayoutParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;
+                mLayoutParams.type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                        ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                        : WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;
                 mLayoutParams.gravity = Gravity.TOP;
                 mLayoutParams.flags = WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
                         | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
@@ -557,7 +570,10 @@ public class KioskWeblinkWebViewActivity extends AppCompatActivity {
             }
 
             try {
-                String[] packages = {getPackageName()};
+                if (!list.contains(getPackageName())) {
+                    list.add(getPackageName());
+                }
+                String[] packages = list.toArray(new String[0]);
                 mDevicePolicyManager.setLockTaskPackages(mAdminComponentName, packages);
                 System.out.println("LockTaskPackages after Setting LockTaskPackages");
 

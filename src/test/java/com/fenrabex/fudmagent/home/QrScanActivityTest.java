@@ -3,6 +3,7 @@ package com.fenrabex.fudmagent.home;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,6 +11,7 @@ import android.app.Application;
 import android.app.admin.DevicePolicyManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.EditText;
@@ -21,6 +23,7 @@ import com.fenrabex.fudmagent.ProgramRunner;
 import com.fenrabex.fudmagent.R;
 import com.fenrabex.fudmagent.common.Util;
 import com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver;
+import com.fenrabex.fudmagent.deviceadmin.ProvisioningTask;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.stubserver.ManagementServerStub;
 
@@ -170,6 +173,20 @@ public class QrScanActivityTest {
     }
 
     @Test
+    public void aFailedDeviceVerificationIsShownAsAFailure() throws Exception {
+        ManagementServerStub.setEnrollment("<EnterpriseID>" + ManagementServerStub.ENTERPRISE_ID + "</EnterpriseID><FQDN>127.0.0.1:1"
+                + "</FQDN><UserKey>k1</UserKey><UserName>agent.user</UserName><ProfileInfo>3</ProfileInfo><EnrollmentType>2</EnrollmentType>");
+        QrScanActivity qr = Robolectric.buildActivity(QrScanActivity.class).setup().get();
+        ((EditText) qr.findViewById(R.id.qrfqdnedittext)).setText("127.0.0.1:" + port);
+        ((EditText) qr.findViewById(R.id.qrcodeedittext)).setText(ManagementServerStub.TOKEN);
+        qr.findViewById(R.id.nextbt).performClick();
+        assertNull(waitForNextScreen(qr, 40));
+        String shown = ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        assertTrue(shown, shown.startsWith(ProvisioningTask.ERROR_MSG));
+        assertEquals(-1, new SPbean(context).getPreference("owner_code", -1));
+    }
+
+    @Test
     public void scannedCodeEnrolsALegacyDevice() throws Exception {
         QrScanActivity qr = Robolectric.buildActivity(QrScanActivity.class).setup().get();
         qr.findViewById(R.id.scancodebt).performClick();
@@ -194,5 +211,23 @@ public class QrScanActivityTest {
         qr.findViewById(R.id.nextbt).performClick();
         assertEquals("Please enter values", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertNull(waitForNextScreen(qr, 5));
+    }
+
+    @Test
+    public void aBulkCodeScannedBeforeThePhonePermissionSendsTheBulkRequestOnceAllowed() throws Exception {
+        QrScanActivity qr = Robolectric.buildActivity(QrScanActivity.class).setup().get();
+        qr.findViewById(R.id.scancodebt).performClick();
+        Intent scan = shadowOf(qr).getNextStartedActivity();
+        shadowOf(qr).receiveResult(scan, android.app.Activity.RESULT_OK,
+                new Intent().putExtra("data", "{\"bulkDomainUrl\":\"127.0.0.1:" + port + "\"}"));
+        // the user allows phone state access when asked
+        shadowOf((Application) context).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        qr.onRequestPermissionsResult(103, new String[]{Manifest.permission.READ_PHONE_STATE}, new int[]{PackageManager.PERMISSION_GRANTED});
+
+        for (int i = 0; i < 100 && ManagementServerStub.received("AutoAndroidUser").isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        assertEquals(1, ManagementServerStub.received("AutoAndroidUser").size());
     }
 }
