@@ -188,35 +188,35 @@ public class Global_Values extends WSObject implements Parcelable {
      * MonitoringEvent uses "TaskID".
      */
     protected void load(Element __element) throws Exception {
-        setDevice_Owner((String)WSHelper.getString(__element, "Device_Owner", false));
+        setDevice_Owner(WSHelper.getString(__element, "Device_Owner", false));
 
-        setIsWorkProfileDeleted((String)WSHelper.getString(__element, "IsWorkProfileDeleted", false));
+        setIsWorkProfileDeleted(WSHelper.getString(__element, "IsWorkProfileDeleted", false));
 
-        setText1((String)WSHelper.getString(__element, "Text1", false));
+        setText1(WSHelper.getString(__element, "Text1", false));
 
-        setText2((String)WSHelper.getString(__element, "Text2", false));
+        setText2(WSHelper.getString(__element, "Text2", false));
 
-        setText3((String)WSHelper.getString(__element, "Text3", false));
+        setText3(WSHelper.getString(__element, "Text3", false));
 
-        setText4((String)WSHelper.getString(__element, "Text4", false));
+        setText4(WSHelper.getString(__element, "Text4", false));
 
-        setText5((String)WSHelper.getString(__element, "Text5", false));
+        setText5(WSHelper.getString(__element, "Text5", false));
 
-        setText6((String)WSHelper.getString(__element, "Text6", false));
+        setText6(WSHelper.getString(__element, "Text6", false));
 
-        setText7((String)WSHelper.getString(__element, "Text7", false));
+        setText7(WSHelper.getString(__element, "Text7", false));
 
-        setText8((String)WSHelper.getString(__element, "Text8", false));
+        setText8(WSHelper.getString(__element, "Text8", false));
 
-        setText9((String)WSHelper.getString(__element, "Text9", false));
+        setText9(WSHelper.getString(__element, "Text9", false));
 
-        setText10((String)WSHelper.getString(__element, "Text10", false));
+        setText10(WSHelper.getString(__element, "Text10", false));
 
-        setAgentAction((Integer)WSHelper.getInteger(__element, "AgentAction", false));
+        setAgentAction(WSHelper.getInteger(__element, "AgentAction", false));
 
-        setTaskId((Integer)WSHelper.getInteger(__element, "TaskId", false));
+        setTaskId(WSHelper.getInteger(__element, "TaskId", false));
 
-        setDeviceName((String)WSHelper.getString(__element, "DeviceName", false));
+        setDeviceName(WSHelper.getString(__element, "DeviceName", false));
 
     }
 
