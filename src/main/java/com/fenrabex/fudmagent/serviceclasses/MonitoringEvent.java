@@ -295,55 +295,55 @@ public class MonitoringEvent extends WSObject implements Parcelable {
      * getBoolean for the Boolean ones, getString for the rest.
      */
     protected void load(Element __element) throws Exception {
-        setFrequencyIndicator((Integer)WSHelper.getInteger(__element, "FrequencyIndicator", false));
+        setFrequencyIndicator(WSHelper.getInteger(__element, "FrequencyIndicator", false));
 
-        setFrequencyValue((Integer)WSHelper.getInteger(__element, "FrequencyValue", false));
+        setFrequencyValue(WSHelper.getInteger(__element, "FrequencyValue", false));
 
-        setEventID((Integer)WSHelper.getInteger(__element, "EventID", false));
+        setEventID(WSHelper.getInteger(__element, "EventID", false));
 
-        setTaskID((Integer)WSHelper.getInteger(__element, "TaskID", false));
+        setTaskID(WSHelper.getInteger(__element, "TaskID", false));
 
-        setAgentAction((Integer)WSHelper.getInteger(__element, "AgentAction", false));
+        setAgentAction(WSHelper.getInteger(__element, "AgentAction", false));
 
-        setEventName((String)WSHelper.getString(__element, "EventName", false));
+        setEventName(WSHelper.getString(__element, "EventName", false));
 
-        setEventDiscription((String)WSHelper.getString(__element, "EventDiscription", false));
+        setEventDiscription(WSHelper.getString(__element, "EventDiscription", false));
 
-        setSeverity((String)WSHelper.getString(__element, "Severity", false));
+        setSeverity(WSHelper.getString(__element, "Severity", false));
 
-        setCategory((String)WSHelper.getString(__element, "Category", false));
+        setCategory(WSHelper.getString(__element, "Category", false));
 
-        setSubCategory((String)WSHelper.getString(__element, "SubCategory", false));
+        setSubCategory(WSHelper.getString(__element, "SubCategory", false));
 
-        setOperator((String)WSHelper.getString(__element, "Operator", false));
+        setOperator(WSHelper.getString(__element, "Operator", false));
 
-        setParameter((String)WSHelper.getString(__element, "Parameter", false));
+        setParameter(WSHelper.getString(__element, "Parameter", false));
 
-        setValue((String)WSHelper.getString(__element, "Value", false));
+        setValue(WSHelper.getString(__element, "Value", false));
 
-        setEnabled((Boolean)WSHelper.getBoolean(__element, "Enabled", false));
+        setEnabled(WSHelper.getBoolean(__element, "Enabled", false));
 
-        setWarning_Message((Boolean)WSHelper.getBoolean(__element, "Warning_Message", false));
+        setWarning_Message(WSHelper.getBoolean(__element, "Warning_Message", false));
 
-        setInterval((Boolean)WSHelper.getBoolean(__element, "Interval", false));
+        setInterval(WSHelper.getBoolean(__element, "Interval", false));
 
-        setFromDate((String)WSHelper.getString(__element, "FromDate", false));
+        setFromDate(WSHelper.getString(__element, "FromDate", false));
 
-        setToDate((String)WSHelper.getString(__element, "ToDate", false));
+        setToDate(WSHelper.getString(__element, "ToDate", false));
 
-        setIsDeleted((String)WSHelper.getString(__element, "IsDeleted", false));
+        setIsDeleted(WSHelper.getString(__element, "IsDeleted", false));
 
-        setPreventiveAction((String)WSHelper.getString(__element, "PreventiveAction", false));
+        setPreventiveAction(WSHelper.getString(__element, "PreventiveAction", false));
 
-        setText1((String)WSHelper.getString(__element, "Text1", false));
+        setText1(WSHelper.getString(__element, "Text1", false));
 
-        setText2((String)WSHelper.getString(__element, "Text2", false));
+        setText2(WSHelper.getString(__element, "Text2", false));
 
-        setText3((String)WSHelper.getString(__element, "Text3", false));
+        setText3(WSHelper.getString(__element, "Text3", false));
 
-        setText4((String)WSHelper.getString(__element, "Text4", false));
+        setText4(WSHelper.getString(__element, "Text4", false));
 
-        setText5((String)WSHelper.getString(__element, "Text5", false));
+        setText5(WSHelper.getString(__element, "Text5", false));
 
     }
 
