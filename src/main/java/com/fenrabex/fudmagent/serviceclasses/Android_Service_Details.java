@@ -306,71 +306,71 @@ public class Android_Service_Details extends WSObject  implements Parcelable   {
      */
     protected void load(Element __e) throws Exception{
 		
-			setService_Name((String)WSHelper.getString(__e,"Service_Name",false));
+			setService_Name(WSHelper.getString(__e,"Service_Name",false));
 		
-			setApp_Name((String)WSHelper.getString(__e,"App_Name",false));
+			setApp_Name(WSHelper.getString(__e,"App_Name",false));
 		
-			setPackage_Name((String)WSHelper.getString(__e,"Package_Name",false));
+			setPackage_Name(WSHelper.getString(__e,"Package_Name",false));
 		
-			setVersion_Name((String)WSHelper.getString(__e,"Version_Name",false));
+			setVersion_Name(WSHelper.getString(__e,"Version_Name",false));
 		
-			setVersion_Code((String)WSHelper.getString(__e,"Version_Code",false));
+			setVersion_Code(WSHelper.getString(__e,"Version_Code",false));
 		
-			setInstall_Dir((String)WSHelper.getString(__e,"Install_Dir",false));
+			setInstall_Dir(WSHelper.getString(__e,"Install_Dir",false));
 		
-			setApp_UID((Integer)WSHelper.getInteger(__e,"App_UID",false));
+			setApp_UID(WSHelper.getInteger(__e,"App_UID",false));
 		
-			setDescription((String)WSHelper.getString(__e,"Description",false));
+			setDescription(WSHelper.getString(__e,"Description",false));
 		
-			setFirst_Install_Time((String)WSHelper.getString(__e,"First_Install_Time",false));
+			setFirst_Install_Time(WSHelper.getString(__e,"First_Install_Time",false));
 		
-			setLast_Update_Date((String)WSHelper.getString(__e,"Last_Update_Date",false));
+			setLast_Update_Date(WSHelper.getString(__e,"Last_Update_Date",false));
 		
-			setApp_Install_Location_Setting_value((Integer)WSHelper.getInteger(__e,"App_Install_Location_Setting_value",false));
+			setApp_Install_Location_Setting_value(WSHelper.getInteger(__e,"App_Install_Location_Setting_value",false));
 		
 			// The permission list is fetched as a whole child element and parsed by
 			// ArrayOfString.loadFrom, instead of through a scalar getter like the other fields.
-			setobjList_of_All_permission_used_by_App((ArrayOfString)ArrayOfString.loadFrom((Element)WSHelper.getElement(__e,"objList_of_All_permission_used_by_App")));
+			setobjList_of_All_permission_used_by_App(ArrayOfString.loadFrom(WSHelper.getElement(__e,"objList_of_All_permission_used_by_App")));
 		
-			setTotalPrivateDirty((String)WSHelper.getString(__e,"TotalPrivateDirty",false));
+			setTotalPrivateDirty(WSHelper.getString(__e,"TotalPrivateDirty",false));
 		
-			setTotalpss((String)WSHelper.getString(__e,"Totalpss",false));
+			setTotalpss(WSHelper.getString(__e,"Totalpss",false));
 		
-			setTotalSharedDirty((String)WSHelper.getString(__e,"TotalSharedDirty",false));
+			setTotalSharedDirty(WSHelper.getString(__e,"TotalSharedDirty",false));
 		
-			setTargetSDKVersion((Integer)WSHelper.getInteger(__e,"TargetSDKVersion",false));
+			setTargetSDKVersion(WSHelper.getInteger(__e,"TargetSDKVersion",false));
 		
-			setData_Dir((String)WSHelper.getString(__e,"Data_Dir",false));
+			setData_Dir(WSHelper.getString(__e,"Data_Dir",false));
 		
-			setLast_Activity_Time((String)WSHelper.getString(__e,"Last_Activity_Time",false));
+			setLast_Activity_Time(WSHelper.getString(__e,"Last_Activity_Time",false));
 		
-			setActiveSince((String)WSHelper.getString(__e,"ActiveSince",false));
+			setActiveSince(WSHelper.getString(__e,"ActiveSince",false));
 		
-			setCrash_Count((Integer)WSHelper.getInteger(__e,"Crash_Count",false));
+			setCrash_Count(WSHelper.getInteger(__e,"Crash_Count",false));
 		
-			setClient_Count((Integer)WSHelper.getInteger(__e,"Client_Count",false));
+			setClient_Count(WSHelper.getInteger(__e,"Client_Count",false));
 		
-			setInstall_Location((String)WSHelper.getString(__e,"Install_Location",false));
+			setInstall_Location(WSHelper.getString(__e,"Install_Location",false));
 		
-			setText1((String)WSHelper.getString(__e,"Text1",false));
+			setText1(WSHelper.getString(__e,"Text1",false));
 		
-			setText2((String)WSHelper.getString(__e,"Text2",false));
+			setText2(WSHelper.getString(__e,"Text2",false));
 		
-			setText3((String)WSHelper.getString(__e,"Text3",false));
+			setText3(WSHelper.getString(__e,"Text3",false));
 		
-			setText4((String)WSHelper.getString(__e,"Text4",false));
+			setText4(WSHelper.getString(__e,"Text4",false));
 		
-			setText5((String)WSHelper.getString(__e,"Text5",false));
+			setText5(WSHelper.getString(__e,"Text5",false));
 		
-			setInstall_Size((String)WSHelper.getString(__e,"Install_Size",false));
+			setInstall_Size(WSHelper.getString(__e,"Install_Size",false));
 		
-			setData_Size((String)WSHelper.getString(__e,"Data_Size",false));
+			setData_Size(WSHelper.getString(__e,"Data_Size",false));
 		
-			setTotal_Size((String)WSHelper.getString(__e,"Total_Size",false));
+			setTotal_Size(WSHelper.getString(__e,"Total_Size",false));
 		
-			setAgentAction((Integer)WSHelper.getInteger(__e,"AgentAction",false));
+			setAgentAction(WSHelper.getInteger(__e,"AgentAction",false));
 		
-			setTaskId((Integer)WSHelper.getInteger(__e,"TaskId",false));
+			setTaskId(WSHelper.getInteger(__e,"TaskId",false));
 		
     }
 
