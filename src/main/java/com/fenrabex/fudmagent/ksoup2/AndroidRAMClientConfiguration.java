@@ -184,52 +184,52 @@ public class AndroidRAMClientConfiguration extends AttributeContainer
 		// A null string is returned as SoapPrimitive.NullSkip so the envelope omits the element
 		// rather than writing an empty or nil one.
 		if (pos == 2)
-			return (strConnectionType == null ? (Object) SoapPrimitive.NullSkip
-					: ((Object) (strConnectionType)));
+			return (strConnectionType == null ? SoapPrimitive.NullSkip
+					: strConnectionType);
 
 		if (pos == 3)
-			return (strCommunicationType == null ? (Object) SoapPrimitive.NullSkip
-					: ((Object) (strCommunicationType)));
+			return (strCommunicationType == null ? SoapPrimitive.NullSkip
+					: strCommunicationType);
 
 		if (pos == 4)
-			return (strGroupName == null ? (Object) SoapPrimitive.NullSkip
-					: ((Object) (strGroupName)));
+			return (strGroupName == null ? SoapPrimitive.NullSkip
+					: strGroupName);
 
 		if (pos == 5)
-			return (strHost == null ? (Object) SoapPrimitive.NullSkip
-					: ((Object) (strHost)));
+			return (strHost == null ? SoapPrimitive.NullSkip
+					: strHost);
 
 		if (pos == 6)
-			return (strInterval == null ? (Object) SoapPrimitive.NullSkip
-					: ((Object) (strInterval)));
+			return (strInterval == null ? SoapPrimitive.NullSkip
+					: strInterval);
 
 		if (pos == 7)
-			return (RAMServer == null ? (Object) SoapPrimitive.NullSkip
-					: ((Object) (RAMServer)));
+			return (RAMServer == null ? SoapPrimitive.NullSkip
+					: RAMServer);
 
 		if (pos == 8)
-			return (PortNumber == null ? (Object) SoapPrimitive.NullSkip
-					: ((Object) (PortNumber)));
+			return (PortNumber == null ? SoapPrimitive.NullSkip
+					: PortNumber);
 
 		if (pos == 9)
-			return (Text1 == null ? (Object) SoapPrimitive.NullSkip
-					: ((Object) (Text1)));
+			return (Text1 == null ? SoapPrimitive.NullSkip
+					: Text1);
 
 		if (pos == 10)
-			return (Text2 == null ? (Object) SoapPrimitive.NullSkip
-					: ((Object) (Text2)));
+			return (Text2 == null ? SoapPrimitive.NullSkip
+					: Text2);
 
 		if (pos == 11)
-			return (Text3 == null ? (Object) SoapPrimitive.NullSkip
-					: ((Object) (Text3)));
+			return (Text3 == null ? SoapPrimitive.NullSkip
+					: Text3);
 
 		if (pos == 12)
-			return (Text4 == null ? (Object) SoapPrimitive.NullSkip
-					: ((Object) (Text4)));
+			return (Text4 == null ? SoapPrimitive.NullSkip
+					: Text4);
 
 		if (pos == 13)
-			return (Text5 == null ? (Object) SoapPrimitive.NullSkip
-					: ((Object) (Text5)));
+			return (Text5 == null ? SoapPrimitive.NullSkip
+					: Text5);
 
 		if (pos == 14)
 			return TaskID;
