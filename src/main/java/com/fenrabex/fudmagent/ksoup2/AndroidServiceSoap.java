@@ -2277,7 +2277,7 @@ return (String) retVal;
 		{			
 			// Operations with no return value have a ProcessResult that returns null. For them,
 			// failure shows only as an exception from this method.
-			return (Object) wcfMethod.ProcessResult(__envelope, retObj);
+			return wcfMethod.ProcessResult(__envelope, retObj);
 		}
 	}
 	/**
