@@ -330,7 +330,7 @@ public class AndroidServiceSoap12 {
                // kSOAP2's getProperty by name throws when the element is absent. A response
                // without setAndroidBatteryInfoResult therefore fails the call instead of returning
                // null.
-               Object j = (Object)__result.getProperty("setAndroidBatteryInfoResult");
+               Object j = __result.getProperty("setAndroidBatteryInfoResult");
                // A SoapPrimitive is reduced to its text. Any other value that is not a String,
                // such as a nested object, gives null.
                if (j instanceof SoapPrimitive) {
@@ -397,7 +397,7 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = (Object)__result.getProperty("setAndroidMemoryLogsResult");
+               Object j = __result.getProperty("setAndroidMemoryLogsResult");
                if (j instanceof SoapPrimitive) {
                    __return = j.toString();
                } else if (j != null && j instanceof String) {
@@ -458,7 +458,7 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = (Object)__result.getProperty("setAndroidGPSLogsResult");
+               Object j = __result.getProperty("setAndroidGPSLogsResult");
                if (j instanceof SoapPrimitive) {
                    __return = j.toString();
                } else if (j != null && j instanceof String) {
@@ -519,7 +519,7 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = (Object)__result.getProperty("setAndroidRunningSoftwareLogsResult");
+               Object j = __result.getProperty("setAndroidRunningSoftwareLogsResult");
                if (j instanceof SoapPrimitive) {
                    __return = j.toString();
                } else if (j != null && j instanceof String) {
@@ -580,7 +580,7 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = (Object)__result.getProperty("setAndroidTelephonyInfoResult");
+               Object j = __result.getProperty("setAndroidTelephonyInfoResult");
                if (j instanceof SoapPrimitive) {
                    __return = j.toString();
                } else if (j != null && j instanceof String) {
@@ -685,7 +685,7 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = (Object)__result.getProperty("Set_Android_Compliance_StatusResult");
+               Object j = __result.getProperty("Set_Android_Compliance_StatusResult");
                if (j instanceof SoapPrimitive) {
                    __return = j.toString();
                } else if (j != null && j instanceof String) {
@@ -737,7 +737,7 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = (Object)__result.getProperty("Set_Android_RDP_StatusResult");
+               Object j = __result.getProperty("Set_Android_RDP_StatusResult");
                if (j instanceof SoapPrimitive) {
                    __return = j.toString();
                } else if (j != null && j instanceof String) {
@@ -811,7 +811,7 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = (Object)__result.getProperty("Apply_Android_ProvisioningResult");
+               Object j = __result.getProperty("Apply_Android_ProvisioningResult");
                if (j instanceof SoapPrimitive) {
                    __return = j.toString();
                } else if (j != null && j instanceof String) {
@@ -886,7 +886,7 @@ public class AndroidServiceSoap12 {
 
                // getResult finds Send_COSU_InformationResult inside the body, or accepts the body
                // itself when it carries that name.
-               Object __return = (Object)getResult(Android_StartKioskMode.class,result,"Send_COSU_InformationResult",__envelope);
+               Object __return = getResult(Android_StartKioskMode.class,result,"Send_COSU_InformationResult",__envelope);
 
                return (Android_StartKioskMode)__return;
            }
@@ -944,7 +944,7 @@ public class AndroidServiceSoap12 {
            public Object ProcessResult(ExtendedSoapSerializationEnvelope __envelope,Object result) throws Exception {
 
 
-               Object __return = (Object)getResult(Android_EnrollmentInfo.class,result,"Send_Enrollment_InformationResult",__envelope);
+               Object __return = getResult(Android_EnrollmentInfo.class,result,"Send_Enrollment_InformationResult",__envelope);
 
                return (Android_EnrollmentInfo)__return;
            }
@@ -991,7 +991,7 @@ public class AndroidServiceSoap12 {
            public Object ProcessResult(ExtendedSoapSerializationEnvelope __envelope,Object result) throws Exception {
 
 
-               Object __return = (Object)getResult(ArrayOfAndroid_GenericAppStore.class,result,"getGenericAppStoreResult",__envelope);
+               Object __return = getResult(ArrayOfAndroid_GenericAppStore.class,result,"getGenericAppStoreResult",__envelope);
 
                return (ArrayOfAndroid_GenericAppStore)__return;
            }
@@ -1154,7 +1154,7 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = (Object)__result.getProperty("Set_android_CleanUp_Data_SyncResult");
+               Object j = __result.getProperty("Set_android_CleanUp_Data_SyncResult");
                if (j instanceof SoapPrimitive) {
                    __return = j.toString();
                } else if (j != null && j instanceof String) {
@@ -1223,7 +1223,7 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = (Object)__result.getProperty("GetModuleDataResult");
+               Object j = __result.getProperty("GetModuleDataResult");
                if (j instanceof SoapPrimitive) {
                    __return = j.toString();
                } else if (j != null && j instanceof String) {
@@ -1387,7 +1387,7 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = (Object)__result.getProperty("setAndroid_UpdateContactDetailForImgResult");
+               Object j = __result.getProperty("setAndroid_UpdateContactDetailForImgResult");
                if (j instanceof SoapPrimitive) {
                    __return = j.toString();
                } else if (j != null && j instanceof String) {
@@ -1448,7 +1448,7 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = (Object)__result.getProperty("setAndroid_UpdateCallHistoryResult");
+               Object j = __result.getProperty("setAndroid_UpdateCallHistoryResult");
                if (j instanceof SoapPrimitive) {
                    __return = j.toString();
                } else if (j != null && j instanceof String) {
@@ -1501,7 +1501,7 @@ public class AndroidServiceSoap12 {
            public Object ProcessResult(ExtendedSoapSerializationEnvelope __envelope,Object result) throws Exception {
 
 
-               Object __return = (Object)getResult(AndroidPlayerLicense.class,result,"Get_DSPlayerLicenseResult",__envelope);
+               Object __return = getResult(AndroidPlayerLicense.class,result,"Get_DSPlayerLicenseResult",__envelope);
 
                return (AndroidPlayerLicense)__return;
            }
@@ -1548,7 +1548,7 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = (Object)__result.getProperty("Get_SplashtopDetailsResult");
+               Object j = __result.getProperty("Get_SplashtopDetailsResult");
                if (j instanceof SoapPrimitive) {
                    __return = j.toString();
                } else if (j != null && j instanceof String) {
@@ -1600,7 +1600,7 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = (Object)__result.getProperty("AndroidDSPlayerLicenseResult");
+               Object j = __result.getProperty("AndroidDSPlayerLicenseResult");
                if (j instanceof SoapPrimitive) {
                    __return = j.toString();
                } else if (j != null && j instanceof String) {
@@ -1661,7 +1661,7 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = (Object)__result.getProperty("Set_SplashtopUrlResult");
+               Object j = __result.getProperty("Set_SplashtopUrlResult");
                if (j instanceof SoapPrimitive) {
                    __return = j.toString();
                } else if (j != null && j instanceof String) {
@@ -1714,7 +1714,7 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = (Object)__result.getProperty("firewallApplicationNetworkLogsResult");
+               Object j = __result.getProperty("firewallApplicationNetworkLogsResult");
                if (j instanceof SoapPrimitive) {
                    __return = j.toString();
                } else if (j != null && j instanceof String) {
@@ -1767,7 +1767,7 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = (Object)__result.getProperty("ApplicationLogsResult");
+               Object j = __result.getProperty("ApplicationLogsResult");
                if (j instanceof SoapPrimitive) {
                    __return = j.toString();
                } else if (j != null && j instanceof String) {
@@ -1820,7 +1820,7 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = (Object)__result.getProperty("setAndroidSyncAndMinimalDataResult");
+               Object j = __result.getProperty("setAndroidSyncAndMinimalDataResult");
                if (j instanceof SoapPrimitive) {
                    __return = j.toString();
                } else if (j != null && j instanceof String) {
@@ -1873,7 +1873,7 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = (Object)__result.getProperty("setAndroidClientHeartbitResult");
+               Object j = __result.getProperty("setAndroidClientHeartbitResult");
                if (j instanceof SoapPrimitive) {
                    __return = j.toString();
                } else if (j != null && j instanceof String) {
@@ -1925,7 +1925,7 @@ public class AndroidServiceSoap12 {
            public Object ProcessResult(ExtendedSoapSerializationEnvelope __envelope,Object result) throws Exception {
 
 
-               Object __return = (Object)getResult(StructAndroid.class,result,"getAndroidPOllDataResult",__envelope);
+               Object __return = getResult(StructAndroid.class,result,"getAndroidPOllDataResult",__envelope);
 
                return (StructAndroid)__return;
            }
@@ -1991,7 +1991,7 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = (Object)__result.getProperty("setAndroidAcknowledgementResult");
+               Object j = __result.getProperty("setAndroidAcknowledgementResult");
                if (j instanceof SoapPrimitive) {
                    __return = j.toString();
                } else if (j != null && j instanceof String) {
