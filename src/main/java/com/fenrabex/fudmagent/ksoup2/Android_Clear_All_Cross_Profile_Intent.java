@@ -134,7 +134,7 @@ public class Android_Clear_All_Cross_Profile_Intent extends AttributeContainer i
         // A non-null argument that is not an AttributeContainer throws ClassCastException here,
         // before any field changes.
         AttributeContainer inObj = (AttributeContainer) paramObj;
-        __source = (AttributeContainer) inObj;
+        __source = inObj;
 
         // Any other AttributeContainer is kept as the source, but no fields are read from it.
         if (__source instanceof SoapObject) {
@@ -441,29 +441,29 @@ public class Android_Clear_All_Cross_Profile_Intent extends AttributeContainer i
     @Override
     public Object getProperty(int index) {
         if (index == 0)
-            return Name != null ? (String) Name : SoapPrimitive.NullSkip;
+            return Name != null ? Name : SoapPrimitive.NullSkip;
         if (index == 1)
             return Status;
         if (index == 2)
-            return Text1 != null ? (String) Text1 : SoapPrimitive.NullSkip;
+            return Text1 != null ? Text1 : SoapPrimitive.NullSkip;
         if (index == 3)
-            return Text2 != null ? (String) Text2 : SoapPrimitive.NullSkip;
+            return Text2 != null ? Text2 : SoapPrimitive.NullSkip;
         if (index == 4)
-            return Text3 != null ? (String) Text3 : SoapPrimitive.NullSkip;
+            return Text3 != null ? Text3 : SoapPrimitive.NullSkip;
         if (index == 5)
-            return Text4 != null ? (String) Text4 : SoapPrimitive.NullSkip;
+            return Text4 != null ? Text4 : SoapPrimitive.NullSkip;
         if (index == 6)
-            return Text5 != null ? (String) Text5 : SoapPrimitive.NullSkip;
+            return Text5 != null ? Text5 : SoapPrimitive.NullSkip;
         if (index == 7)
-            return Text6 != null ? (String) Text6 : SoapPrimitive.NullSkip;
+            return Text6 != null ? Text6 : SoapPrimitive.NullSkip;
         if (index == 8)
-            return Text7 != null ? (String) Text7 : SoapPrimitive.NullSkip;
+            return Text7 != null ? Text7 : SoapPrimitive.NullSkip;
         if (index == 9)
-            return Text8 != null ? (String) Text8 : SoapPrimitive.NullSkip;
+            return Text8 != null ? Text8 : SoapPrimitive.NullSkip;
         if (index == 10)
-            return Text9 != null ? (String) Text9 : SoapPrimitive.NullSkip;
+            return Text9 != null ? Text9 : SoapPrimitive.NullSkip;
         if (index == 11)
-            return Text10 != null ? (String) Text10 : SoapPrimitive.NullSkip;
+            return Text10 != null ? Text10 : SoapPrimitive.NullSkip;
         if (index == 12)
             return AgentAction;
         if (index == 13)
