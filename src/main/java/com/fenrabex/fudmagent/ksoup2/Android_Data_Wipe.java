@@ -169,7 +169,7 @@ public class Android_Data_Wipe extends org.ksoap2.serialization.AttributeContain
                 if (obj instanceof SoapPrimitive) {
                     SoapPrimitive primitive =(SoapPrimitive) obj;
                     if(primitive.toString() != null) {
-                        this.Name = (String) primitive.toString();
+                        this.Name = primitive.toString();
                     }
                 } else if (obj instanceof String){
                     this.Name = (String) obj;
@@ -206,7 +206,7 @@ public class Android_Data_Wipe extends org.ksoap2.serialization.AttributeContain
                 if (obj instanceof SoapPrimitive) {
                     SoapPrimitive primitive =(SoapPrimitive) obj;
                     if(primitive.toString() != null) {
-                        this.Text1 = (String) primitive.toString();
+                        this.Text1 = primitive.toString();
                     }
                 } else if (obj instanceof String){
                     this.Text1 = (String) obj;
@@ -222,7 +222,7 @@ public class Android_Data_Wipe extends org.ksoap2.serialization.AttributeContain
                 if (obj instanceof SoapPrimitive) {
                     SoapPrimitive primitive =(SoapPrimitive) obj;
                     if(primitive.toString() != null) {
-                        this.Text2 = (String) primitive.toString();
+                        this.Text2 = primitive.toString();
                     }
                 } else if (obj instanceof String){
                     this.Text2 = (String) obj;
@@ -238,7 +238,7 @@ public class Android_Data_Wipe extends org.ksoap2.serialization.AttributeContain
                 if (obj instanceof SoapPrimitive) {
                     SoapPrimitive primitive =(SoapPrimitive) obj;
                     if(primitive.toString() != null) {
-                        this.Text3 = (String) primitive.toString();
+                        this.Text3 = primitive.toString();
                     }
                 } else if (obj instanceof String){
                     this.Text3 = (String) obj;
@@ -254,7 +254,7 @@ public class Android_Data_Wipe extends org.ksoap2.serialization.AttributeContain
                 if (obj instanceof SoapPrimitive) {
                     SoapPrimitive primitive =(SoapPrimitive) obj;
                     if(primitive.toString() != null) {
-                        this.Text4 = (String) primitive.toString();
+                        this.Text4 = primitive.toString();
                     }
                 } else if (obj instanceof String){
                     this.Text4 = (String) obj;
@@ -270,7 +270,7 @@ public class Android_Data_Wipe extends org.ksoap2.serialization.AttributeContain
                 if (obj instanceof SoapPrimitive) {
                     SoapPrimitive primitive =(SoapPrimitive) obj;
                     if(primitive.toString() != null) {
-                        this.Text5 = (String) primitive.toString();
+                        this.Text5 = primitive.toString();
                     }
                 } else if (obj instanceof String){
                     this.Text5 = (String) obj;
@@ -286,7 +286,7 @@ public class Android_Data_Wipe extends org.ksoap2.serialization.AttributeContain
                 if (obj instanceof SoapPrimitive) {
                     SoapPrimitive primitive =(SoapPrimitive) obj;
                     if(primitive.toString() != null) {
-                        this.Text6 = (String) primitive.toString();
+                        this.Text6 = primitive.toString();
                     }
 
                 } else if (obj instanceof String){
@@ -303,7 +303,7 @@ public class Android_Data_Wipe extends org.ksoap2.serialization.AttributeContain
                 if (obj instanceof SoapPrimitive) {
                     SoapPrimitive primitive =(SoapPrimitive) obj;
                     if(primitive.toString() != null) {
-                        this.Text7 = (String) primitive.toString();
+                        this.Text7 = primitive.toString();
                     }
 
                 } else if (obj instanceof String){
@@ -319,7 +319,7 @@ public class Android_Data_Wipe extends org.ksoap2.serialization.AttributeContain
                 if (obj instanceof SoapPrimitive) {
                     SoapPrimitive primitive =(SoapPrimitive) obj;
                     if(primitive.toString() != null) {
-                        this.Text8 = (String) primitive.toString();
+                        this.Text8 = primitive.toString();
                     }
                 } else if (obj instanceof String){
                     this.Text8 = (String) obj;
@@ -335,7 +335,7 @@ public class Android_Data_Wipe extends org.ksoap2.serialization.AttributeContain
                 if (obj instanceof SoapPrimitive) {
                     SoapPrimitive primitive =(SoapPrimitive) obj;
                     if(primitive.toString() != null) {
-                        this.Text9 = (String) primitive.toString();
+                        this.Text9 = primitive.toString();
                     }
                 } else if (obj instanceof String){
                     this.Text9 = (String) obj;
@@ -351,7 +351,7 @@ public class Android_Data_Wipe extends org.ksoap2.serialization.AttributeContain
                 if (obj instanceof SoapPrimitive) {
                     SoapPrimitive primitive =(SoapPrimitive) obj;
                     if(primitive.toString() != null) {
-                        this.Text10 = (String) primitive.toString();
+                        this.Text10 = primitive.toString();
                     }
                 } else if (obj instanceof String){
                     this.Text10 = (String) obj;
