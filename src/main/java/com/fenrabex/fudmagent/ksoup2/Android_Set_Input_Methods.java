@@ -516,7 +516,7 @@ public class Android_Set_Input_Methods extends AttributeContainer implements Kvm
 	public Object getProperty(int propertyIndex) {
 
 		if (propertyIndex == 0) {
-			Object val = (Object)this.App_Name;
+			Object val = this.App_Name;
 			// A null string returns NullSkip so that its element is left out of the request rather
 			// than sent empty.
 			if (val == null)
@@ -525,7 +525,7 @@ public class Android_Set_Input_Methods extends AttributeContainer implements Kvm
 				return val;
 		}
 		if (propertyIndex == 1) {
-			Object val = (Object)this.Package_Name;
+			Object val = this.Package_Name;
 			if (val == null)
 				return SoapPrimitive.NullSkip;
 			else
@@ -540,70 +540,70 @@ public class Android_Set_Input_Methods extends AttributeContainer implements Kvm
 			return this.IsChecked;
 		}
 		if (propertyIndex == 4) {
-			Object val = (Object)this.Text1;
+			Object val = this.Text1;
 			if (val == null)
 				return SoapPrimitive.NullSkip;
 			else
 				return val;
 		}
 		if (propertyIndex == 5) {
-			Object val = (Object)this.Text2;
+			Object val = this.Text2;
 			if (val == null)
 				return SoapPrimitive.NullSkip;
 			else
 				return val;
 		}
 		if (propertyIndex == 6) {
-			Object val = (Object)this.Text3;
+			Object val = this.Text3;
 			if (val == null)
 				return SoapPrimitive.NullSkip;
 			else
 				return val;
 		}
 		if (propertyIndex == 7) {
-			Object val = (Object)this.Text4;
+			Object val = this.Text4;
 			if (val == null)
 				return SoapPrimitive.NullSkip;
 			else
 				return val;
 		}
 		if (propertyIndex == 8) {
-			Object val = (Object)this.Text5;
+			Object val = this.Text5;
 			if (val == null)
 				return SoapPrimitive.NullSkip;
 			else
 				return val;
 		}
 		if (propertyIndex == 9) {
-			Object val = (Object)this.Text6;
+			Object val = this.Text6;
 			if (val == null)
 				return SoapPrimitive.NullSkip;
 			else
 				return val;
 		}
 		if (propertyIndex == 10) {
-			Object val = (Object)this.Text7;
+			Object val = this.Text7;
 			if (val == null)
 				return SoapPrimitive.NullSkip;
 			else
 				return val;
 		}
 		if (propertyIndex == 11) {
-			Object val = (Object)this.Text8;
+			Object val = this.Text8;
 			if (val == null)
 				return SoapPrimitive.NullSkip;
 			else
 				return val;
 		}
 		if (propertyIndex == 12) {
-			Object val = (Object)this.Text9;
+			Object val = this.Text9;
 			if (val == null)
 				return SoapPrimitive.NullSkip;
 			else
 				return val;
 		}
 		if (propertyIndex == 13) {
-			Object val = (Object)this.Text10;
+			Object val = this.Text10;
 			if (val == null)
 				return SoapPrimitive.NullSkip;
 			else
