@@ -332,7 +332,7 @@ public class Android_SystemUpdate extends AttributeContainer implements
 
                         // The primitive's text is stored as sent, with no trimming. An empty
                         // element gives whatever text the primitive holds.
-                        this.Text1 = (String) soapObject2.toString();
+                        this.Text1 = soapObject2.toString();
 
                     }
 
@@ -368,7 +368,7 @@ public class Android_SystemUpdate extends AttributeContainer implements
                     // insert the value
                     if (soapObject2.toString() != null) {
 
-                        this.Text2 = (String) soapObject2.toString();
+                        this.Text2 = soapObject2.toString();
 
                     }
 
@@ -402,7 +402,7 @@ public class Android_SystemUpdate extends AttributeContainer implements
                     // insert the value
                     if (soapObject2.toString() != null) {
 
-                        this.Text3 = (String) soapObject2.toString();
+                        this.Text3 = soapObject2.toString();
 
                     }
 
@@ -436,7 +436,7 @@ public class Android_SystemUpdate extends AttributeContainer implements
                     // insert the value
                     if (soapObject2.toString() != null) {
 
-                        this.Text4 = (String) soapObject2.toString();
+                        this.Text4 = soapObject2.toString();
 
                     }
 
@@ -470,7 +470,7 @@ public class Android_SystemUpdate extends AttributeContainer implements
                     // insert the value
                     if (soapObject2.toString() != null) {
 
-                        this.Text5 = (String) soapObject2.toString();
+                        this.Text5 = soapObject2.toString();
 
                     }
 
@@ -504,7 +504,7 @@ public class Android_SystemUpdate extends AttributeContainer implements
                     // insert the value
                     if (soapObject2.toString() != null) {
 
-                        this.Text6 = (String) soapObject2.toString();
+                        this.Text6 = soapObject2.toString();
 
                     }
 
@@ -538,7 +538,7 @@ public class Android_SystemUpdate extends AttributeContainer implements
                     // insert the value
                     if (soapObject2.toString() != null) {
 
-                        this.Text7 = (String) soapObject2.toString();
+                        this.Text7 = soapObject2.toString();
 
                     }
 
@@ -572,7 +572,7 @@ public class Android_SystemUpdate extends AttributeContainer implements
                     // insert the value
                     if (soapObject2.toString() != null) {
 
-                        this.Text8 = (String) soapObject2.toString();
+                        this.Text8 = soapObject2.toString();
 
                     }
 
@@ -606,7 +606,7 @@ public class Android_SystemUpdate extends AttributeContainer implements
                     // insert the value
                     if (soapObject2.toString() != null) {
 
-                        this.Text9 = (String) soapObject2.toString();
+                        this.Text9 = soapObject2.toString();
 
                     }
 
@@ -640,7 +640,7 @@ public class Android_SystemUpdate extends AttributeContainer implements
                     // insert the value
                     if (soapObject2.toString() != null) {
 
-                        this.Text10 = (String) soapObject2.toString();
+                        this.Text10 = soapObject2.toString();
 
                     }
 
