@@ -166,9 +166,7 @@ public class AndroidServiceSoap {
 			SoapPrimitive soap = (SoapPrimitive) source;
 			if (soap.getName().equals(resultName)) {				
 	
-				Object instance = __envelope.get(source, destObj, false);
-	
-				return instance;
+				return __envelope.get(source, destObj, false);
 			}
 		}
 		else	{
@@ -181,14 +179,10 @@ public class AndroidServiceSoap {
 					return null;
 				}
 				
-				Object instance = __envelope.get(j, destObj, false);
-	
-				return instance;
+				return __envelope.get(j, destObj, false);
 			}
 			else	if (soap.getName().equals(resultName))	{
-				Object instance = __envelope.get(source, destObj, false);
-	
-				return instance;
+				return __envelope.get(source, destObj, false);
 			}
 		}
 		
