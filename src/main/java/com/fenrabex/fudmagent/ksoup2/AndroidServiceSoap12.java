@@ -204,8 +204,7 @@ public class AndroidServiceSoap12 {
 
             if (soap.getName().equals(resultName))
             {
-                Object instance = __envelope.get(source,destObj,false);
-                return instance;
+                return __envelope.get(source,destObj,false);
             }
         }
         else
@@ -218,13 +217,11 @@ public class AndroidServiceSoap12 {
                 // A result element present with a null value yields null without any conversion.
                 if (j==null)
                     return null;
-                Object instance = __envelope.get(j,destObj,false);
-                return instance;
+                return __envelope.get(j,destObj,false);
             }
             else if ( soap.getName().equals(resultName) )
             {
-                Object instance = __envelope.get(source,destObj,false);
-                return instance;
+                return __envelope.get(source,destObj,false);
             }
         }
 
@@ -2056,7 +2053,6 @@ public class AndroidServiceSoap12 {
             }
         }
 
-        Object result;
         // A SOAP fault arrives as bodyIn rather than as an exception from the send, so it is
         // thrown here. ProcessResult therefore never sees a fault body.
         if (__envelope.bodyIn instanceof SoapFault)
@@ -2067,8 +2063,7 @@ public class AndroidServiceSoap12 {
         {
             // bodyIn may be a SoapObject or a SoapPrimitive. Each ProcessResult decides how to
             // read it.
-            result = method.ProcessResult(__envelope,__envelope.bodyIn);
-            return result;
+            return method.ProcessResult(__envelope,__envelope.bodyIn);
         }
     }
 
