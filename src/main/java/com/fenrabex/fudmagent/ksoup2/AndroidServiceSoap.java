@@ -174,12 +174,12 @@ public class AndroidServiceSoap {
 			// The child lookup comes before the name check, so a wrapper holding a result element
 			// converts that element, not the wrapper.
 			if (soap.hasProperty(resultName))	{
-				Object j = soap.getProperty(resultName);
-				if (j==null) {
+				Object child = soap.getProperty(resultName);
+				if (child==null) {
 					return null;
 				}
 				
-				return __envelope.get(j, destObj, false);
+				return __envelope.get(child, destObj, false);
 			}
 			else	if (soap.getName().equals(resultName))	{
 				return __envelope.get(source, destObj, false);
