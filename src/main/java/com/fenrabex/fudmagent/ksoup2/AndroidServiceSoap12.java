@@ -213,11 +213,11 @@ public class AndroidServiceSoap12 {
             SoapObject soap = (SoapObject) source;
             if (soap.hasProperty(resultName))
             {
-                Object j = soap.getProperty(resultName);
+                Object child = soap.getProperty(resultName);
                 // A result element present with a null value yields null without any conversion.
-                if (j==null)
+                if (child==null)
                     return null;
-                return __envelope.get(j,destObj,false);
+                return __envelope.get(child,destObj,false);
             }
             else if ( soap.getName().equals(resultName) )
             {
@@ -327,13 +327,13 @@ public class AndroidServiceSoap12 {
                // kSOAP2's getProperty by name throws when the element is absent. A response
                // without setAndroidBatteryInfoResult therefore fails the call instead of returning
                // null.
-               Object j = __result.getProperty("setAndroidBatteryInfoResult");
+               Object value = __result.getProperty("setAndroidBatteryInfoResult");
                // A SoapPrimitive is reduced to its text. Any other value that is not a String,
                // such as a nested object, gives null.
-               if (j instanceof SoapPrimitive) {
-                   __return = j.toString();
-               } else if (j != null && j instanceof String) {
-                   __return = (String) j;
+               if (value instanceof SoapPrimitive) {
+                   __return = value.toString();
+               } else if (value != null && value instanceof String) {
+                   __return = (String) value;
                }
 
                return (String)__return;
@@ -394,11 +394,11 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = __result.getProperty("setAndroidMemoryLogsResult");
-               if (j instanceof SoapPrimitive) {
-                   __return = j.toString();
-               } else if (j != null && j instanceof String) {
-                   __return = (String) j;
+               Object value = __result.getProperty("setAndroidMemoryLogsResult");
+               if (value instanceof SoapPrimitive) {
+                   __return = value.toString();
+               } else if (value != null && value instanceof String) {
+                   __return = (String) value;
                }
 
                return (String)__return;
@@ -455,11 +455,11 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = __result.getProperty("setAndroidGPSLogsResult");
-               if (j instanceof SoapPrimitive) {
-                   __return = j.toString();
-               } else if (j != null && j instanceof String) {
-                   __return = (String) j;
+               Object value = __result.getProperty("setAndroidGPSLogsResult");
+               if (value instanceof SoapPrimitive) {
+                   __return = value.toString();
+               } else if (value != null && value instanceof String) {
+                   __return = (String) value;
                }
 
                return (String)__return;
@@ -516,11 +516,11 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = __result.getProperty("setAndroidRunningSoftwareLogsResult");
-               if (j instanceof SoapPrimitive) {
-                   __return = j.toString();
-               } else if (j != null && j instanceof String) {
-                   __return = (String) j;
+               Object value = __result.getProperty("setAndroidRunningSoftwareLogsResult");
+               if (value instanceof SoapPrimitive) {
+                   __return = value.toString();
+               } else if (value != null && value instanceof String) {
+                   __return = (String) value;
                }
 
                return (String)__return;
@@ -577,11 +577,11 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = __result.getProperty("setAndroidTelephonyInfoResult");
-               if (j instanceof SoapPrimitive) {
-                   __return = j.toString();
-               } else if (j != null && j instanceof String) {
-                   __return = (String) j;
+               Object value = __result.getProperty("setAndroidTelephonyInfoResult");
+               if (value instanceof SoapPrimitive) {
+                   __return = value.toString();
+               } else if (value != null && value instanceof String) {
+                   __return = (String) value;
                }
 
                return (String)__return;
@@ -682,11 +682,11 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = __result.getProperty("Set_Android_Compliance_StatusResult");
-               if (j instanceof SoapPrimitive) {
-                   __return = j.toString();
-               } else if (j != null && j instanceof String) {
-                   __return = (String) j;
+               Object value = __result.getProperty("Set_Android_Compliance_StatusResult");
+               if (value instanceof SoapPrimitive) {
+                   __return = value.toString();
+               } else if (value != null && value instanceof String) {
+                   __return = (String) value;
                }
 
                return (String)__return;
@@ -734,11 +734,11 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = __result.getProperty("Set_Android_RDP_StatusResult");
-               if (j instanceof SoapPrimitive) {
-                   __return = j.toString();
-               } else if (j != null && j instanceof String) {
-                   __return = (String) j;
+               Object value = __result.getProperty("Set_Android_RDP_StatusResult");
+               if (value instanceof SoapPrimitive) {
+                   __return = value.toString();
+               } else if (value != null && value instanceof String) {
+                   __return = (String) value;
                }
 
                return (String)__return;
@@ -808,11 +808,11 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = __result.getProperty("Apply_Android_ProvisioningResult");
-               if (j instanceof SoapPrimitive) {
-                   __return = j.toString();
-               } else if (j != null && j instanceof String) {
-                   __return = (String) j;
+               Object value = __result.getProperty("Apply_Android_ProvisioningResult");
+               if (value instanceof SoapPrimitive) {
+                   __return = value.toString();
+               } else if (value != null && value instanceof String) {
+                   __return = (String) value;
                }
 
                return (String)__return;
@@ -1151,11 +1151,11 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = __result.getProperty("Set_android_CleanUp_Data_SyncResult");
-               if (j instanceof SoapPrimitive) {
-                   __return = j.toString();
-               } else if (j != null && j instanceof String) {
-                   __return = (String) j;
+               Object value = __result.getProperty("Set_android_CleanUp_Data_SyncResult");
+               if (value instanceof SoapPrimitive) {
+                   __return = value.toString();
+               } else if (value != null && value instanceof String) {
+                   __return = (String) value;
                }
 
                return (String)__return;
@@ -1220,11 +1220,11 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = __result.getProperty("GetModuleDataResult");
-               if (j instanceof SoapPrimitive) {
-                   __return = j.toString();
-               } else if (j != null && j instanceof String) {
-                   __return = (String) j;
+               Object value = __result.getProperty("GetModuleDataResult");
+               if (value instanceof SoapPrimitive) {
+                   __return = value.toString();
+               } else if (value != null && value instanceof String) {
+                   __return = (String) value;
                }
 
                return (String)__return;
@@ -1384,11 +1384,11 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = __result.getProperty("setAndroid_UpdateContactDetailForImgResult");
-               if (j instanceof SoapPrimitive) {
-                   __return = j.toString();
-               } else if (j != null && j instanceof String) {
-                   __return = (String) j;
+               Object value = __result.getProperty("setAndroid_UpdateContactDetailForImgResult");
+               if (value instanceof SoapPrimitive) {
+                   __return = value.toString();
+               } else if (value != null && value instanceof String) {
+                   __return = (String) value;
                }
 
                return (String)__return;
@@ -1445,11 +1445,11 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = __result.getProperty("setAndroid_UpdateCallHistoryResult");
-               if (j instanceof SoapPrimitive) {
-                   __return = j.toString();
-               } else if (j != null && j instanceof String) {
-                   __return = (String) j;
+               Object value = __result.getProperty("setAndroid_UpdateCallHistoryResult");
+               if (value instanceof SoapPrimitive) {
+                   __return = value.toString();
+               } else if (value != null && value instanceof String) {
+                   __return = (String) value;
                }
 
                return (String)__return;
@@ -1545,11 +1545,11 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = __result.getProperty("Get_SplashtopDetailsResult");
-               if (j instanceof SoapPrimitive) {
-                   __return = j.toString();
-               } else if (j != null && j instanceof String) {
-                   __return = (String) j;
+               Object value = __result.getProperty("Get_SplashtopDetailsResult");
+               if (value instanceof SoapPrimitive) {
+                   __return = value.toString();
+               } else if (value != null && value instanceof String) {
+                   __return = (String) value;
                }
 
                return (String)__return;
@@ -1597,11 +1597,11 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = __result.getProperty("AndroidDSPlayerLicenseResult");
-               if (j instanceof SoapPrimitive) {
-                   __return = j.toString();
-               } else if (j != null && j instanceof String) {
-                   __return = (String) j;
+               Object value = __result.getProperty("AndroidDSPlayerLicenseResult");
+               if (value instanceof SoapPrimitive) {
+                   __return = value.toString();
+               } else if (value != null && value instanceof String) {
+                   __return = (String) value;
                }
 
                return (String)__return;
@@ -1658,11 +1658,11 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = __result.getProperty("Set_SplashtopUrlResult");
-               if (j instanceof SoapPrimitive) {
-                   __return = j.toString();
-               } else if (j != null && j instanceof String) {
-                   __return = (String) j;
+               Object value = __result.getProperty("Set_SplashtopUrlResult");
+               if (value instanceof SoapPrimitive) {
+                   __return = value.toString();
+               } else if (value != null && value instanceof String) {
+                   __return = (String) value;
                }
 
                return (String)__return;
@@ -1711,11 +1711,11 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = __result.getProperty("firewallApplicationNetworkLogsResult");
-               if (j instanceof SoapPrimitive) {
-                   __return = j.toString();
-               } else if (j != null && j instanceof String) {
-                   __return = (String) j;
+               Object value = __result.getProperty("firewallApplicationNetworkLogsResult");
+               if (value instanceof SoapPrimitive) {
+                   __return = value.toString();
+               } else if (value != null && value instanceof String) {
+                   __return = (String) value;
                }
 
                return (String)__return;
@@ -1764,11 +1764,11 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = __result.getProperty("ApplicationLogsResult");
-               if (j instanceof SoapPrimitive) {
-                   __return = j.toString();
-               } else if (j != null && j instanceof String) {
-                   __return = (String) j;
+               Object value = __result.getProperty("ApplicationLogsResult");
+               if (value instanceof SoapPrimitive) {
+                   __return = value.toString();
+               } else if (value != null && value instanceof String) {
+                   __return = (String) value;
                }
 
                return (String)__return;
@@ -1817,11 +1817,11 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = __result.getProperty("setAndroidSyncAndMinimalDataResult");
-               if (j instanceof SoapPrimitive) {
-                   __return = j.toString();
-               } else if (j != null && j instanceof String) {
-                   __return = (String) j;
+               Object value = __result.getProperty("setAndroidSyncAndMinimalDataResult");
+               if (value instanceof SoapPrimitive) {
+                   __return = value.toString();
+               } else if (value != null && value instanceof String) {
+                   __return = (String) value;
                }
 
                return (String)__return;
@@ -1870,11 +1870,11 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = __result.getProperty("setAndroidClientHeartbitResult");
-               if (j instanceof SoapPrimitive) {
-                   __return = j.toString();
-               } else if (j != null && j instanceof String) {
-                   __return = (String) j;
+               Object value = __result.getProperty("setAndroidClientHeartbitResult");
+               if (value instanceof SoapPrimitive) {
+                   __return = value.toString();
+               } else if (value != null && value instanceof String) {
+                   __return = (String) value;
                }
 
                return (String)__return;
@@ -1988,11 +1988,11 @@ public class AndroidServiceSoap12 {
 
                SoapObject __result=(SoapObject)result;
                Object __return=null;
-               Object j = __result.getProperty("setAndroidAcknowledgementResult");
-               if (j instanceof SoapPrimitive) {
-                   __return = j.toString();
-               } else if (j != null && j instanceof String) {
-                   __return = (String) j;
+               Object value = __result.getProperty("setAndroidAcknowledgementResult");
+               if (value instanceof SoapPrimitive) {
+                   __return = value.toString();
+               } else if (value != null && value instanceof String) {
+                   __return = (String) value;
                }
 
                return (String)__return;
