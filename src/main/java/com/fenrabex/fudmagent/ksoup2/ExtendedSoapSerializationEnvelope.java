@@ -296,9 +296,9 @@ public class ExtendedSoapSerializationEnvelope extends ExSoapSerializationEnvelo
     }
     
     public ExtendedSoapSerializationEnvelope() {
-        // 110 is the SOAP 1.1 version constant, so the no-argument envelope writes SOAP 1.1 and
+        // VER11 is the SOAP 1.1 version constant, so the no-argument envelope writes SOAP 1.1 and
         // uses xsi:null for nil values.
-        this(110);
+        this(ExtendedSoapSerializationEnvelope.VER11);
     }
     
     /**
@@ -371,9 +371,9 @@ public class ExtendedSoapSerializationEnvelope extends ExSoapSerializationEnvelo
     @Override
     protected void writeProperty(final XmlSerializer writer, final Object obj, final PropertyInfo type) throws IOException {
         if (obj == null || obj == SoapPrimitive.NullNilElement) {
-            // 120 and above is SOAP 1.2, which uses xsi:nil. Older versions use xsi:null. A null
+            // VER12 and above is SOAP 1.2, which uses xsi:nil. Older versions use xsi:null. A null
             // value or the NullNilElement marker writes only this attribute and no content.
-            writer.attribute(ExtendedSoapSerializationEnvelope.xsi, (this.version >= 120) ? "nil" : "null", "true");
+            writer.attribute(ExtendedSoapSerializationEnvelope.xsi, (this.version >= ExtendedSoapSerializationEnvelope.VER12) ? "nil" : "null", "true");
             return;
         }
         // A value already written as a reference is not written again.
