@@ -122,9 +122,9 @@ public class DGS_Common_Cleanup_Data extends org.ksoap2.serialization.AttributeC
         if (name.equals("strXMLFileName")) {
             if ( propertyObj != null) {
                 if (propertyObj instanceof SoapPrimitive) {
-                    SoapPrimitive soap_Mykey = (SoapPrimitive)propertyObj;
-                    if (soap_Mykey.toString() != null) {
-                        strXMLFileName =  soap_Mykey.toString();
+                    SoapPrimitive primitive = (SoapPrimitive)propertyObj;
+                    if (primitive.toString() != null) {
+                        strXMLFileName =  primitive.toString();
                     }
                 }
                 else if (propertyObj instanceof String) {
@@ -143,11 +143,11 @@ public class DGS_Common_Cleanup_Data extends org.ksoap2.serialization.AttributeC
         else if (name.equals("PlaylistWithMedia")) {
             if ( propertyObj != null) {
                 if (propertyObj instanceof SoapPrimitive) {
-                    SoapPrimitive soap_Mykey = (SoapPrimitive)propertyObj;
-                    if (soap_Mykey.toString() != null) {
+                    SoapPrimitive primitive = (SoapPrimitive)propertyObj;
+                    if (primitive.toString() != null) {
                         // Boolean.valueOf yields true only for "true" in any case. "1" or "yes"
                         // becomes false.
-                        PlaylistWithMedia = Boolean.valueOf(soap_Mykey.toString());
+                        PlaylistWithMedia = Boolean.valueOf(primitive.toString());
                     }
                 }
                 else if (propertyObj instanceof Boolean) {
@@ -160,9 +160,9 @@ public class DGS_Common_Cleanup_Data extends org.ksoap2.serialization.AttributeC
         else if (name.equals("OnlyMedia")) {
             if ( propertyObj != null) {
                 if (propertyObj instanceof SoapPrimitive) {
-                    SoapPrimitive soap_Mykey = (SoapPrimitive)propertyObj;
-                    if (soap_Mykey.toString() != null) {
-                        OnlyMedia = Boolean.valueOf(soap_Mykey.toString());
+                    SoapPrimitive primitive = (SoapPrimitive)propertyObj;
+                    if (primitive.toString() != null) {
+                        OnlyMedia = Boolean.valueOf(primitive.toString());
                     }
                 }
                 else if (propertyObj instanceof Boolean) {
@@ -175,11 +175,11 @@ public class DGS_Common_Cleanup_Data extends org.ksoap2.serialization.AttributeC
         else if (name.equals("AgentAction")) {
             if ( propertyObj != null) {
                 if (propertyObj instanceof SoapPrimitive) {
-                    SoapPrimitive soap_Mykey = (SoapPrimitive)propertyObj;
-                    if (soap_Mykey.toString() != null) {
+                    SoapPrimitive primitive = (SoapPrimitive)propertyObj;
+                    if (primitive.toString() != null) {
                         // parseInt throws NumberFormatException on text such as "" or "1.0", so a
                         // malformed AgentAction aborts the whole load.
-                        AgentAction = Integer.parseInt(soap_Mykey.toString());
+                        AgentAction = Integer.parseInt(primitive.toString());
                     }
                 }
                 else if (propertyObj instanceof Integer) {
@@ -192,11 +192,11 @@ public class DGS_Common_Cleanup_Data extends org.ksoap2.serialization.AttributeC
         else if (name.equals("TaskID")) {
             if ( propertyObj != null) {
                 if (propertyObj instanceof SoapPrimitive) {
-                    SoapPrimitive soap_Mykey = (SoapPrimitive)propertyObj;
-                    if (soap_Mykey.toString() != null) {
+                    SoapPrimitive primitive = (SoapPrimitive)propertyObj;
+                    if (primitive.toString() != null) {
                         // Same as AgentAction: non-integer text throws and stops the remaining
                         // properties from loading.
-                        TaskID = Integer.parseInt(soap_Mykey.toString());
+                        TaskID = Integer.parseInt(primitive.toString());
                     }
                 }
                 else if (propertyObj instanceof Integer) {
@@ -209,9 +209,9 @@ public class DGS_Common_Cleanup_Data extends org.ksoap2.serialization.AttributeC
         else if (name.equals("Text1")) {
             if ( propertyObj != null) {
                 if (propertyObj instanceof SoapPrimitive) {
-                    SoapPrimitive soap_Mykey = (SoapPrimitive)propertyObj;
-                    if (soap_Mykey.toString() != null) {
-                        Text1 = soap_Mykey.toString();
+                    SoapPrimitive primitive = (SoapPrimitive)propertyObj;
+                    if (primitive.toString() != null) {
+                        Text1 = primitive.toString();
                     }
                 }
                 else if (propertyObj instanceof String) {
@@ -228,9 +228,9 @@ public class DGS_Common_Cleanup_Data extends org.ksoap2.serialization.AttributeC
         else if (name.equals("Text2")) {
             if ( propertyObj != null) {
                 if (propertyObj instanceof SoapPrimitive) {
-                    SoapPrimitive soap_Mykey = (SoapPrimitive)propertyObj;
-                    if (soap_Mykey.toString() != null) {
-                        Text2 = soap_Mykey.toString();
+                    SoapPrimitive primitive = (SoapPrimitive)propertyObj;
+                    if (primitive.toString() != null) {
+                        Text2 = primitive.toString();
                     }
                 }
                 else if (propertyObj instanceof String) {
@@ -247,9 +247,9 @@ public class DGS_Common_Cleanup_Data extends org.ksoap2.serialization.AttributeC
         else if (name.equals("Text3")) {
             if ( propertyObj != null) {
                 if (propertyObj instanceof SoapPrimitive) {
-                    SoapPrimitive soap_Mykey = (SoapPrimitive)propertyObj;
-                    if (soap_Mykey.toString() != null) {
-                        Text3 = soap_Mykey.toString();
+                    SoapPrimitive primitive = (SoapPrimitive)propertyObj;
+                    if (primitive.toString() != null) {
+                        Text3 = primitive.toString();
                     }
                 }
                 else if (propertyObj instanceof String) {
@@ -266,9 +266,9 @@ public class DGS_Common_Cleanup_Data extends org.ksoap2.serialization.AttributeC
         else if (name.equals("Text4")) {
             if ( propertyObj != null) {
                 if (propertyObj instanceof SoapPrimitive) {
-                    SoapPrimitive soap_Mykey = (SoapPrimitive)propertyObj;
-                    if (soap_Mykey.toString() != null) {
-                        Text4 = soap_Mykey.toString();
+                    SoapPrimitive primitive = (SoapPrimitive)propertyObj;
+                    if (primitive.toString() != null) {
+                        Text4 = primitive.toString();
                     }
                 }
                 else if (propertyObj instanceof String) {
