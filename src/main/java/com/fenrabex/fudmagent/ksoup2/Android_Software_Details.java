@@ -434,8 +434,8 @@ public class Android_Software_Details extends AttributeContainer implements
 	 * would be written under the wrong element names. For example, index 3 must be
 	 * Software_Packege_Name in all three methods.
 	 */
-	public Object getProperty(int jndex) {
-		if (jndex == 0) {
+	public Object getProperty(int index) {
+		if (index == 0) {
 			Object obj = Android_Software_List;
 
 			// An unset field returns SoapPrimitive.NullSkip instead of null. ksoap2 treats this
@@ -445,91 +445,91 @@ public class Android_Software_Details extends AttributeContainer implements
 			return obj;
 		}
 
-		if (jndex == 1) {
+		if (index == 1) {
 			Object obj = Software_ID;
 
 			if (obj == null)
 				return SoapPrimitive.NullSkip;
 			return obj;
 		}
-		if (jndex == 2) {
+		if (index == 2) {
 			Object obj = Software_Application_Name;
 
 			if (obj == null)
 				return SoapPrimitive.NullSkip;
 			return obj;
 		}
-		if (jndex == 3) {
+		if (index == 3) {
 			Object obj = Software_Packege_Name;
 
 			if (obj == null)
 				return SoapPrimitive.NullSkip;
 			return obj;
 		}
-		if (jndex == 4) {
+		if (index == 4) {
 			Object obj = Software_Version;
 
 			if (obj == null)
 				return SoapPrimitive.NullSkip;
 			return obj;
 		}
-		if (jndex == 5) {
+		if (index == 5) {
 			Object obj = Software_Code;
 
 			if (obj == null)
 				return SoapPrimitive.NullSkip;
 			return obj;
 		}
-		if (jndex == 6) {
+		if (index == 6) {
 			Object obj = Software_First_Install_Date;
 
 			if (obj == null)
 				return SoapPrimitive.NullSkip;
 			return obj;
 		}
-		if (jndex == 7) {
+		if (index == 7) {
 			Object obj = Software_Last_Updated_Date;
 
 			if (obj == null)
 				return SoapPrimitive.NullSkip;
 			return obj;
 		}
-		if (jndex == 8) {
+		if (index == 8) {
 			Object obj = Software_Size;
 
 			if (obj == null)
 				return SoapPrimitive.NullSkip;
 			return obj;
 		}
-		if (jndex == 9) {
+		if (index == 9) {
 			Object obj = Text1;
 
 			if (obj == null)
 				return SoapPrimitive.NullSkip;
 			return obj;
 		}
-		if (jndex == 10) {
+		if (index == 10) {
 			Object obj = Text2;
 
 			if (obj == null)
 				return SoapPrimitive.NullSkip;
 			return obj;
 		}
-		if (jndex == 11) {
+		if (index == 11) {
 			Object obj = Text3;
 
 			if (obj == null)
 				return SoapPrimitive.NullSkip;
 			return obj;
 		}
-		if (jndex == 12) {
+		if (index == 12) {
 			Object obj = Text4;
 
 			if (obj == null)
 				return SoapPrimitive.NullSkip;
 			return obj;
 		}
-		if (jndex == 13) {
+		if (index == 13) {
 			Object obj = Text5;
 
 			if (obj == null)
