@@ -228,16 +228,16 @@ public class Android_SystemUpdate extends AttributeContainer implements
                 // check returnObject is type of "SoapPrimitive"
                 if (returnObject instanceof SoapPrimitive) {
 
-                    SoapPrimitive soapObject2 = (SoapPrimitive) returnObject;
+                    SoapPrimitive primitive = (SoapPrimitive) returnObject;
 
                     // insert the value
-                    if (soapObject2.toString() != null) {
+                    if (primitive.toString() != null) {
 
                         // The text is parsed as a decimal int. A text such as "3" gives 3, and ""
                         // or "3.0" throws NumberFormatException. That exception leaves
                         // loadFromSoap, and fields read before it keep their new values. The other
                         // integer fields are parsed the same way.
-                        this.SystemUpdatePolicy = Integer.parseInt(soapObject2
+                        this.SystemUpdatePolicy = Integer.parseInt(primitive
                                 .toString());
 
                     }
@@ -265,13 +265,13 @@ public class Android_SystemUpdate extends AttributeContainer implements
                 // check returnObject is type of "SoapPrimitive"
                 if (returnObject instanceof SoapPrimitive) {
 
-                    SoapPrimitive soapObject2 = (SoapPrimitive) returnObject;
+                    SoapPrimitive primitive = (SoapPrimitive) returnObject;
 
                     // insert the value
-                    if (soapObject2.toString() != null) {
+                    if (primitive.toString() != null) {
 
                         this.MaintenanceStartTime = Integer
-                                .parseInt(soapObject2.toString());
+                                .parseInt(primitive.toString());
 
                     }
 
@@ -295,12 +295,12 @@ public class Android_SystemUpdate extends AttributeContainer implements
                 // check returnObject is type of "SoapPrimitive"
                 if (returnObject instanceof SoapPrimitive) {
 
-                    SoapPrimitive soapObject2 = (SoapPrimitive) returnObject;
+                    SoapPrimitive primitive = (SoapPrimitive) returnObject;
 
                     // insert the value
-                    if (soapObject2.toString() != null) {
+                    if (primitive.toString() != null) {
 
-                        this.MaintenanceEndTime = Integer.parseInt(soapObject2
+                        this.MaintenanceEndTime = Integer.parseInt(primitive
                                 .toString());
 
                     }
@@ -325,14 +325,14 @@ public class Android_SystemUpdate extends AttributeContainer implements
                 // check returnObject is type of "SoapPrimitive"
                 if (returnObject instanceof SoapPrimitive) {
 
-                    SoapPrimitive soapObject2 = (SoapPrimitive) returnObject;
+                    SoapPrimitive primitive = (SoapPrimitive) returnObject;
 
                     // insert the value
-                    if (soapObject2.toString() != null) {
+                    if (primitive.toString() != null) {
 
                         // The primitive's text is stored as sent, with no trimming. An empty
                         // element gives whatever text the primitive holds.
-                        this.Text1 = soapObject2.toString();
+                        this.Text1 = primitive.toString();
 
                     }
 
@@ -363,12 +363,12 @@ public class Android_SystemUpdate extends AttributeContainer implements
                 // check returnObject is type of "SoapPrimitive"
                 if (returnObject instanceof SoapPrimitive) {
 
-                    SoapPrimitive soapObject2 = (SoapPrimitive) returnObject;
+                    SoapPrimitive primitive = (SoapPrimitive) returnObject;
 
                     // insert the value
-                    if (soapObject2.toString() != null) {
+                    if (primitive.toString() != null) {
 
-                        this.Text2 = soapObject2.toString();
+                        this.Text2 = primitive.toString();
 
                     }
 
@@ -397,12 +397,12 @@ public class Android_SystemUpdate extends AttributeContainer implements
                 // check returnObject is type of "SoapPrimitive"
                 if (returnObject instanceof SoapPrimitive) {
 
-                    SoapPrimitive soapObject2 = (SoapPrimitive) returnObject;
+                    SoapPrimitive primitive = (SoapPrimitive) returnObject;
 
                     // insert the value
-                    if (soapObject2.toString() != null) {
+                    if (primitive.toString() != null) {
 
-                        this.Text3 = soapObject2.toString();
+                        this.Text3 = primitive.toString();
 
                     }
 
@@ -431,12 +431,12 @@ public class Android_SystemUpdate extends AttributeContainer implements
                 // check returnObject is type of "SoapPrimitive"
                 if (returnObject instanceof SoapPrimitive) {
 
-                    SoapPrimitive soapObject2 = (SoapPrimitive) returnObject;
+                    SoapPrimitive primitive = (SoapPrimitive) returnObject;
 
                     // insert the value
-                    if (soapObject2.toString() != null) {
+                    if (primitive.toString() != null) {
 
-                        this.Text4 = soapObject2.toString();
+                        this.Text4 = primitive.toString();
 
                     }
 
@@ -465,12 +465,12 @@ public class Android_SystemUpdate extends AttributeContainer implements
                 // check returnObject is type of "SoapPrimitive"
                 if (returnObject instanceof SoapPrimitive) {
 
-                    SoapPrimitive soapObject2 = (SoapPrimitive) returnObject;
+                    SoapPrimitive primitive = (SoapPrimitive) returnObject;
 
                     // insert the value
-                    if (soapObject2.toString() != null) {
+                    if (primitive.toString() != null) {
 
-                        this.Text5 = soapObject2.toString();
+                        this.Text5 = primitive.toString();
 
                     }
 
@@ -499,12 +499,12 @@ public class Android_SystemUpdate extends AttributeContainer implements
                 // check returnObject is type of "SoapPrimitive"
                 if (returnObject instanceof SoapPrimitive) {
 
-                    SoapPrimitive soapObject2 = (SoapPrimitive) returnObject;
+                    SoapPrimitive primitive = (SoapPrimitive) returnObject;
 
                     // insert the value
-                    if (soapObject2.toString() != null) {
+                    if (primitive.toString() != null) {
 
-                        this.Text6 = soapObject2.toString();
+                        this.Text6 = primitive.toString();
 
                     }
 
@@ -533,12 +533,12 @@ public class Android_SystemUpdate extends AttributeContainer implements
                 // check returnObject is type of "SoapPrimitive"
                 if (returnObject instanceof SoapPrimitive) {
 
-                    SoapPrimitive soapObject2 = (SoapPrimitive) returnObject;
+                    SoapPrimitive primitive = (SoapPrimitive) returnObject;
 
                     // insert the value
-                    if (soapObject2.toString() != null) {
+                    if (primitive.toString() != null) {
 
-                        this.Text7 = soapObject2.toString();
+                        this.Text7 = primitive.toString();
 
                     }
 
@@ -567,12 +567,12 @@ public class Android_SystemUpdate extends AttributeContainer implements
                 // check returnObject is type of "SoapPrimitive"
                 if (returnObject instanceof SoapPrimitive) {
 
-                    SoapPrimitive soapObject2 = (SoapPrimitive) returnObject;
+                    SoapPrimitive primitive = (SoapPrimitive) returnObject;
 
                     // insert the value
-                    if (soapObject2.toString() != null) {
+                    if (primitive.toString() != null) {
 
-                        this.Text8 = soapObject2.toString();
+                        this.Text8 = primitive.toString();
 
                     }
 
@@ -601,12 +601,12 @@ public class Android_SystemUpdate extends AttributeContainer implements
                 // check returnObject is type of "SoapPrimitive"
                 if (returnObject instanceof SoapPrimitive) {
 
-                    SoapPrimitive soapObject2 = (SoapPrimitive) returnObject;
+                    SoapPrimitive primitive = (SoapPrimitive) returnObject;
 
                     // insert the value
-                    if (soapObject2.toString() != null) {
+                    if (primitive.toString() != null) {
 
-                        this.Text9 = soapObject2.toString();
+                        this.Text9 = primitive.toString();
 
                     }
 
@@ -635,12 +635,12 @@ public class Android_SystemUpdate extends AttributeContainer implements
                 // check returnObject is type of "SoapPrimitive"
                 if (returnObject instanceof SoapPrimitive) {
 
-                    SoapPrimitive soapObject2 = (SoapPrimitive) returnObject;
+                    SoapPrimitive primitive = (SoapPrimitive) returnObject;
 
                     // insert the value
-                    if (soapObject2.toString() != null) {
+                    if (primitive.toString() != null) {
 
-                        this.Text10 = soapObject2.toString();
+                        this.Text10 = primitive.toString();
 
                     }
 
@@ -669,12 +669,12 @@ public class Android_SystemUpdate extends AttributeContainer implements
                 // check returnObject is type of "SoapPrimitive"
                 if (returnObject instanceof SoapPrimitive) {
 
-                    SoapPrimitive soapObject2 = (SoapPrimitive) returnObject;
+                    SoapPrimitive primitive = (SoapPrimitive) returnObject;
 
                     // insert the value
-                    if (soapObject2.toString() != null) {
+                    if (primitive.toString() != null) {
 
-                        this.AgentAction = Integer.parseInt(soapObject2
+                        this.AgentAction = Integer.parseInt(primitive
                                 .toString());
 
                     }
@@ -699,12 +699,12 @@ public class Android_SystemUpdate extends AttributeContainer implements
                 // check returnObject is type of "SoapPrimitive"
                 if (returnObject instanceof SoapPrimitive) {
 
-                    SoapPrimitive soapObject2 = (SoapPrimitive) returnObject;
+                    SoapPrimitive primitive = (SoapPrimitive) returnObject;
 
                     // insert the value
-                    if (soapObject2.toString() != null) {
+                    if (primitive.toString() != null) {
 
-                        this.TaskId = Integer.parseInt(soapObject2.toString());
+                        this.TaskId = Integer.parseInt(primitive.toString());
 
                     }
 
