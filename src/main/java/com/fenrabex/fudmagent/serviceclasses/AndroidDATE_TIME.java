@@ -158,9 +158,9 @@ public class AndroidDATE_TIME extends WSObject implements android.os.Parcelable 
      * The new element is named ns4:AndroidDATE_TIME and is filled through fillXML. Its children
      * carry the same ns4 prefix.
      */
-    public Element toXMLElement(WSHelper __parent__, Element __element__){
-        Element __current__ = __parent__.createElement("ns4:AndroidDATE_TIME");
-        fillXML(__parent__, __current__);
+    public Element toXMLElement(WSHelper helper, Element __element__){
+        Element __current__ = helper.createElement("ns4:AndroidDATE_TIME");
+        fillXML(helper, __current__);
         return __current__;
     }
 
@@ -169,50 +169,50 @@ public class AndroidDATE_TIME extends WSObject implements android.os.Parcelable 
      * text "null", so an unset string or Integer goes out as that literal rather than being left
      * out.
      */
-    public void fillXML(WSHelper __parent__, Element __element__){
+    public void fillXML(WSHelper helper, Element __element__){
             
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:strTimeZone",
                  String.valueOf(_strTimeZone),false);
                 
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:strDate",
                  String.valueOf(_strDate),false);
                 
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:strTime",
                  String.valueOf(_strTime),false);
                 
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:strDuration",
                  String.valueOf(_strDuration),false);
                 
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:TimeServer",
                  String.valueOf(_TimeServer),false);
                 
                     
             // Dates are converted with WSHelper.stringValueOf instead of String.valueOf. This
             // keeps output symmetric with WSHelper.getDate on the read side.
-            __parent__.addChild(__element__,
-                "ns4:DtDate",__parent__.stringValueOf(_DtDate),false);
+            helper.addChild(__element__,
+                "ns4:DtDate",helper.stringValueOf(_DtDate),false);
             
                     
-            __parent__.addChild(__element__,
-                "ns4:DtTime",__parent__.stringValueOf(_DtTime),false);
+            helper.addChild(__element__,
+                "ns4:DtTime",helper.stringValueOf(_DtTime),false);
             
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:TaskID",
                  String.valueOf(_TaskID),false);
                 
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:AgentAction",
                  String.valueOf(_AgentAction),false);
                 
