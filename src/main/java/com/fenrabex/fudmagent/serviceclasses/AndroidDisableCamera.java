@@ -203,9 +203,9 @@ public class AndroidDisableCamera extends WSObject implements android.os.Parcela
               
     }
 
-    public Element toXMLElement(WSHelper __parent__, Element __element__){
-        Element __current__ = __parent__.createElement("ns4:AndroidDisableCamera");
-        fillXML(__parent__, __current__);
+    public Element toXMLElement(WSHelper helper, Element __element__){
+        Element __current__ = helper.createElement("ns4:AndroidDisableCamera");
+        fillXML(helper, __current__);
         return __current__;
     }
 
@@ -213,72 +213,72 @@ public class AndroidDisableCamera extends WSObject implements android.os.Parcela
      * A null Boolean field is left out; a set one is cast to boolean and written. String and
      * Integer fields are always written, and a null one as the text "null".
      */
-    public void fillXML(WSHelper __parent__, Element __element__){
+    public void fillXML(WSHelper helper, Element __element__){
             
                     
             // Booleans are written as the literals "true" or "false". The surrounding
             // String.valueOf returns that string unchanged.
-            if(_CameraDisabled!=null) __parent__.addChild(__element__,
+            if(_CameraDisabled!=null) helper.addChild(__element__,
                 "ns4:CameraDisabled",
                  String.valueOf((boolean)_CameraDisabled ? "true" : "false"),false);
                 
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:Text1",
                  String.valueOf(_Text1),false);
                 
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:Text2",
                  String.valueOf(_Text2),false);
                 
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:Text3",
                  String.valueOf(_Text3),false);
                 
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:Text4",
                  String.valueOf(_Text4),false);
                 
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:Text5",
                  String.valueOf(_Text5),false);
                 
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:TaskID",
                  String.valueOf(_TaskID),false);
                 
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:AgentAction",
                  String.valueOf(_AgentAction),false);
                 
                     
-            if(_blWireless!=null) __parent__.addChild(__element__,
+            if(_blWireless!=null) helper.addChild(__element__,
                 "ns4:blWireless",
                  String.valueOf((boolean)_blWireless ? "true" : "false"),false);
                 
                     
-            if(_blBluetooth!=null) __parent__.addChild(__element__,
+            if(_blBluetooth!=null) helper.addChild(__element__,
                 "ns4:blBluetooth",
                  String.valueOf((boolean)_blBluetooth ? "true" : "false"),false);
                 
                     
-            if(_blLocation!=null) __parent__.addChild(__element__,
+            if(_blLocation!=null) helper.addChild(__element__,
                 "ns4:blLocation",
                  String.valueOf((boolean)_blLocation ? "true" : "false"),false);
                 
                     
-            if(_blSD!=null) __parent__.addChild(__element__,
+            if(_blSD!=null) helper.addChild(__element__,
                 "ns4:blSD",
                  String.valueOf((boolean)_blSD ? "true" : "false"),false);
                 
                     
-            if(_blUSB!=null) __parent__.addChild(__element__,
+            if(_blUSB!=null) helper.addChild(__element__,
                 "ns4:blUSB",
                  String.valueOf((boolean)_blUSB ? "true" : "false"),false);
                 
