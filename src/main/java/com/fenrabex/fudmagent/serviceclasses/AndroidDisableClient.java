@@ -54,9 +54,9 @@ public class AndroidDisableClient extends WSObject implements android.os.Parcela
               
     }
 
-    public Element toXMLElement(WSHelper __parent__, Element __element__){
-        Element __current__ = __parent__.createElement("ns4:AndroidDisableClient");
-        fillXML(__parent__, __current__);
+    public Element toXMLElement(WSHelper helper, Element __element__){
+        Element __current__ = helper.createElement("ns4:AndroidDisableClient");
+        fillXML(helper, __current__);
         return __current__;
     }
 
@@ -64,15 +64,15 @@ public class AndroidDisableClient extends WSObject implements android.os.Parcela
      * A null TaskID or AgentAction is written as the text "null", because String.valueOf on a null
      * reference returns that literal.
      */
-    public void fillXML(WSHelper __parent__, Element __element__){
+    public void fillXML(WSHelper helper, Element __element__){
             
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:TaskID",
                  String.valueOf(_TaskID),false);
                 
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:AgentAction",
                  String.valueOf(_AgentAction),false);
                 
