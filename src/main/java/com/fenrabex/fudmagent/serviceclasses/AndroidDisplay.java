@@ -218,9 +218,9 @@ public class AndroidDisplay extends WSObject implements android.os.Parcelable {
               
     }
 
-    public Element toXMLElement(WSHelper __parent__, Element __element__){
-        Element __current__ = __parent__.createElement("ns4:AndroidDisplay");
-        fillXML(__parent__, __current__);
+    public Element toXMLElement(WSHelper helper, Element __element__){
+        Element __current__ = helper.createElement("ns4:AndroidDisplay");
+        fillXML(helper, __current__);
         return __current__;
     }
 
@@ -229,75 +229,75 @@ public class AndroidDisplay extends WSObject implements android.os.Parcelable {
      * String or Integer and nothing is unboxed, so even a partly filled object can be written.
      * Null fields appear as the text "null".
      */
-    public void fillXML(WSHelper __parent__, Element __element__){
+    public void fillXML(WSHelper helper, Element __element__){
             
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:strColourDepth",
                  String.valueOf(_strColourDepth),false);
                 
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:strResolution",
                  String.valueOf(_strResolution),false);
                 
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:strOrientation",
                  String.valueOf(_strOrientation),false);
                 
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:strFrequency",
                  String.valueOf(_strFrequency),false);
                 
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:DualDisplayOption",
                  String.valueOf(_DualDisplayOption),false);
                 
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:PrimaryDisplayRotation",
                  String.valueOf(_PrimaryDisplayRotation),false);
                 
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:SecondaryDisplayRotation",
                  String.valueOf(_SecondaryDisplayRotation),false);
                 
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:Text1",
                  String.valueOf(_Text1),false);
                 
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:Text2",
                  String.valueOf(_Text2),false);
                 
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:Text3",
                  String.valueOf(_Text3),false);
                 
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:Text4",
                  String.valueOf(_Text4),false);
                 
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:Text5",
                  String.valueOf(_Text5),false);
                 
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:TaskID",
                  String.valueOf(_TaskID),false);
                 
                     
-            __parent__.addChild(__element__,
+            helper.addChild(__element__,
                 "ns4:AgentAction",
                  String.valueOf(_AgentAction),false);
                 
