@@ -67,17 +67,17 @@ public class ArrayOfAndroid_Location_Coordinates extends WSObject implements and
 	}
 	
 	public Element toXMLElement(WSHelper helper,Element e){
-		Element ns1 = helper.createElement("ns4:ArrayOfAndroid_Location_Coordinates");
-		fillXML(helper,ns1);
-		return ns1;
+		Element element = helper.createElement("ns4:ArrayOfAndroid_Location_Coordinates");
+		fillXML(helper,element);
+		return element;
 	}
 	
-	public void fillXML(WSHelper helper,Element ns1){
+	public void fillXML(WSHelper helper,Element element){
 		
 		// A vector set to null still yields the array element, just with no children.
 		if (_Android_Location_Coordinates != null){
 			 
-			helper.addChildArrayInline(ns1, "ns4:Android_Location_Coordinates", null, _Android_Location_Coordinates);
+			helper.addChildArrayInline(element, "ns4:Android_Location_Coordinates", null, _Android_Location_Coordinates);
 		}
 		
 	}
