@@ -71,16 +71,16 @@ public class ArrayOfAndroid_Profile_Policy extends WSObject implements android.o
 	}
 	
 	public Element toXMLElement(WSHelper helper,Element e){
-		Element ns1 = helper.createElement("ns4:ArrayOfAndroid_Profile_Policy");
-		fillXML(helper,ns1);
-		return ns1;
+		Element element = helper.createElement("ns4:ArrayOfAndroid_Profile_Policy");
+		fillXML(helper,element);
+		return element;
 	}
 	
-	public void fillXML(WSHelper helper,Element ns1){
+	public void fillXML(WSHelper helper,Element element){
 		
 		if (_Android_Profile_Policy != null){
 			 
-			helper.addChildArrayInline(ns1, "ns4:Android_Profile_Policy", null, _Android_Profile_Policy);
+			helper.addChildArrayInline(element, "ns4:Android_Profile_Policy", null, _Android_Profile_Policy);
 		}
 		
 	}
