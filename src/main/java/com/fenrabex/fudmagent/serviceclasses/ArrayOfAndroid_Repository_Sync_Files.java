@@ -71,16 +71,16 @@ public class ArrayOfAndroid_Repository_Sync_Files extends WSObject implements an
 	}
 	
 	public Element toXMLElement(WSHelper helper,Element e){
-		Element ns1 = helper.createElement("ns4:ArrayOfAndroid_Repository_Sync_Files");
-		fillXML(helper,ns1);
-		return ns1;
+		Element element = helper.createElement("ns4:ArrayOfAndroid_Repository_Sync_Files");
+		fillXML(helper,element);
+		return element;
 	}
 	
-	public void fillXML(WSHelper helper,Element ns1){
+	public void fillXML(WSHelper helper,Element element){
 		
 		if (_Android_Repository_Sync_Files != null){
 			 
-			helper.addChildArrayInline(ns1, "ns4:Android_Repository_Sync_Files", null, _Android_Repository_Sync_Files);
+			helper.addChildArrayInline(element, "ns4:Android_Repository_Sync_Files", null, _Android_Repository_Sync_Files);
 		}
 		
 	}
