@@ -67,18 +67,18 @@ public class ArrayOfAndroid_Repository_Sync_Settings extends WSObject implements
 	}
 	
 	public Element toXMLElement(WSHelper helper,Element e){
-		Element ns1 = helper.createElement("ns4:ArrayOfAndroid_Repository_Sync_Settings");
-		fillXML(helper,ns1);
-		return ns1;
+		Element element = helper.createElement("ns4:ArrayOfAndroid_Repository_Sync_Settings");
+		fillXML(helper,element);
+		return element;
 	}
 	
-	public void fillXML(WSHelper helper,Element ns1){
+	public void fillXML(WSHelper helper,Element element){
 		
 		// Null is skipped here, so an object whose vector was set to null still serializes as an
 		// empty element.
 		if (_Android_Repository_Sync_Settings != null){
 			 
-			helper.addChildArrayInline(ns1, "ns4:Android_Repository_Sync_Settings", null, _Android_Repository_Sync_Settings);
+			helper.addChildArrayInline(element, "ns4:Android_Repository_Sync_Settings", null, _Android_Repository_Sync_Settings);
 		}
 		
 	}
