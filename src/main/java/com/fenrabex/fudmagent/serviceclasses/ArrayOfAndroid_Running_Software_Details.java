@@ -71,16 +71,16 @@ public class ArrayOfAndroid_Running_Software_Details extends WSObject implements
 	 * The returned element carries the ns4 prefix, and fillXML adds its children.
 	 */
 	public Element toXMLElement(WSHelper helper,Element e){
-		Element ns1 = helper.createElement("ns4:ArrayOfAndroid_Running_Software_Details");
-		fillXML(helper,ns1);
-		return ns1;
+		Element element = helper.createElement("ns4:ArrayOfAndroid_Running_Software_Details");
+		fillXML(helper,element);
+		return element;
 	}
 	
-	public void fillXML(WSHelper helper,Element ns1){
+	public void fillXML(WSHelper helper,Element element){
 		
 		if (_Android_Running_Software_Details != null){
 			 
-			helper.addChildArrayInline(ns1, "ns4:Android_Running_Software_Details", null, _Android_Running_Software_Details);
+			helper.addChildArrayInline(element, "ns4:Android_Running_Software_Details", null, _Android_Running_Software_Details);
 		}
 		
 	}
