@@ -71,16 +71,16 @@ public class ArrayOfAndroid_RuntimePermission extends WSObject implements androi
     }
 
     public Element toXMLElement(WSHelper helper, Element e) {
-        Element ns1 = helper.createElement("ns4:ArrayOfAndroid_RuntimePermission");
-        fillXML(helper, ns1);
-        return ns1;
+        Element element = helper.createElement("ns4:ArrayOfAndroid_RuntimePermission");
+        fillXML(helper, element);
+        return element;
     }
 
-    public void fillXML(WSHelper helper, Element ns1) {
+    public void fillXML(WSHelper helper, Element element) {
 
         if (_Android_RuntimePermission != null) {
 
-            helper.addChildArrayInline(ns1, "ns4:Android_RuntimePermission", null, _Android_RuntimePermission);
+            helper.addChildArrayInline(element, "ns4:Android_RuntimePermission", null, _Android_RuntimePermission);
         }
 
     }
