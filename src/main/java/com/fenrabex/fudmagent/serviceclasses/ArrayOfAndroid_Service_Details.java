@@ -70,16 +70,16 @@ public class ArrayOfAndroid_Service_Details extends WSObject implements android.
 	}
 	
 	public Element toXMLElement(WSHelper helper,Element e){
-		Element ns1 = helper.createElement("ns4:ArrayOfAndroid_Service_Details");
-		fillXML(helper,ns1);
-		return ns1;
+		Element element = helper.createElement("ns4:ArrayOfAndroid_Service_Details");
+		fillXML(helper,element);
+		return element;
 	}
 	
-	public void fillXML(WSHelper helper,Element ns1){
+	public void fillXML(WSHelper helper,Element element){
 		
 		if (_Android_Service_Details != null){
 			 
-			helper.addChildArrayInline(ns1, "ns4:Android_Service_Details", null, _Android_Service_Details);
+			helper.addChildArrayInline(element, "ns4:Android_Service_Details", null, _Android_Service_Details);
 		}
 		
 	}
