@@ -537,15 +537,15 @@ implements Parcelable{
 	}
 	
 	/**
-	 * The cx argument is replaced, not filled. A new "ns4:Android_WIFI_Connection" element is
+	 * The parent argument is replaced, not filled. A new "ns4:Android_WIFI_Connection" element is
 	 * created and returned, so the caller must use the return value. To add the children to an
 	 * element that already exists, call fillXML directly.
 	 */
 	@Override
-	public Element toXMLElement(WSHelper helper, Element cx) {
-		cx = helper.createElement("ns4:Android_WIFI_Connection");
-		fillXML(helper, cx);
-		return cx;
+	public Element toXMLElement(WSHelper helper, Element parent) {
+		parent = helper.createElement("ns4:Android_WIFI_Connection");
+		fillXML(helper, parent);
+		return parent;
 	}
 	
     /**
@@ -555,56 +555,56 @@ implements Parcelable{
      * in load looks children up by name without the prefix.
      */
     @Override
-	public void fillXML(WSHelper helper, Element cx){
+	public void fillXML(WSHelper helper, Element element){
     
-	helper.addChild(cx, "ns4:networkid", String.valueOf(_networkid), false);
-	helper.addChild(cx, "ns4:SSID_Name", String.valueOf(_SSID_Name), false);
-	helper.addChild(cx, "ns4:Security_type", String.valueOf(_Security_type), false);
-	helper.addChild(cx, "ns4:password", String.valueOf(_password), false);
-	helper.addChild(cx, "ns4:Proxy", String.valueOf(_Proxy), false);
-	helper.addChild(cx, "ns4:Proxy_HostName", String.valueOf(_Proxy_HostName), false);
-	helper.addChild(cx, "ns4:Proxy_Port", String.valueOf(_Proxy_Port), false);
-	helper.addChild(cx, "ns4:bypass_proxy", String.valueOf(_bypass_proxy), false);
-	helper.addChild(cx, "ns4:PAC_URL", String.valueOf(_PAC_URL), false);
-	helper.addChild(cx, "ns4:IP_Settings", String.valueOf(_IP_Settings), false);
-	helper.addChild(cx, "ns4:IP_Address", String.valueOf(_IP_Address), false);
-	helper.addChild(cx, "ns4:Gateway", String.valueOf(_Gateway), false);
-	helper.addChild(cx, "ns4:Network_Prefix_length", String.valueOf(_Network_Prefix_length), false);
-	helper.addChild(cx, "ns4:DNS1", String.valueOf(_DNS1), false);
-	helper.addChild(cx, "ns4:DNS2", String.valueOf(_DNS2), false);
-	helper.addChild(cx, "ns4:EAP_method", String.valueOf(_EAP_method), false);
-	helper.addChild(cx, "ns4:Phase_2_authentication", String.valueOf(_Phase_2_authentication), false);
-	helper.addChild(cx, "ns4:CA_Certificate", String.valueOf(_CA_Certificate), false);
-	helper.addChild(cx, "ns4:Identity", String.valueOf(_Identity), false);
-	helper.addChild(cx, "ns4:Anonymous_Identity", String.valueOf(_Anonymous_Identity), false);
-	helper.addChild(cx, "ns4:User_Certificate", String.valueOf(_User_Certificate), false);
-	helper.addChild(cx, "ns4:ASE_certificate", String.valueOf(_ASE_certificate), false);
-	helper.addChild(cx, "ns4:preSharedKey", String.valueOf(_preSharedKey), false);
-	helper.addChild(cx, "ns4:Text1", String.valueOf(_Text1), false);
-	helper.addChild(cx, "ns4:Text2", String.valueOf(_Text2), false);
-	helper.addChild(cx, "ns4:Text3", String.valueOf(_Text3), false);
-	helper.addChild(cx, "ns4:Text4", String.valueOf(_Text4), false);
-	helper.addChild(cx, "ns4:Text5", String.valueOf(_Text5), false);
-	helper.addChild(cx, "ns4:Text6", String.valueOf(_Text6), false);
-	helper.addChild(cx, "ns4:Text7", String.valueOf(_Text7), false);
-	helper.addChild(cx, "ns4:Text8", String.valueOf(_Text8), false);
-	helper.addChild(cx, "ns4:Text9", String.valueOf(_Text9), false);
-	helper.addChild(cx, "ns4:Text10", String.valueOf(_Text10), false);
-	helper.addChild(cx, "ns4:AgentAction", String.valueOf(_AgentAction), false);
-	helper.addChild(cx, "ns4:TaskId", String.valueOf(_TaskId), false);
-	helper.addChild(cx, "ns4:CertificateType", String.valueOf(_CertificateType), false);
-	helper.addChild(cx, "ns4:ConnectionName", String.valueOf(_ConnectionName), false);
-	helper.addChild(cx, "ns4:SSLType", String.valueOf(_SSLType), false);
-	helper.addChild(cx, "ns4:ConnectionPort", String.valueOf(_ConnectionPort), false);
-	helper.addChild(cx, "ns4:RepositoryType", String.valueOf(_RepositoryType), false);
-	helper.addChild(cx, "ns4:AgentIP", String.valueOf(_AgentIP), false);
-	helper.addChild(cx, "ns4:Repo_UserName", String.valueOf(_Repo_UserName), false);
-	helper.addChild(cx, "ns4:Repo_Password", String.valueOf(_Repo_Password), false);
-	helper.addChild(cx, "ns4:Repo_FolderPath", String.valueOf(_Repo_FolderPath), false);
-	helper.addChild(cx, "ns4:PictureNameOrPath", String.valueOf(_PictureNameOrPath), false);
-	helper.addChild(cx, "ns4:ProtocolType", String.valueOf(_ProtocolType), false);
-	helper.addChild(cx, "ns4:UploadType", String.valueOf(_UploadType), false);
-	helper.addChild(cx, "ns4:StoreName", String.valueOf(_StoreName), false);
+	helper.addChild(element, "ns4:networkid", String.valueOf(_networkid), false);
+	helper.addChild(element, "ns4:SSID_Name", String.valueOf(_SSID_Name), false);
+	helper.addChild(element, "ns4:Security_type", String.valueOf(_Security_type), false);
+	helper.addChild(element, "ns4:password", String.valueOf(_password), false);
+	helper.addChild(element, "ns4:Proxy", String.valueOf(_Proxy), false);
+	helper.addChild(element, "ns4:Proxy_HostName", String.valueOf(_Proxy_HostName), false);
+	helper.addChild(element, "ns4:Proxy_Port", String.valueOf(_Proxy_Port), false);
+	helper.addChild(element, "ns4:bypass_proxy", String.valueOf(_bypass_proxy), false);
+	helper.addChild(element, "ns4:PAC_URL", String.valueOf(_PAC_URL), false);
+	helper.addChild(element, "ns4:IP_Settings", String.valueOf(_IP_Settings), false);
+	helper.addChild(element, "ns4:IP_Address", String.valueOf(_IP_Address), false);
+	helper.addChild(element, "ns4:Gateway", String.valueOf(_Gateway), false);
+	helper.addChild(element, "ns4:Network_Prefix_length", String.valueOf(_Network_Prefix_length), false);
+	helper.addChild(element, "ns4:DNS1", String.valueOf(_DNS1), false);
+	helper.addChild(element, "ns4:DNS2", String.valueOf(_DNS2), false);
+	helper.addChild(element, "ns4:EAP_method", String.valueOf(_EAP_method), false);
+	helper.addChild(element, "ns4:Phase_2_authentication", String.valueOf(_Phase_2_authentication), false);
+	helper.addChild(element, "ns4:CA_Certificate", String.valueOf(_CA_Certificate), false);
+	helper.addChild(element, "ns4:Identity", String.valueOf(_Identity), false);
+	helper.addChild(element, "ns4:Anonymous_Identity", String.valueOf(_Anonymous_Identity), false);
+	helper.addChild(element, "ns4:User_Certificate", String.valueOf(_User_Certificate), false);
+	helper.addChild(element, "ns4:ASE_certificate", String.valueOf(_ASE_certificate), false);
+	helper.addChild(element, "ns4:preSharedKey", String.valueOf(_preSharedKey), false);
+	helper.addChild(element, "ns4:Text1", String.valueOf(_Text1), false);
+	helper.addChild(element, "ns4:Text2", String.valueOf(_Text2), false);
+	helper.addChild(element, "ns4:Text3", String.valueOf(_Text3), false);
+	helper.addChild(element, "ns4:Text4", String.valueOf(_Text4), false);
+	helper.addChild(element, "ns4:Text5", String.valueOf(_Text5), false);
+	helper.addChild(element, "ns4:Text6", String.valueOf(_Text6), false);
+	helper.addChild(element, "ns4:Text7", String.valueOf(_Text7), false);
+	helper.addChild(element, "ns4:Text8", String.valueOf(_Text8), false);
+	helper.addChild(element, "ns4:Text9", String.valueOf(_Text9), false);
+	helper.addChild(element, "ns4:Text10", String.valueOf(_Text10), false);
+	helper.addChild(element, "ns4:AgentAction", String.valueOf(_AgentAction), false);
+	helper.addChild(element, "ns4:TaskId", String.valueOf(_TaskId), false);
+	helper.addChild(element, "ns4:CertificateType", String.valueOf(_CertificateType), false);
+	helper.addChild(element, "ns4:ConnectionName", String.valueOf(_ConnectionName), false);
+	helper.addChild(element, "ns4:SSLType", String.valueOf(_SSLType), false);
+	helper.addChild(element, "ns4:ConnectionPort", String.valueOf(_ConnectionPort), false);
+	helper.addChild(element, "ns4:RepositoryType", String.valueOf(_RepositoryType), false);
+	helper.addChild(element, "ns4:AgentIP", String.valueOf(_AgentIP), false);
+	helper.addChild(element, "ns4:Repo_UserName", String.valueOf(_Repo_UserName), false);
+	helper.addChild(element, "ns4:Repo_Password", String.valueOf(_Repo_Password), false);
+	helper.addChild(element, "ns4:Repo_FolderPath", String.valueOf(_Repo_FolderPath), false);
+	helper.addChild(element, "ns4:PictureNameOrPath", String.valueOf(_PictureNameOrPath), false);
+	helper.addChild(element, "ns4:ProtocolType", String.valueOf(_ProtocolType), false);
+	helper.addChild(element, "ns4:UploadType", String.valueOf(_UploadType), false);
+	helper.addChild(element, "ns4:StoreName", String.valueOf(_StoreName), false);
 	
 }
 
