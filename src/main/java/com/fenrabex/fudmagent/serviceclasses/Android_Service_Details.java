@@ -378,83 +378,83 @@ public class Android_Service_Details extends WSObject  implements Parcelable   {
     public Element toXMLElement(WSHelper __h,Element __e){
         // The root element and every child use the ns4 prefix. Renaming a tag here without
         // changing load breaks reading the same data back.
-        Element __action = __h.createElement("ns4:Android_Service_Details");
-        fillXML(__h,__action);
-        return __action;
+        Element __element = __h.createElement("ns4:Android_Service_Details");
+        fillXML(__h,__element);
+        return __element;
     }
     /**
      * Writes one child per field in a fixed order. Every field except the permission list goes
      * through String.valueOf, so a null field is written as the text "null" rather than left out.
      */
     @Override
-    public void fillXML(WSHelper __h,Element __action){
+    public void fillXML(WSHelper __h,Element __element){
 		
-            __h.addChild(__action, "ns4:Service_Name",String.valueOf(_Service_Name),false);
+            __h.addChild(__element, "ns4:Service_Name",String.valueOf(_Service_Name),false);
 		
-            __h.addChild(__action, "ns4:App_Name",String.valueOf(_App_Name),false);
+            __h.addChild(__element, "ns4:App_Name",String.valueOf(_App_Name),false);
 		
-            __h.addChild(__action, "ns4:Package_Name",String.valueOf(_Package_Name),false);
+            __h.addChild(__element, "ns4:Package_Name",String.valueOf(_Package_Name),false);
 		
-            __h.addChild(__action, "ns4:Version_Name",String.valueOf(_Version_Name),false);
+            __h.addChild(__element, "ns4:Version_Name",String.valueOf(_Version_Name),false);
 		
-            __h.addChild(__action, "ns4:Version_Code",String.valueOf(_Version_Code),false);
+            __h.addChild(__element, "ns4:Version_Code",String.valueOf(_Version_Code),false);
 		
-            __h.addChild(__action, "ns4:Install_Dir",String.valueOf(_Install_Dir),false);
+            __h.addChild(__element, "ns4:Install_Dir",String.valueOf(_Install_Dir),false);
 		
-            __h.addChild(__action, "ns4:App_UID",String.valueOf(_App_UID),false);
+            __h.addChild(__element, "ns4:App_UID",String.valueOf(_App_UID),false);
 		
-            __h.addChild(__action, "ns4:Description",String.valueOf(_Description),false);
+            __h.addChild(__element, "ns4:Description",String.valueOf(_Description),false);
 		
-            __h.addChild(__action, "ns4:First_Install_Time",String.valueOf(_First_Install_Time),false);
+            __h.addChild(__element, "ns4:First_Install_Time",String.valueOf(_First_Install_Time),false);
 		
-            __h.addChild(__action, "ns4:Last_Update_Date",String.valueOf(_Last_Update_Date),false);
+            __h.addChild(__element, "ns4:Last_Update_Date",String.valueOf(_Last_Update_Date),false);
 		
-            __h.addChild(__action, "ns4:App_Install_Location_Setting_value",String.valueOf(_App_Install_Location_Setting_value),false);
+            __h.addChild(__element, "ns4:App_Install_Location_Setting_value",String.valueOf(_App_Install_Location_Setting_value),false);
 		
             // Only the permission list is skipped when null, because it is added as a nested node
             // rather than as text.
             if(_objList_of_All_permission_used_by_App!=null)
-            	__h.addChildNode(__action,"ns4:objList_of_All_permission_used_by_App",null,_objList_of_All_permission_used_by_App);
+            	__h.addChildNode(__element,"ns4:objList_of_All_permission_used_by_App",null,_objList_of_All_permission_used_by_App);
 		
-            __h.addChild(__action, "ns4:TotalPrivateDirty",String.valueOf(_TotalPrivateDirty),false);
+            __h.addChild(__element, "ns4:TotalPrivateDirty",String.valueOf(_TotalPrivateDirty),false);
 		
-            __h.addChild(__action, "ns4:Totalpss",String.valueOf(_Totalpss),false);
+            __h.addChild(__element, "ns4:Totalpss",String.valueOf(_Totalpss),false);
 		
-            __h.addChild(__action, "ns4:TotalSharedDirty",String.valueOf(_TotalSharedDirty),false);
+            __h.addChild(__element, "ns4:TotalSharedDirty",String.valueOf(_TotalSharedDirty),false);
 		
-            __h.addChild(__action, "ns4:TargetSDKVersion",String.valueOf(_TargetSDKVersion),false);
+            __h.addChild(__element, "ns4:TargetSDKVersion",String.valueOf(_TargetSDKVersion),false);
 		
-            __h.addChild(__action, "ns4:Data_Dir",String.valueOf(_Data_Dir),false);
+            __h.addChild(__element, "ns4:Data_Dir",String.valueOf(_Data_Dir),false);
 		
-            __h.addChild(__action, "ns4:Last_Activity_Time",String.valueOf(_Last_Activity_Time),false);
+            __h.addChild(__element, "ns4:Last_Activity_Time",String.valueOf(_Last_Activity_Time),false);
 		
-            __h.addChild(__action, "ns4:ActiveSince",String.valueOf(_ActiveSince),false);
+            __h.addChild(__element, "ns4:ActiveSince",String.valueOf(_ActiveSince),false);
 		
-            __h.addChild(__action, "ns4:Crash_Count",String.valueOf(_Crash_Count),false);
+            __h.addChild(__element, "ns4:Crash_Count",String.valueOf(_Crash_Count),false);
 		
-            __h.addChild(__action, "ns4:Client_Count",String.valueOf(_Client_Count),false);
+            __h.addChild(__element, "ns4:Client_Count",String.valueOf(_Client_Count),false);
 		
-            __h.addChild(__action, "ns4:Install_Location",String.valueOf(_Install_Location),false);
+            __h.addChild(__element, "ns4:Install_Location",String.valueOf(_Install_Location),false);
 		
-            __h.addChild(__action, "ns4:Text1",String.valueOf(_Text1),false);
+            __h.addChild(__element, "ns4:Text1",String.valueOf(_Text1),false);
 		
-            __h.addChild(__action, "ns4:Text2",String.valueOf(_Text2),false);
+            __h.addChild(__element, "ns4:Text2",String.valueOf(_Text2),false);
 		
-            __h.addChild(__action, "ns4:Text3",String.valueOf(_Text3),false);
+            __h.addChild(__element, "ns4:Text3",String.valueOf(_Text3),false);
 		
-            __h.addChild(__action, "ns4:Text4",String.valueOf(_Text4),false);
+            __h.addChild(__element, "ns4:Text4",String.valueOf(_Text4),false);
 		
-            __h.addChild(__action, "ns4:Text5",String.valueOf(_Text5),false);
+            __h.addChild(__element, "ns4:Text5",String.valueOf(_Text5),false);
 		
-            __h.addChild(__action, "ns4:Install_Size",String.valueOf(_Install_Size),false);
+            __h.addChild(__element, "ns4:Install_Size",String.valueOf(_Install_Size),false);
 		
-            __h.addChild(__action, "ns4:Data_Size",String.valueOf(_Data_Size),false);
+            __h.addChild(__element, "ns4:Data_Size",String.valueOf(_Data_Size),false);
 		
-            __h.addChild(__action, "ns4:Total_Size",String.valueOf(_Total_Size),false);
+            __h.addChild(__element, "ns4:Total_Size",String.valueOf(_Total_Size),false);
 		
-            __h.addChild(__action, "ns4:AgentAction",String.valueOf(_AgentAction),false);
+            __h.addChild(__element, "ns4:AgentAction",String.valueOf(_AgentAction),false);
 		
-            __h.addChild(__action, "ns4:TaskId",String.valueOf(_TaskId),false);
+            __h.addChild(__element, "ns4:TaskId",String.valueOf(_TaskId),false);
 		
     }
     
