@@ -135,36 +135,36 @@ public class Android_SystemUpdate extends WSObject implements Parcelable {
     * Reads each child by its plain name, while fillXML writes the same names with the ns4: prefix.
     * A field added to one method must be added to the other.
     */
-   protected void load(Element value) throws Exception {
-	  setSystemUpdatePolicy(  WSHelper.getInteger(value, "SystemUpdatePolicy", false) );
+   protected void load(Element element) throws Exception {
+	  setSystemUpdatePolicy(  WSHelper.getInteger(element, "SystemUpdatePolicy", false) );
  
-	  setMaintenanceStartTime(  WSHelper.getInteger(value, "MaintenanceStartTime", false) );
+	  setMaintenanceStartTime(  WSHelper.getInteger(element, "MaintenanceStartTime", false) );
  
-	  setMaintenanceEndTime(  WSHelper.getInteger(value, "MaintenanceEndTime", false) );
+	  setMaintenanceEndTime(  WSHelper.getInteger(element, "MaintenanceEndTime", false) );
  
-	  setText1(  WSHelper.getString(value, "Text1", false) );
+	  setText1(  WSHelper.getString(element, "Text1", false) );
  
-	  setText2(  WSHelper.getString(value, "Text2", false) );
+	  setText2(  WSHelper.getString(element, "Text2", false) );
  
-	  setText3(  WSHelper.getString(value, "Text3", false) );
+	  setText3(  WSHelper.getString(element, "Text3", false) );
  
-	  setText4(  WSHelper.getString(value, "Text4", false) );
+	  setText4(  WSHelper.getString(element, "Text4", false) );
  
-	  setText5(  WSHelper.getString(value, "Text5", false) );
+	  setText5(  WSHelper.getString(element, "Text5", false) );
  
-	  setText6(  WSHelper.getString(value, "Text6", false) );
+	  setText6(  WSHelper.getString(element, "Text6", false) );
  
-	  setText7(  WSHelper.getString(value, "Text7", false) );
+	  setText7(  WSHelper.getString(element, "Text7", false) );
  
-	  setText8(  WSHelper.getString(value, "Text8", false) );
+	  setText8(  WSHelper.getString(element, "Text8", false) );
  
-	  setText9(  WSHelper.getString(value, "Text9", false) );
+	  setText9(  WSHelper.getString(element, "Text9", false) );
  
-	  setText10(  WSHelper.getString(value, "Text10", false) );
+	  setText10(  WSHelper.getString(element, "Text10", false) );
  
-	  setAgentAction(  WSHelper.getInteger(value, "AgentAction", false) );
+	  setAgentAction(  WSHelper.getInteger(element, "AgentAction", false) );
  
-	  setTaskId(  WSHelper.getInteger(value, "TaskId", false) );
+	  setTaskId(  WSHelper.getInteger(element, "TaskId", false) );
  
    }
 
