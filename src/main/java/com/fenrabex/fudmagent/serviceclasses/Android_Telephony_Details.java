@@ -154,42 +154,42 @@ public class Android_Telephony_Details extends WSObject implements Parcelable {
     * Reads each child by its plain name, while fillXML writes the same names with the ns4: prefix.
     * Add or rename a field in both places together.
     */
-   protected void load(Element value) throws Exception {
-	  setIMEI(  WSHelper.getString(value, "IMEI", false) );
+   protected void load(Element element) throws Exception {
+	  setIMEI(  WSHelper.getString(element, "IMEI", false) );
  
-	  setPhone_Type(  WSHelper.getString(value, "Phone_Type", false) );
+	  setPhone_Type(  WSHelper.getString(element, "Phone_Type", false) );
  
-	  setSIM_Network_Type(  WSHelper.getString(value, "SIM_Network_Type", false) );
+	  setSIM_Network_Type(  WSHelper.getString(element, "SIM_Network_Type", false) );
  
-	  setSIM_Country_Code(  WSHelper.getString(value, "SIM_Country_Code", false) );
+	  setSIM_Country_Code(  WSHelper.getString(element, "SIM_Country_Code", false) );
  
-	  setSIM_Serial_No(  WSHelper.getString(value, "SIM_Serial_No", false) );
+	  setSIM_Serial_No(  WSHelper.getString(element, "SIM_Serial_No", false) );
  
-	  setSIM_State(  WSHelper.getString(value, "SIM_State", false) );
+	  setSIM_State(  WSHelper.getString(element, "SIM_State", false) );
  
-	  setPhone_Number(  WSHelper.getString(value, "Phone_Number", false) );
+	  setPhone_Number(  WSHelper.getString(element, "Phone_Number", false) );
  
-	  setData_Activity(  WSHelper.getString(value, "Data_Activity", false) );
+	  setData_Activity(  WSHelper.getString(element, "Data_Activity", false) );
  
-	  setData_State(  WSHelper.getString(value, "Data_State", false) );
+	  setData_State(  WSHelper.getString(element, "Data_State", false) );
  
-	  setSIM_Network_Operator_Name(  WSHelper.getString(value, "SIM_Network_Operator_Name", false) );
+	  setSIM_Network_Operator_Name(  WSHelper.getString(element, "SIM_Network_Operator_Name", false) );
  
-	  // This exact spelling is also used in fillXML. Changing it in only one place means the value
+	  // This exact spelling is also used in fillXML. Changing it in only one place means the element
 	  // is written but never read back, or read but never written.
-	  setResgistered_Operator_Name(  WSHelper.getString(value, "Resgistered_Operator_Name", false) );
+	  setResgistered_Operator_Name(  WSHelper.getString(element, "Resgistered_Operator_Name", false) );
  
-	  setSIM_Operator_Name(  WSHelper.getString(value, "SIM_Operator_Name", false) );
+	  setSIM_Operator_Name(  WSHelper.getString(element, "SIM_Operator_Name", false) );
  
-	  setText1(  WSHelper.getString(value, "Text1", false) );
+	  setText1(  WSHelper.getString(element, "Text1", false) );
  
-	  setText2(  WSHelper.getString(value, "Text2", false) );
+	  setText2(  WSHelper.getString(element, "Text2", false) );
  
-	  setText3(  WSHelper.getString(value, "Text3", false) );
+	  setText3(  WSHelper.getString(element, "Text3", false) );
  
-	  setText4(  WSHelper.getString(value, "Text4", false) );
+	  setText4(  WSHelper.getString(element, "Text4", false) );
  
-	  setText5(  WSHelper.getString(value, "Text5", false) );
+	  setText5(  WSHelper.getString(element, "Text5", false) );
  
    }
 
