@@ -150,12 +150,12 @@ public class Android_RebootDevice extends WSObject implements Parcelable
     /**
      * Returns null when the element is absent, so callers must check the result before use.
      */
-    public static Android_RebootDevice loadFrom(Element header) throws Exception{
-        if(WSHelper.isNull(header))
+    public static Android_RebootDevice loadFrom(Element element) throws Exception{
+        if(WSHelper.isNull(element))
             return null;
 
         Android_RebootDevice ret = new Android_RebootDevice();
-        ret.load(header);
+        ret.load(element);
         return ret;
     }
 
