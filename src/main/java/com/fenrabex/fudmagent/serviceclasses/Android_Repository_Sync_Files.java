@@ -40,12 +40,12 @@ public class Android_Repository_Sync_Files extends WSObject implements Parcelabl
     /**
      * Returns null when the element is absent, so callers must check the result.
      */
-    public static Android_Repository_Sync_Files loadFrom(Element header) throws Exception{
-        if(WSHelper.isNull(header))
+    public static Android_Repository_Sync_Files loadFrom(Element element) throws Exception{
+        if(WSHelper.isNull(element))
             return null;
 
         Android_Repository_Sync_Files ret = new Android_Repository_Sync_Files();
-        ret.load(header);
+        ret.load(element);
         return ret;
     }
 
