@@ -221,12 +221,12 @@ public class Android_Repository_Sync_Settings extends WSObject implements Parcel
     /**
      * Returns null when the element is absent, so callers must check the result.
      */
-    public static Android_Repository_Sync_Settings loadFrom(Element header) throws Exception{
-        if(WSHelper.isNull(header))
+    public static Android_Repository_Sync_Settings loadFrom(Element element) throws Exception{
+        if(WSHelper.isNull(element))
             return null;
 
         Android_Repository_Sync_Settings ret = new Android_Repository_Sync_Settings();
-        ret.load(header);
+        ret.load(element);
         return ret;
     }
 
