@@ -68,7 +68,7 @@ public class StructAndroidModuleData extends WSObject implements Parcelable {
 	}
 
 	@Override
-	public Element toXMLElement(WSHelper helper, Element firstChild) {
+	public Element toXMLElement(WSHelper helper, Element parent) {
 		Element e = helper.createElement("ns4:StructAndroidModuleData");
 		fillXML(helper, e);
 		return e;
