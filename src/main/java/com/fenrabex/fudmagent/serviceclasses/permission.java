@@ -272,7 +272,7 @@ public class permission extends WSObject implements Parcelable {
     }
 
     @Override
-    public Element toXMLElement(WSHelper helper, Element firstChild) {
+    public Element toXMLElement(WSHelper helper, Element parent) {
         Element e = helper.createElement("ns4:permission");
         fillXML(helper, e);
         return e;
