@@ -61,8 +61,7 @@ public class WSDateParser {
             return "0001-01-01T00:00:00";
         SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
 
-        String utcTime=sdf.format(date);
-        return utcTime;
+        return sdf.format(date);
     }
 
 }
