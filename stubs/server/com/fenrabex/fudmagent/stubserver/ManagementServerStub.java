@@ -478,9 +478,9 @@ public final class ManagementServerStub {
             }
         }
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
-        int b = type.indexOf("boundary=");
-        if (b >= 0) {
-            for (String part : new String(body, StandardCharsets.UTF_8).split(Pattern.quote("--" + type.substring(b + 9)))) {
+        int boundary = type.indexOf("boundary=");
+        if (boundary >= 0) {
+            for (String part : new String(body, StandardCharsets.UTF_8).split(Pattern.quote("--" + type.substring(boundary + 9)))) {
                 int head = part.indexOf("\r\n\r\n");
                 Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(part);
                 if (head >= 0 && name.find() && name.start() < head) {
