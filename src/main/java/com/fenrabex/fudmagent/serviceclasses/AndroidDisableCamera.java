@@ -220,7 +220,7 @@ public class AndroidDisableCamera extends WSObject implements android.os.Parcela
             // String.valueOf returns that string unchanged.
             if(_CameraDisabled!=null) helper.addChild(__element__,
                 "ns4:CameraDisabled",
-                 String.valueOf((boolean)_CameraDisabled ? "true" : "false"),false);
+                 String.valueOf(_CameraDisabled ? "true" : "false"),false);
                 
                     
             helper.addChild(__element__,
@@ -260,27 +260,27 @@ public class AndroidDisableCamera extends WSObject implements android.os.Parcela
                     
             if(_blWireless!=null) helper.addChild(__element__,
                 "ns4:blWireless",
-                 String.valueOf((boolean)_blWireless ? "true" : "false"),false);
+                 String.valueOf(_blWireless ? "true" : "false"),false);
                 
                     
             if(_blBluetooth!=null) helper.addChild(__element__,
                 "ns4:blBluetooth",
-                 String.valueOf((boolean)_blBluetooth ? "true" : "false"),false);
+                 String.valueOf(_blBluetooth ? "true" : "false"),false);
                 
                     
             if(_blLocation!=null) helper.addChild(__element__,
                 "ns4:blLocation",
-                 String.valueOf((boolean)_blLocation ? "true" : "false"),false);
+                 String.valueOf(_blLocation ? "true" : "false"),false);
                 
                     
             if(_blSD!=null) helper.addChild(__element__,
                 "ns4:blSD",
-                 String.valueOf((boolean)_blSD ? "true" : "false"),false);
+                 String.valueOf(_blSD ? "true" : "false"),false);
                 
                     
             if(_blUSB!=null) helper.addChild(__element__,
                 "ns4:blUSB",
-                 String.valueOf((boolean)_blUSB ? "true" : "false"),false);
+                 String.valueOf(_blUSB ? "true" : "false"),false);
                 
             
         }
