@@ -86,27 +86,27 @@ public class ScheduleAlarm {
             StartSDO_repetitionNumber = Integer.parseInt(StartSDO_repetition);
         }
 
-        Date ti = DS_Util.convertDateFromString(startDate + " " + startTime, false);
-        Date ti1 = DS_Util.convertDateFromString(endDate + " " + endTime, false);
+        Date scheduleStart = DS_Util.convertDateFromString(startDate + " " + startTime, false);
+        Date scheduleEnd = DS_Util.convertDateFromString(endDate + " " + endTime, false);
         ArrayList<StartEndDateModel> startEndDateModelArrayList = new ArrayList<>();
         // Days are compared as text, so entries must be exactly "0" to "6", with no spaces.
         // Duplicate entries produce duplicate pairs.
         String[] activeDays = StartSDO_selectedDays.split(",");
-        int haha = getDayNumber(ti);
+        int dayOfWeek = getDayNumber(scheduleStart);
         // Whole days, truncated. Monday 09:00 to Wednesday 17:00 gives 2, so the loop covers 3
         // days. An end before the start gives no days.
-        long a = getDifferenceDays(ti, ti1);
+        long dayCount = getDifferenceDays(scheduleStart, scheduleEnd);
         // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday). This shifts it to 0 to 6, with Sunday
         // as 0.
-        haha = haha - 1;
-        for (int j = 0; j <= a; j++) {
+        dayOfWeek = dayOfWeek - 1;
+        for (int j = 0; j <= dayCount; j++) {
             // Wraps Saturday (6) back to Sunday (0).
-            if (haha > 6) {
-                haha = 0;
+            if (dayOfWeek > 6) {
+                dayOfWeek = 0;
             }
             for (int k = 0; k < activeDays.length; k++) {
-                if (String.valueOf(haha).equals(activeDays[k])) {
-                    Date startDateOfSchedule = getNewDatetoSet(ti, j);
+                if (String.valueOf(dayOfWeek).equals(activeDays[k])) {
+                    Date startDateOfSchedule = getNewDatetoSet(scheduleStart, j);
                     Date endDateOfSchedule;
                     if (StartSDO_repetitionNumber == 0) {
                         // Without repetitions, each end uses the first day's end time, moved
@@ -127,7 +127,7 @@ public class ScheduleAlarm {
                     startEndDateModelArrayList.add(startEndDateModel);
                 }
             }
-            haha++;
+            dayOfWeek++;
         }
         return startEndDateModelArrayList;
     }
