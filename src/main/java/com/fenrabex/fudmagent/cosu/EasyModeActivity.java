@@ -163,7 +163,7 @@ public class EasyModeActivity extends AppCompatActivity {
                             try {
                                 // Prior to API 17, the method to call is 'collapse()'
                                 // API 17 onwards, the method to call is `collapsePanels()`
-                                if (Build.VERSION.SDK_INT > 16) {
+                                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN) {
                                     collapseStatusBar = statusbarManager.getMethod("collapsePanels");
                                 } else {
                                     collapseStatusBar = statusbarManager.getMethod("collapse");
