@@ -53,6 +53,7 @@ import com.fenrabex.fudmagent.broadcastreceiver.CallBroadcastReceiver;
 import com.fenrabex.fudmagent.broadcastreceiver.StartKioskModeReceiver;
 import com.fenrabex.fudmagent.common.Util;
 import com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver;
+import com.fenrabex.fudmagent.fudmbeanclasses.Constant;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.fudmservices.KioskHomeBubbleService;
 import com.fenrabex.fudmagent.fudmservices.VMSService;
@@ -1068,7 +1069,7 @@ public class EasyModeActivity extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 2) {
+        if (requestCode == Constant.INSTALLAPP_REQUESTCODE) {
             KioskNotificationActivity.needToCheckSettingsInForeground = false; //Reset when the install request returns
             if (resultCode == RESULT_CANCELED) {
                 // Only a status of "1" is replaced, so a cancel is recorded and reported once.
