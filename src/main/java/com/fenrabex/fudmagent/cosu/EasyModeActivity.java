@@ -639,7 +639,7 @@ public class EasyModeActivity extends AppCompatActivity {
         filters.add(filter);
         final String myPackageName = getPackageName();
         List<ComponentName> activities = new ArrayList<ComponentName>();
-        final PackageManager packageManager = (PackageManager) getPackageManager();
+        final PackageManager packageManager = getPackageManager();
         packageManager.getPreferredActivities(filters, activities, null);
         for (ComponentName activity : activities) {
             if (myPackageName.equals(activity.getPackageName())) {
