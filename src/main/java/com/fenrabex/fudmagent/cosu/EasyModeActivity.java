@@ -1011,9 +1011,9 @@ public class EasyModeActivity extends AppCompatActivity {
                 complianceHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Compliance_Status objCommonInclued = new Compliance_Status();
-                        objCommonInclued.setComplianceStatus(cstatus);
-                        objCommonInclued.setDeviceStatus(action);
+                        Compliance_Status complianceStatus = new Compliance_Status();
+                        complianceStatus.setComplianceStatus(cstatus);
+                        complianceStatus.setDeviceStatus(action);
                         Array_Of_Modules mData = new Array_Of_Modules();
                         mData.setFunction_Name(functionname);
                         mData.setModule_Name_InFDM(code);
@@ -1025,13 +1025,13 @@ public class EasyModeActivity extends AppCompatActivity {
                         ArrayOfArray_Of_Modules mArray_Of_Modules = new ArrayOfArray_Of_Modules();
                         mArray_Of_Modules.setArray_Of_Modules(vector);
 
-                        objCommonInclued.setObjArray_Of_Modules(mArray_Of_Modules);
+                        complianceStatus.setObjArray_Of_Modules(mArray_Of_Modules);
 
                         // Set for either status, before the request is sent.
                         sPbean.setPreference("is_compliance", true);
 
                         AndroidServiceAsync asyncStub = util.setAndroidServiceAsyncObject(EasyModeActivity.this);
-                        asyncStub.Set_Android_Compliance_Status(objCommonInclued, Util.getUniqueID(EasyModeActivity.this), asyncStub.new Set_Android_Compliance_StatusResultHandler() {
+                        asyncStub.Set_Android_Compliance_Status(complianceStatus, Util.getUniqueID(EasyModeActivity.this), asyncStub.new Set_Android_Compliance_StatusResultHandler() {
                             @Override
                             protected void onResult(String result) {
                                 super.onResult(result);
