@@ -886,7 +886,7 @@ public class LegacyKioskForMAboveActivity extends AppCompatActivity {
         @Override
         protected void onPreExecute() {
 
-            if (Build.VERSION.SDK_INT == 21) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
                 usageStatsManager = (UsageStatsManager) getSystemService(USAGE_STATS_SERVICE);
             } else {
                 System.out.println("above 21");
@@ -923,7 +923,7 @@ public class LegacyKioskForMAboveActivity extends AppCompatActivity {
                 // Interval type 0 is UsageStatsManager.INTERVAL_DAILY. Without usage access the
                 // query returns an empty list, which leads to the relaunch branch below.
                 List<UsageStats> queryUsageStats = usageStatsManager.queryUsageStats(
-                        0, currentms - INTERVAL, currentms);
+                        UsageStatsManager.INTERVAL_DAILY, currentms - INTERVAL, currentms);
 
                 if (queryUsageStats != null && queryUsageStats.size() > 0) {
 
