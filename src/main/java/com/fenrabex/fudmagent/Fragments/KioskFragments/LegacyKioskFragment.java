@@ -635,7 +635,7 @@ public class LegacyKioskFragment extends Fragment {
             // Runs on the main thread. Only "KioskLaunch" relaunches the host activity class and
             // finishes the current instance. An empty result does nothing.
             if (done.equals("KioskLaunch")) {
-                startActivity(new Intent(getActivity(), getActivity().getClass()).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | 0x00002000));
+                startActivity(new Intent(getActivity(), getActivity().getClass()).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_RETAIN_IN_RECENTS));
                 getActivity().finish();
             }
             super.onPostExecute(done);
@@ -710,7 +710,7 @@ public class LegacyKioskFragment extends Fragment {
                 } else {
                     System.out.println("applist empty or null");
                     sPbean.setPreference("check_running_app", false);
-                    startActivity(new Intent(getActivity(), getActivity().getClass()).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | 0x00002000));
+                    startActivity(new Intent(getActivity(), getActivity().getClass()).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_RETAIN_IN_RECENTS));
                     getActivity().finish();
                 }
             } catch (Exception e) {
