@@ -747,7 +747,7 @@ public class LegacyKioskFragment extends Fragment {
 
         final String myPackageName = getActivity().getPackageName();
         List<ComponentName> activities = new ArrayList<ComponentName>();
-        final PackageManager packageManager = (PackageManager) getActivity().getPackageManager();
+        final PackageManager packageManager = getActivity().getPackageManager();
 
         packageManager.getPreferredActivities(filters, activities, null);
 
