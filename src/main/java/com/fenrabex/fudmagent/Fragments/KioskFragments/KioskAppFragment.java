@@ -454,7 +454,7 @@ public class KioskAppFragment extends Fragment {
             setUserRestriction(UserManager.DISALLOW_FACTORY_RESET, active);
             setUserRestriction(UserManager.DISALLOW_ADD_USER, active);
             setUserRestriction(UserManager.DISALLOW_MOUNT_PHYSICAL_MEDIA, active);
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 try {
                     mDevicePolicyManager.setKeyguardDisabled(mAdminComponentName, active);
                     mDevicePolicyManager.setStatusBarDisabled(mAdminComponentName, active);
