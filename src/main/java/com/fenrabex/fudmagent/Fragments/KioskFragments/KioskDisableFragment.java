@@ -258,7 +258,7 @@ public class KioskDisableFragment extends Fragment {
         try {
             ActivityManager am = (ActivityManager) getActivity().getSystemService(Context.ACTIVITY_SERVICE);
 
-            if(Build.VERSION.SDK_INT < 23) {
+            if(Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 if (am != null && !am.isInLockTaskMode()) {
                     System.out.println("LockTaskPackages calling startLockTask method");
                     getActivity().startLockTask();
@@ -526,7 +526,7 @@ public class KioskDisableFragment extends Fragment {
             setUserRestriction(UserManager.DISALLOW_FACTORY_RESET, active);
             setUserRestriction(UserManager.DISALLOW_ADD_USER, active);
             setUserRestriction(UserManager.DISALLOW_MOUNT_PHYSICAL_MEDIA, active);
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 try {
                     boolean isKeyguardenable = mDevicePolicyManager.setKeyguardDisabled(mAdminComponentName, active);
                     boolean isstatusenable = mDevicePolicyManager.setStatusBarDisabled(mAdminComponentName, active);
@@ -621,7 +621,7 @@ public class KioskDisableFragment extends Fragment {
         try {
             ActivityManager am = (ActivityManager) getActivity().getSystemService(Context.ACTIVITY_SERVICE);
 
-            if(Build.VERSION.SDK_INT < 23) {
+            if(Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 if (am != null && am.isInLockTaskMode()) {
                     System.out.println("LockTaskPackages calling startLockTask method");
                     getActivity().stopLockTask();
