@@ -201,9 +201,9 @@ public class KioskDisableFragment extends Fragment {
         intentfilter.addAction(Intent.ACTION_TIME_TICK);
         ContextCompat.registerReceiver(getActivity(), startstopReceiver, intentfilter, ContextCompat.RECEIVER_NOT_EXPORTED);
 
-        IntentFilter intent6 = new IntentFilter();
-        intent6.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
-        intent6.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
+        IntentFilter stateChangeFilter = new IntentFilter();
+        stateChangeFilter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
+        stateChangeFilter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
     }
 
 
