@@ -57,7 +57,7 @@ public class KioskFavContactFragment extends Fragment {
      * Static handle to this fragment. It is set on every onCreateView and never cleared here, so
      * it points at the instance whose view was created most recently.
      */
-    public static KioskFavContactFragment kioskAppFragment;
+    public static KioskFavContactFragment kioskFavContactFragment;
     BatteryInformation batteryInformation;
     private static final String Battery_PLUGGED_ANY = Integer.toString(
             BatteryManager.BATTERY_PLUGGED_AC |
@@ -80,7 +80,7 @@ public class KioskFavContactFragment extends Fragment {
      */
     public static KioskFavContactFragment getInstance()
     {
-        return kioskAppFragment;
+        return kioskFavContactFragment;
     }
 
 
@@ -98,7 +98,7 @@ public class KioskFavContactFragment extends Fragment {
         }
         // The instance is published before init so the toolbar navigation listener can reach it
         // through getInstance.
-        kioskAppFragment = this;
+        kioskFavContactFragment = this;
         mContext = getActivity();
         init(view);
         setUpToolbar();
