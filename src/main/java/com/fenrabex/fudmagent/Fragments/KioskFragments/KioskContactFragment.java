@@ -391,11 +391,11 @@ public class KioskContactFragment extends Fragment {
         int cy = myView.getHeight() / 2;
 
         if (isShow)
-            anim = ViewAnimationUtils.createCircularReveal(myView, cx, cy, 0, (float) width);
+            anim = ViewAnimationUtils.createCircularReveal(myView, cx, cy, 0, width);
         else
-            anim = ViewAnimationUtils.createCircularReveal(myView, cx, cy, (float) width, 0);
+            anim = ViewAnimationUtils.createCircularReveal(myView, cx, cy, width, 0);
 
-        anim.setDuration((long) 300);
+        anim.setDuration(300);
 
         // make the view invisible when the animation is done
         anim.addListener(new AnimatorListenerAdapter() {
