@@ -195,7 +195,7 @@ public class LegacyKioskModeActivity extends AppCompatActivity implements GetFil
                 localLayoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
                 int resId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
                 localLayoutParams.height = resId > 0 ? context.getResources().getDimensionPixelSize(resId) : 60;
-                if (Build.VERSION.SDK_INT > 21) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
                     localLayoutParams.format = PixelFormat.RGB_888;
                 } else {
                     localLayoutParams.format = PixelFormat.TRANSLUCENT;
@@ -232,7 +232,7 @@ public class LegacyKioskModeActivity extends AppCompatActivity implements GetFil
 
     public void collapseNow() {
         // Initialize 'collapseNotificationHandler'
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (collapseNotificationHandler == null) {
                 collapseNotificationHandler = new Handler();
             }
@@ -961,7 +961,7 @@ public class LegacyKioskModeActivity extends AppCompatActivity implements GetFil
         Log.i(TAG, "onWindowFocusChanged call start");
         if (hasFocus) {
             setupFullscreenMode();
-        } else if (Build.VERSION.SDK_INT <= 30) {
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
             sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
         }
         currentFocus = hasFocus;
