@@ -486,7 +486,7 @@ public class LegacyKioskModeActivity extends AppCompatActivity implements GetFil
         permissionList.add(Manifest.permission.READ_CONTACTS);
         permissionList.add(Manifest.permission.ACCESS_FINE_LOCATION);
         permissionList.add(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
-        if (!askRunTimePermission.setPermissions(permissionList, 107))
+        if (!askRunTimePermission.setPermissions(permissionList, DS_Util.ALL_PERMISSION_REQCODE))
             return false;
         else
             return true;
@@ -557,7 +557,7 @@ public class LegacyKioskModeActivity extends AppCompatActivity implements GetFil
     public void onRequestPermissionsResult(int requestCode,
                                            String permissions[], int[] grantResults) {
         System.out.println("LegacyKiosk onRequestPermissionsResult");
-        final int permsRequestCode = 107;
+        final int permsRequestCode = DS_Util.ALL_PERMISSION_REQCODE;
         if (grantResults.length > 0) {
             int plmStateGrantResult = grantResults[0];
         }
