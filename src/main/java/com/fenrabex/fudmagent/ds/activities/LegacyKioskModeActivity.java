@@ -1490,7 +1490,7 @@ public class LegacyKioskModeActivity extends AppCompatActivity implements GetFil
                 hideShowDemoText(false, 0);
                 mWebView.setTag(campignDetailModel);
                 SPbean.setCurrentTransitionImageName(getApplicationContext(), dataToplay.get(cnt).getPlayListName());
-                startActivityForResult(mProjectionManager.createScreenCaptureIntent(), 101);
+                startActivityForResult(mProjectionManager.createScreenCaptureIntent(), DS_Util.DEFAULT_IMAGE_REQUEST_CODE);
             }
         }
     }
@@ -1697,7 +1697,7 @@ public class LegacyKioskModeActivity extends AppCompatActivity implements GetFil
     @Override
     protected void onActivityResult(final int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != REQUEST_CODE && requestCode != 101) {
+        if (requestCode != REQUEST_CODE && requestCode != DS_Util.DEFAULT_IMAGE_REQUEST_CODE) {
             if (requestCode == 1000 && resultCode == RESULT_OK) {
                 String document_Tree = "";
                 final Uri uri = data.getData();
