@@ -1629,7 +1629,7 @@ public class LegacyKioskModeActivity extends AppCompatActivity implements GetFil
         } else {
             mImageReader = ImageReader.newInstance(mWidth, mHeight, PixelFormat.RGBA_8888, 2);
         }
-        mVirtualDisplay = sMediaProjection.createVirtualDisplay(SCREENCAP_NAME, mWidth, mHeight, mDensity, 9, mImageReader.getSurface(), null, mHandler);
+        mVirtualDisplay = sMediaProjection.createVirtualDisplay(SCREENCAP_NAME, mWidth, mHeight, mDensity, VIRTUAL_DISPLAY_FLAGS, mImageReader.getSurface(), null, mHandler);
         mImageReader.setOnImageAvailableListener(new ImageReader.OnImageAvailableListener() {
             int onImageCount = 0;
 
