@@ -277,7 +277,7 @@ public class LegacyKioskModeActivity extends AppCompatActivity implements GetFil
                             collapseNotificationHandler.postDelayed(this, 10);
                         }
                     }
-                }, (long) (30));
+                }, 30);
             }
         }
     }
@@ -398,7 +398,7 @@ public class LegacyKioskModeActivity extends AppCompatActivity implements GetFil
             appList.add("com.samsung.android.sm");
             ApplicationPolicy policy = mEdm.getApplicationPolicy();
             List<AppControlInfo> tePckFoReBackGround = policy.getAppPackageNamesAllBlackLists();
-            if (tePckFoReBackGround == null || ((List<?>) tePckFoReBackGround).isEmpty()) {
+            if (tePckFoReBackGround == null || tePckFoReBackGround.isEmpty()) {
                 // Add a applicationPackage name to the black list
                 status = policy.addPackagesToForceStopBlackList(appList);
                 Log.d(TAG, "Success : " + status);
