@@ -397,8 +397,8 @@ public class LegacyKioskModeActivity extends AppCompatActivity implements GetFil
             List<String> appList = new ArrayList<>();
             appList.add("com.samsung.android.sm");
             ApplicationPolicy policy = mEdm.getApplicationPolicy();
-            List<AppControlInfo> tePckFoReBackGround = policy.getAppPackageNamesAllBlackLists();
-            if (tePckFoReBackGround == null || tePckFoReBackGround.isEmpty()) {
+            List<AppControlInfo> blackLists = policy.getAppPackageNamesAllBlackLists();
+            if (blackLists == null || blackLists.isEmpty()) {
                 // Add a applicationPackage name to the black list
                 status = policy.addPackagesToForceStopBlackList(appList);
                 Log.d(TAG, "Success : " + status);
@@ -409,7 +409,7 @@ public class LegacyKioskModeActivity extends AppCompatActivity implements GetFil
                     Log.w(TAG,
                             " add a application  package name to the applicationAddition of package name to blacklist failed.");
             } else {
-                for (AppControlInfo appControlInfo : tePckFoReBackGround) {
+                for (AppControlInfo appControlInfo : blackLists) {
                     Log.d(TAG, "AppNAme: " + appControlInfo.toString());
                     Log.d(TAG, "AppNAme: " + appControlInfo.entries.toString());
 
@@ -440,8 +440,8 @@ public class LegacyKioskModeActivity extends AppCompatActivity implements GetFil
                             return;
                         }
                     }
-                    int l = policy.addPackageToBatteryOptimizationWhiteList(new AppIdentity(currentActivityContext.getPackageName(), null));
-                    Log.d(TAG, "Success - count val: " + l);
+                    int addSuccessCount = policy.addPackageToBatteryOptimizationWhiteList(new AppIdentity(currentActivityContext.getPackageName(), null));
+                    Log.d(TAG, "Success - count val: " + addSuccessCount);
                 } catch (NoSuchMethodError e) {
                     e.printStackTrace();
                     Log.w(TAG, "SecurityException: " + e);
