@@ -1251,9 +1251,9 @@ public class LegacyKioskModeActivity extends AppCompatActivity implements GetFil
 
                 if (nNode.getNodeType() == Node.ELEMENT_NODE) {
                     Element eElement = (Element) nNode;
-                    String staffId = eElement.getAttribute("componenttypes");
-                    System.out.println("Staff Id : " + staffId);
-                    if(staffId.equals("Interactive"))
+                    String componentTypes = eElement.getAttribute("componenttypes");
+                    System.out.println("Staff Id : " + componentTypes);
+                    if(componentTypes.equals("Interactive"))
                         isInteractive = true;
                 }
             }
