@@ -1094,8 +1094,8 @@ public class LegacyKioskModeActivity extends AppCompatActivity implements GetFil
         CampaignDetailModel campignDetailModel = new DS_DbAdapter(this).fetchCampignDetails();
         cnt = 0;
         duration = 0;
-        String temp = (!campignDetailModel.getCampaignName().isEmpty() && !campignDetailModel.getLstMediasInfoModel().isEmpty()) ? campignDetailModel.getCampaignName() + "_" + campignDetailModel.getLstMediasInfoModel().get(cnt).getPlayListName() : "DefaultImg";
-        SPbean.setCurrentImageName(getApplicationContext(), temp);
+        String imageName = (!campignDetailModel.getCampaignName().isEmpty() && !campignDetailModel.getLstMediasInfoModel().isEmpty()) ? campignDetailModel.getCampaignName() + "_" + campignDetailModel.getLstMediasInfoModel().get(cnt).getPlayListName() : "DefaultImg";
+        SPbean.setCurrentImageName(getApplicationContext(), imageName);
         takeScreenShotofPlaylist(true);
 
         if (campignDetailModel.getTaskID() != 0) {
@@ -1398,8 +1398,8 @@ public class LegacyKioskModeActivity extends AppCompatActivity implements GetFil
     private void playCampaign(CampaignDetailModel campignDetailModel, boolean needToShowTransition) {
         ArrayList<MediaInfoModel> dataToplay = campignDetailModel.getLstMediasInfoModel();
 
-        String temp = (!campignDetailModel.getCampaignName().isEmpty() && !campignDetailModel.getLstMediasInfoModel().isEmpty()) ? campignDetailModel.getCampaignName() + "_" + campignDetailModel.getLstMediasInfoModel().get(cnt).getPlayListName() : "DefaultImg";
-        SPbean.setCurrentImageName(getApplicationContext(), temp);
+        String imageName = (!campignDetailModel.getCampaignName().isEmpty() && !campignDetailModel.getLstMediasInfoModel().isEmpty()) ? campignDetailModel.getCampaignName() + "_" + campignDetailModel.getLstMediasInfoModel().get(cnt).getPlayListName() : "DefaultImg";
+        SPbean.setCurrentImageName(getApplicationContext(), imageName);
 
         String path = getUrlToLoadinWebView(dataToplay.get(cnt).getPlayListName());
         String pTotalDuration = dataToplay.get(cnt).getTotalDuration();
@@ -1455,8 +1455,8 @@ public class LegacyKioskModeActivity extends AppCompatActivity implements GetFil
 
     private void showScreenShotIfAvailInsteadOfLoader(CampaignDetailModel campignDetailModel, int j) {
         ArrayList<MediaInfoModel> dataToplay = campignDetailModel.getLstMediasInfoModel();
-        String temp = (!campignDetailModel.getCampaignName().isEmpty() && !campignDetailModel.getLstMediasInfoModel().isEmpty()) ? campignDetailModel.getCampaignName() + "_" + campignDetailModel.getLstMediasInfoModel().get(cnt).getPlayListName() : "DefaultImg";
-        SPbean.setCurrentImageName(getApplicationContext(), temp);
+        String imageName = (!campignDetailModel.getCampaignName().isEmpty() && !campignDetailModel.getLstMediasInfoModel().isEmpty()) ? campignDetailModel.getCampaignName() + "_" + campignDetailModel.getLstMediasInfoModel().get(cnt).getPlayListName() : "DefaultImg";
+        SPbean.setCurrentImageName(getApplicationContext(), imageName);
         new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOCUMENTS + "/");
         File dir = new File(App.PLAYLIST_LOADER_DEFAULT_IMAGE_PATH);
         if (!dir.exists() && !dir.mkdirs()) {
