@@ -318,7 +318,7 @@ public class LegacyMKioskModeActivity extends AppCompatActivity implements GetFi
 					localLayoutParams.height = 60;
 				}
 
-				if (Build.VERSION.SDK_INT > 21) {
+				if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
 					localLayoutParams.format = PixelFormat.TRANSLUCENT;
 				} else {
 					localLayoutParams.format = PixelFormat.TRANSLUCENT;
@@ -338,7 +338,7 @@ public class LegacyMKioskModeActivity extends AppCompatActivity implements GetFi
 	public void collapseNow() {
 
 		// Initialize 'collapseNotificationHandler'
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			if (collapseNotificationHandler == null) {
 				collapseNotificationHandler = new Handler();
 			}
@@ -710,7 +710,7 @@ public class LegacyMKioskModeActivity extends AppCompatActivity implements GetFi
 		alert.setMessage(msg);
 		alert.setPositiveButton(getResources().getString(R.string.ok), new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int id) {
-				if (Build.VERSION.SDK_INT >= 23) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 					if (!Settings.canDrawOverlays(getBaseContext())) {
 						Intent intent = new Intent(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
 								Uri.parse("package:" + getPackageName()));
