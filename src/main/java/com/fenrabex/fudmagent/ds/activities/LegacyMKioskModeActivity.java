@@ -1538,7 +1538,7 @@ public class LegacyMKioskModeActivity extends AppCompatActivity implements GetFi
 		int result = 0;
 		if (grantResults.length > 0)
 			result = grantResults[0];
-		if (requestCode == 107) {
+		if (requestCode == ALL_PERMISSION_REQCODE) {
 			Log.i(TAG, "permission result: " + result);
 		}
 	}
