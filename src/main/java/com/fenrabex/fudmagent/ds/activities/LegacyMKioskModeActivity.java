@@ -1363,7 +1363,7 @@ public class LegacyMKioskModeActivity extends AppCompatActivity implements GetFi
 		hideShowDemoText(false, 0);
 		mWebView.setTag(campaignModel);
 		SPbean.setCurrentTransitionImageName(getApplicationContext(), lstMediasInfoModel.get(cnt).getPlayListName());
-		startActivityForResult(mProjectionManager.createScreenCaptureIntent(), 101);
+		startActivityForResult(mProjectionManager.createScreenCaptureIntent(), DS_Util.DEFAULT_IMAGE_REQUEST_CODE);
 	}
 
 
@@ -2005,7 +2005,7 @@ public class LegacyMKioskModeActivity extends AppCompatActivity implements GetFi
 	protected void onActivityResult(final int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 
-		if (requestCode == REQUEST_CODE || requestCode == 101) {
+		if (requestCode == REQUEST_CODE || requestCode == DS_Util.DEFAULT_IMAGE_REQUEST_CODE) {
 
 			final MediaProjection finalSMediaProjection = mProjectionManager.getMediaProjection(resultCode, data);
 
