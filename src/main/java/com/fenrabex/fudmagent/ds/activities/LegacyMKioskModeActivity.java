@@ -653,9 +653,9 @@ public class LegacyMKioskModeActivity extends AppCompatActivity implements GetFi
 					boolean res=false;
 					if(listItem.size()>0)
 					{
-						for(String lavacoca:listItem)
+						for(String packageName:listItem)
 						{
-							if(lavacoca.equals("com.samsung.android.sm"))
+							if(packageName.equals("com.samsung.android.sm"))
 							{
 								res=true;
 
