@@ -1166,11 +1166,11 @@ public class LegacyMKioskModeActivity extends AppCompatActivity implements GetFi
 
 					Element eElement = (Element) nNode;
 
-					String getEmp = eElement.getAttribute("componenttypes");
+					String componentTypes = eElement.getAttribute("componenttypes");
 
-					System.out.println("Staff Id : " + getEmp);
+					System.out.println("Staff Id : " + componentTypes);
 
-					if (getEmp.equals("Interactive")) {
+					if (componentTypes.equals("Interactive")) {
 
 						isInteractiveFile = true;
 
