@@ -1215,9 +1215,9 @@ public class LegacyMKioskModeActivity extends AppCompatActivity implements GetFi
 	}
 
 	private void checkWhichPlaylistToPlay(CampaignDetailModel campaignDetailModel) {
-		Date alarmstartTxt = campaignDetailModel.getStartTime() != null ? campaignDetailModel.getStartTime() : campaignDetailModel.getCreaedDate();
+		Date startTime = campaignDetailModel.getStartTime() != null ? campaignDetailModel.getStartTime() : campaignDetailModel.getCreaedDate();
 
-		if (alarmstartTxt.before(new Date())) {
+		if (startTime.before(new Date())) {
 			ArrayList<PlaylistModel> playlistModelArrayList = campaignDetailModel.getLstPlayListModel();
 			int totalduration = 0;
 			for (PlaylistModel pm : playlistModelArrayList) {
@@ -1225,7 +1225,7 @@ public class LegacyMKioskModeActivity extends AppCompatActivity implements GetFi
 					totalduration = totalduration + ((Integer.parseInt(pm.getTotalDuration().split(":")[0])) * 3600) + ((Integer.parseInt(pm.getTotalDuration().split(":")[1])) * 60) + Integer.parseInt(pm.getTotalDuration().split(":")[2]);
 			}
 			if (totalduration != 0) {
-				float timeSlabPlayed = Float.parseFloat(String.valueOf((new Date().getTime() - alarmstartTxt.getTime()) / 1000.00)) / Float.parseFloat(String.valueOf(totalduration));
+				float timeSlabPlayed = Float.parseFloat(String.valueOf((new Date().getTime() - startTime.getTime()) / 1000.00)) / Float.parseFloat(String.valueOf(totalduration));
 				double decimalValue = timeSlabPlayed - (int) timeSlabPlayed;
 				if (decimalValue != 0) {
 					decimalValue = decimalValue * 100.00;
