@@ -48,7 +48,7 @@ public class UnlockBroadcastReceiver extends BroadcastReceiver {
                         try {
                             final UsageStatsManager mUsageStatsManager;
                             if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.LOLLIPOP) {
-                                mUsageStatsManager = (UsageStatsManager) context.getSystemService("usagestats");
+                                mUsageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
                             } else {
                                 System.out.println("above 21");
                                 mUsageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
