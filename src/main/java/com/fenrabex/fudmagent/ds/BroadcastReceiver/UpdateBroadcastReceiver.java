@@ -289,7 +289,7 @@ public class UpdateBroadcastReceiver extends BroadcastReceiver {
                 String cName = eHandler.getName();
                 String scheduletype = eHandler.getScheduletype();
                 String macAddress = eHandler.getMacaddress();
-                ArrayList<PlaylistModel> arrplaylist = (ArrayList<PlaylistModel>) eHandler.getProductList();
+                ArrayList<PlaylistModel> arrplaylist = eHandler.getProductList();
 
                 if (!TextUtils.isEmpty(scheduletype) && arrplaylist != null) {
                     Log.d(TAG, " name val: " + cName);
