@@ -112,11 +112,11 @@ public class CommonDSTask {
             DS_DbAdapter ds_dbAdapter = new DS_DbAdapter(context.getApplicationContext());
             ArrayList<CampaignDetailModel> arrCampaignDetails =  ds_dbAdapter.getExpiredNonFutureMediaCampaigns(context.getApplicationContext());
             //here add campaign details fetched from DB
-            DsSyncCleanupModel campaignDetailModel = new DsSyncCleanupModel();
-            campaignDetailModel.setLstMediasInfoModel(arrCampaignDetails);
-            campaignDetailModel.setTaskId(taskId);
+            DsSyncCleanupModel dsSyncCleanupModel = new DsSyncCleanupModel();
+            dsSyncCleanupModel.setLstMediasInfoModel(arrCampaignDetails);
+            dsSyncCleanupModel.setTaskId(taskId);
             //here add campaign details to the list.
-            lstDsSyncCleanupModel.add(campaignDetailModel);
+            lstDsSyncCleanupModel.add(dsSyncCleanupModel);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
