@@ -1457,15 +1457,15 @@ public class DS_Util {
                 public void run() {
                     img.setVisibility(View.VISIBLE);
                     if (!finalEmergencyFilePath.trim().isEmpty()) {
-                        String str_emergencyFilePath = parseEmergenctTextXML(finalEmergencyFilePath);
-                        if (str_emergencyFilePath == null || str_emergencyFilePath.isEmpty()) {
+                        String emergencyText = parseEmergenctTextXML(finalEmergencyFilePath);
+                        if (emergencyText == null || emergencyText.isEmpty()) {
                             Glide.with(context).load(R.drawable.pd_fail).override(Pedrive_width, Pedrive_height).into(img);
                             hideUsbImageAfterInterval(img);
                             deleteDirectoryAfterCopy();
                             return;
                         }
 
-                        campaignDetailModel.setEmergencyText(str_emergencyFilePath);
+                        campaignDetailModel.setEmergencyText(emergencyText);
 
                     }
 
