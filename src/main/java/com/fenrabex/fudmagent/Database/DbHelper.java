@@ -209,7 +209,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 db.close();
 
 
-                SQLiteDatabase treasuresDb = SQLiteDatabase.openDatabase(
+                SQLiteDatabase encryptedDb = SQLiteDatabase.openDatabase(
                         newFile.getAbsolutePath(),
                         password,
                         null,
@@ -217,8 +217,8 @@ public class DbHelper extends SQLiteOpenHelper {
 
                 // The source version is copied so the helper's version check matches after the
                 // file swap.
-                treasuresDb.setVersion(version);
-                treasuresDb.close();
+                encryptedDb.setVersion(version);
+                encryptedDb.close();
 
                 // delete unencrypted database
                 originalFile.delete();
