@@ -2401,7 +2401,7 @@ public class DbAdapter {
 
 
 	public synchronized long insertAppsStoreDetails(
-			ArrayList<FStoreSubCategoryModel> str)
+			ArrayList<FStoreSubCategoryModel> appStoreModels)
 	{
 		long insert_id = 0;
 		try {
@@ -2410,7 +2410,7 @@ public class DbAdapter {
 				database.beginTransaction();
 				// All apps are inserted in one transaction. The result is the last insert's row
 				// id, or 0 for an empty list.
-				for (FStoreSubCategoryModel appsStoreModel : str) {
+				for (FStoreSubCategoryModel appsStoreModel : appStoreModels) {
 
 					ContentValues values = createAppsValues(appsStoreModel);
 					insert_id = database.insert("app_tbl",
@@ -2426,7 +2426,7 @@ public class DbAdapter {
 	}
 
 	public synchronized long insertAppsStoreDetails(
-			FStoreSubCategoryModel str)
+			FStoreSubCategoryModel appStoreModel)
 	{
 		long insert_id = 0;
 		try {
@@ -2434,7 +2434,7 @@ public class DbAdapter {
 			if (database != null) {
 				database.beginTransaction();
 
-				ContentValues values = createAppsValues(str);
+				ContentValues values = createAppsValues(appStoreModel);
 				insert_id = database.insert("app_tbl",
 						null, values);
 
