@@ -333,7 +333,7 @@ public class DialActivity extends AppCompatActivity implements View.OnLongClickL
      * loop. The handler is created once and reused so onDestroy can cancel it.
      */
     public void collapseNow() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (collapseNotificationHandler == null) {
                 collapseNotificationHandler = new Handler();
             }
@@ -389,7 +389,7 @@ public class DialActivity extends AppCompatActivity implements View.OnLongClickL
         // up to API 30, since from API 31 ordinary apps may no longer send it.
         if (hasFocus) {
             setupFullscreenMode();
-        } else if (Build.VERSION.SDK_INT <= 30) {
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
             Intent closeDialog = new Intent("android.intent.action.CLOSE_SYSTEM_DIALOGS");
             sendBroadcast(closeDialog);
         }
