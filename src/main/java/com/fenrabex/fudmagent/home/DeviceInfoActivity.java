@@ -691,7 +691,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
         Log.i(TAG, "onWindowFocusChanged call start");
         if (hasFocus) {
             setupFullscreenMode();
-        } else if (Build.VERSION.SDK_INT <= 30) {
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
             this.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
         }
         // currentFocus is stored before collapseNow runs because collapseNow and its repeating
