@@ -90,7 +90,7 @@ public class KioskWeblinkWebViewActivity extends AppCompatActivity {
     }
 
     public void collapseNow() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (collapseNotificationHandler == null) {
                 collapseNotificationHandler = new Handler();
             }
@@ -725,7 +725,7 @@ public class KioskWeblinkWebViewActivity extends AppCompatActivity {
         kmTempFilter.addAction("kioskmodestop");
         kmTempFilter.addAction("kiosk_mode_refresh_url");
         kmTempFilter.addAction(Intent.ACTION_TIME_TICK);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(startstopReceiver, kmTempFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(startstopReceiver, kmTempFilter);
