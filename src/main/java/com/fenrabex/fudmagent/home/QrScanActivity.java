@@ -824,7 +824,7 @@ public class QrScanActivity extends Activity {
         Intent startProvisioningIntent = new Intent(DevicePolicyManager.ACTION_PROVISION_MANAGED_PROFILE);
         startProvisioningIntent.putExtra(DevicePolicyManager.EXTRA_PROVISIONING_MAIN_COLOR, Color.parseColor("#6A5977"));
         startProvisioningIntent.putExtra(DevicePolicyManager.EXTRA_PROVISIONING_LOGO_URI, Uri.parse("android.resource://com.fenrabex.fudmagent/drawable/vxl_icon"));
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             startProvisioningIntent.putExtra(DevicePolicyManager.EXTRA_PROVISIONING_DEVICE_ADMIN_COMPONENT_NAME,
                     DeviceAdminReceiver.getComponentName(this));
         } else {
@@ -832,7 +832,7 @@ public class QrScanActivity extends Activity {
         }
 
         if (migratedAccount != null) {
-            if (Build.VERSION.SDK_INT >= 22) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                 startProvisioningIntent.putExtra(DevicePolicyManager.EXTRA_PROVISIONING_ACCOUNT_TO_MIGRATE, migratedAccount);
             } else {
                 Toast.makeText(this, R.string.migration_not_supported, Toast.LENGTH_SHORT).show();
