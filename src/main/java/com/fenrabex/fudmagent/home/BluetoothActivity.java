@@ -112,7 +112,7 @@ public class BluetoothActivity extends AppCompatActivity implements BluetoothA2D
         intentFilter.addAction(BluetoothAdapter.ACTION_DISCOVERY_FINISHED);
         intentFilter.addAction(BluetoothDevice.ACTION_FOUND);
         intentFilter.addAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(bluetoothReceiver, intentFilter, RECEIVER_EXPORTED);
         } else registerReceiver(bluetoothReceiver, intentFilter);
 
@@ -163,7 +163,7 @@ public class BluetoothActivity extends AppCompatActivity implements BluetoothA2D
 
     void startDiscovery() {
         // From API 31 scanning needs BLUETOOTH_SCAN; older versions need a location permission.
-        String permission = Build.VERSION.SDK_INT >= 31 ? Manifest.permission.BLUETOOTH_SCAN : Manifest.permission.ACCESS_FINE_LOCATION;
+        String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? Manifest.permission.BLUETOOTH_SCAN : Manifest.permission.ACCESS_FINE_LOCATION;
         if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{permission}, REQUEST_BLUETOOTH_PERMISSIONS);
             return;
