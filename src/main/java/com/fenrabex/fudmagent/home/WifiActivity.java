@@ -98,7 +98,7 @@ public class WifiActivity extends AppCompatActivity implements WifiListAdapter.W
         intentFilter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
         // The flag argument to registerReceiver exists from API 33; older versions use the
         // two-argument form.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(wifiReceiver, intentFilter,RECEIVER_EXPORTED);
 
         }else registerReceiver(wifiReceiver, intentFilter);
@@ -177,7 +177,7 @@ public class WifiActivity extends AppCompatActivity implements WifiListAdapter.W
 
     private synchronized void getWifi() {
         if (wifiManager.isWifiEnabled()) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Only coarse location is checked, but all three location permissions are asked
                 // for under one request code.
                 if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
