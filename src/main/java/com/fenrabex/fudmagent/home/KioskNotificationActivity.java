@@ -418,7 +418,7 @@ public class KioskNotificationActivity extends AppCompatActivity {
     // Repeatedly collapses the status bar panels through the hidden StatusBarManager API while the window is unfocused.
     public void collapseNow() {
         // Collapsing is done only on API 26 and above.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (collapseNotificationHandler == null) {
                 collapseNotificationHandler = new Handler();
             }
