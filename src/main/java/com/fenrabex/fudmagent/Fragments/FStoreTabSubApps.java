@@ -131,7 +131,7 @@ public class FStoreTabSubApps extends Fragment {
 
         // RECEIVER_NOT_EXPORTED exists from API 33 and limits delivery to this app. Older versions
         // use the two-argument overload.
-        if(Build.VERSION.SDK_INT>=33)
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.TIRAMISU)
             getActivity().registerReceiver(downloadReceiver,filter,Context.RECEIVER_NOT_EXPORTED);
         else
             getActivity().registerReceiver(downloadReceiver,filter);
