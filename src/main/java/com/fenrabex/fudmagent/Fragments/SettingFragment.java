@@ -238,7 +238,7 @@ public class SettingFragment extends Fragment implements AdapterView.OnItemSelec
     public void callConnectionOld() {
         if (isnetworkavailable() && setWriteExStoragePermission()) { // For Install Certificate in code
 
-            if (Build.VERSION.SDK_INT <= 29) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                 if (!checkInstalledUserCertificate()) {
                     new DownloadloadCertificate(getClass().getSimpleName(), getActivity(), getContext(), sPbean.getPreference("server_ip", "")).CheckAndDownloadCert();
                 } else {
@@ -726,7 +726,7 @@ public class SettingFragment extends Fragment implements AdapterView.OnItemSelec
                         // Above API 21 the minimum interval is 60 seconds; on older versions it is
                         // 30. Either way a rejected interval is replaced in the field by the
                         // stored one.
-                        if (Build.VERSION.SDK_INT > 21) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
                             if (pollinterval < 60) {
                                 heartbeatintervalTL.getEditText().setText(sPbean.getPreference("poll_interval", 60) + "");
                                 setShowAlertDialog("Setting Alert","Interval must be greater or equal to 60 seconds.");
