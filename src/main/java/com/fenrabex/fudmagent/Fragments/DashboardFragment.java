@@ -1,5 +1,6 @@
 package com.fenrabex.fudmagent.Fragments;
 
+import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.admin.DevicePolicyManager;
@@ -188,13 +189,13 @@ public class DashboardFragment extends Fragment {
         System.out.println("resultCode=" + resultCode);
         switch (requestCode) {
             case 5:
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     registerAlarm();
                     System.out.println("resultCode == RESULT_OK");
                 }
                 break;
             case 1975:
-                if (resultCode == 0) {
+                if (resultCode == Activity.RESULT_CANCELED) {
                     locationDialogCanceledByUser = true;
                 }
 
