@@ -26,6 +26,7 @@ import com.fenrabex.fudmagent.R;
 import com.fenrabex.fudmagent.common.Util;
 import com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver;
 import com.fenrabex.fudmagent.fudmbeanclasses.AskRunTimePermission;
+import com.fenrabex.fudmagent.fudmbeanclasses.Constant;
 import com.fenrabex.fudmagent.fudmbeanclasses.CheckPermissions;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.fudmservices.VMSService;
@@ -91,7 +92,7 @@ public class NotificationHandlerActivity extends AppCompatActivity {
                     certificateInstallIntent.putExtra(KeyChain.EXTRA_CERTIFICATE, x509Cert.getEncoded());
                     certificateInstallIntent.putExtra(KeyChain.EXTRA_NAME, getString(R.string.app_name));
                     // The result comes back to onActivityResult as request code 5.
-                    startActivityForResult(certificateInstallIntent,5);
+                    startActivityForResult(certificateInstallIntent,Constant.Certinstall_REQUEST);
                 }catch (Exception e){
                     e.printStackTrace();
                     finish();
@@ -107,7 +108,7 @@ public class NotificationHandlerActivity extends AppCompatActivity {
                 // without prompting.
                 Intent passwordConfirmation = mKeyguardManager.createConfirmDeviceCredentialIntent(null, null);
                 if (passwordConfirmation != null){
-                    startActivityForResult(passwordConfirmation, 109);
+                    startActivityForResult(passwordConfirmation, Constant.REQUEST_CONFIRM_CREDENTIAL);
                 } else {
                     dbAdapter.updateRowOfInprocessModule(rowid,"US","No authentication required!");
                     finish();
@@ -234,7 +235,7 @@ public class NotificationHandlerActivity extends AppCompatActivity {
             public void onClick(final DialogInterface dialog, final int id) {
                 // Returning from settings arrives as request 108, which rechecks the setting
                 // before installing.
-                startActivityForResult(intent, 108);
+                startActivityForResult(intent, Constant.UNKNOWN_SOURCE_REQUESTCODE);
                 dialog.dismiss();
             }
         });
@@ -261,7 +262,7 @@ public class NotificationHandlerActivity extends AppCompatActivity {
         boolean isPasswordSet =false;
         System.out.println("resultCode=" + resultCode);
         String errormsg ="";
-        if(requestCode == 109 && (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O)){
+        if(requestCode == Constant.REQUEST_CONFIRM_CREDENTIAL && (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O)){
             try {
                 InprocessModule module =  dbAdapter.getRowOfInprocessModule(rowid);
                 int passwordLength =0;
@@ -304,11 +305,11 @@ public class NotificationHandlerActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
         }
-        else if (requestCode == 2 && resultCode == Activity.RESULT_CANCELED || requestCode == 108) {
+        else if (requestCode == Constant.INSTALLAPP_REQUESTCODE && resultCode == Activity.RESULT_CANCELED || requestCode == Constant.UNKNOWN_SOURCE_REQUESTCODE) {
             openDashboard = true;
             // Passing false here means a second failed check shows no dialog, and the code falls
             // through to the delayed cancel ack.
-            if (requestCode == 108 && checkForUnknownSourcesEnable(false)) {
+            if (requestCode == Constant.UNKNOWN_SOURCE_REQUESTCODE && checkForUnknownSourcesEnable(false)) {
                 installAppFromBundle(context);
                 openDashboard = false;
             } else {
@@ -321,7 +322,7 @@ public class NotificationHandlerActivity extends AppCompatActivity {
                     }
                 }, 10000);
             }
-        } else if(requestCode == 5){
+        } else if(requestCode == Constant.Certinstall_REQUEST){
             // A value of -1 means no certificate notification is tied to this install, so nothing
             // is cancelled or re-posted.
             if(getIntent().hasExtra("cert_noti_id") && getIntent().getIntExtra("cert_noti_id",-1) != -1) {
@@ -348,7 +349,7 @@ public class NotificationHandlerActivity extends AppCompatActivity {
         if(openDashboard){
             // Only request code 1975 passes false, which makes the main activity receive
             // gps_notification=false.
-            LaunchMainActivity(requestCode != 1975);
+            LaunchMainActivity(requestCode != CheckPermissions.LOCATION_SETTINGS_REQUEST);
         }
         finish();
         super.onActivityResult(requestCode, resultCode, data);
