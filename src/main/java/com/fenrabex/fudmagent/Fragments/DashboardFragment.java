@@ -49,6 +49,7 @@ import com.fenrabex.fudmagent.cosu.EasyModeActivity;
 import com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver;
 import com.fenrabex.fudmagent.fudmbeanclasses.CheckPermissions;
 import com.fenrabex.fudmagent.fudmbeanclasses.DownloadloadCertificate;
+import com.fenrabex.fudmagent.fudmbeanclasses.Constant;
 import com.fenrabex.fudmagent.fudmbeanclasses.GenerateToken;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.home.MainActivity;
@@ -188,13 +189,13 @@ public class DashboardFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         System.out.println("resultCode=" + resultCode);
         switch (requestCode) {
-            case 5:
+            case Constant.Certinstall_REQUEST:
                 if (resultCode == Activity.RESULT_OK) {
                     registerAlarm();
                     System.out.println("resultCode == RESULT_OK");
                 }
                 break;
-            case 1975:
+            case CheckPermissions.LOCATION_SETTINGS_REQUEST:
                 if (resultCode == Activity.RESULT_CANCELED) {
                     locationDialogCanceledByUser = true;
                 }
