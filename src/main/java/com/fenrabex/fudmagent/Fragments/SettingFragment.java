@@ -42,6 +42,7 @@ import com.fenrabex.fudmagent.common.Util;
 import com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver;
 import com.fenrabex.fudmagent.fudmbeanclasses.AskRunTimePermission;
 import com.fenrabex.fudmagent.fudmbeanclasses.DownloadloadCertificate;
+import com.fenrabex.fudmagent.fudmbeanclasses.Constant;
 import com.fenrabex.fudmagent.fudmbeanclasses.Helper;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.fudmbeanclasses.ShowAlertDialog;
@@ -471,7 +472,7 @@ public class SettingFragment extends Fragment implements AdapterView.OnItemSelec
         // shows the negative message and hides the progress dialog.
         certinstallwindow = false;
         System.out.println("resultCode="+resultCode+" "+"requestCode="+requestCode);
-        if(requestCode==5) {
+        if(requestCode==Constant.Certinstall_REQUEST) {
             if (resultCode == Activity.RESULT_OK) {
                 RegOrtest();
                 System.out.println("resultCode == RESULT_OK");
