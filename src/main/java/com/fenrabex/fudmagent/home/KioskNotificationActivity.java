@@ -37,6 +37,7 @@ import com.fenrabex.fudmagent.Database.DbAdapter;
 import com.fenrabex.fudmagent.R;
 import com.fenrabex.fudmagent.common.Util;
 import com.fenrabex.fudmagent.cosu.EasyModeActivity;
+import com.fenrabex.fudmagent.fudmbeanclasses.Constant;
 import com.fenrabex.fudmagent.fudmbeanclasses.RIModulebean;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.fudmbeanclasses.ShowAlertDialog;
@@ -340,7 +341,7 @@ public class KioskNotificationActivity extends AppCompatActivity {
         // This runs only when request code 2 is cancelled while installapp_status is "1". The
         // status is overwritten, VMSService is started with the result extra, and the screen
         // closes.
-        if (requestCode == 2) {
+        if (requestCode == Constant.INSTALLAPP_REQUESTCODE) {
             allowSettings = false;
             if (resultCode == RESULT_CANCELED && sPbean.getPreference("installapp_status", "").equals("1")) {
                 System.out.println("logsforactivity :INSTALLAPP_REQUESTCODE=RESULT_CANCELED");
