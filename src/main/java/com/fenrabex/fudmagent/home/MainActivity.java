@@ -71,6 +71,7 @@ import com.fenrabex.fudmagent.cosu.EasyModeActivity;
 import com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver;
 import com.fenrabex.fudmagent.ds.common.DS_Util;
 import com.fenrabex.fudmagent.fudmbeanclasses.CheckPermissions;
+import com.fenrabex.fudmagent.fudmbeanclasses.Constant;
 import com.fenrabex.fudmagent.fudmbeanclasses.DownloadloadCertificate;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.fudmservices.VMSService;
@@ -903,14 +904,14 @@ public class MainActivity extends AppCompatActivity {
     public void setPermissions() {
 
         if (!permissionUtility.hasPermission(this, perLocation[0])) {
-            permissionUtility.requestPermissions(this, perLocation, 104);
+            permissionUtility.requestPermissions(this, perLocation, Constant.LOCATION_REQCODE);
         } else if (!((permissionUtility.hasPermission(this, perBackLocation[0]) || (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q))) && (sPbean.getPreference("owner_code", -1) != 1)) {
-            permissionUtility.requestPermissions(this, perBackLocation, 1004);
+            permissionUtility.requestPermissions(this, perBackLocation, Constant.BACKGROUND_LOCATION_REQCODE);
         } else if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) && Environment.isExternalStorageManager()) {
-            permissionUtility.askStoragepermission11(this, 102);
+            permissionUtility.askStoragepermission11(this, Constant.WRITE_EXTERNAL_REQCODE);
 
         } else {
-            permissionUtility.requestPermissions(this, perOthers, 107);
+            permissionUtility.requestPermissions(this, perOthers, Constant.ALL_PERMISSION_REQCODE);
         }
     }
 
@@ -929,7 +930,7 @@ public class MainActivity extends AppCompatActivity {
         // result, as after a cancelled request, counts as denied.
         boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
         switch (requestCode) {
-            case 107:
+            case Constant.ALL_PERMISSION_REQCODE:
                 if (granted) {
                     checkGPS();
                     sPbean.setPreference("is_all_permission_granted", true);
@@ -938,35 +939,35 @@ public class MainActivity extends AppCompatActivity {
                     // again under 1004. Otherwise, below Android 13, the user is sent to app
                     // settings.
                     if (sPbean.getPreference("owner_code", -1) == 1 && !permissionUtility.hasPermission(MainActivity.this, Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
-                        Util.showPopupLocation(MainActivity.this, permissionUtility, "Permission Required", "Fusion EMM Agent collects location data to enable device location, Device location tracking and Geo-fencing even when app is closed or not in use.", perBackLocation, 1004);
+                        Util.showPopupLocation(MainActivity.this, permissionUtility, "Permission Required", "Fusion EMM Agent collects location data to enable device location, Device location tracking and Geo-fencing even when app is closed or not in use.", perBackLocation, Constant.BACKGROUND_LOCATION_REQCODE);
                     } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         showAlertAppSetting("Alert!", "All permissions are needed. Go To Android settings, tap permissions, tap Allow.");
                     }
                 }
                 break;
-            case 104:
+            case Constant.LOCATION_REQCODE:
                 if (granted) {
                     // From Android 10 background location needs its own request after fine
                     // location. Earlier versions go straight to the remaining permissions.
                     if (!permissionUtility.hasPermission(this, Manifest.permission.ACCESS_BACKGROUND_LOCATION) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        Util.showPopupLocation(MainActivity.this, permissionUtility, "Permission Required", "Fusion EMM Agent collects location data to enable device location, Device location tracking and Geo-fencing even when app is closed or not in use.", perBackLocation, 1004);
+                        Util.showPopupLocation(MainActivity.this, permissionUtility, "Permission Required", "Fusion EMM Agent collects location data to enable device location, Device location tracking and Geo-fencing even when app is closed or not in use.", perBackLocation, Constant.BACKGROUND_LOCATION_REQCODE);
                     } else {
-                        permissionUtility.requestPermissions(this, perOthers, 107);
+                        permissionUtility.requestPermissions(this, perOthers, Constant.ALL_PERMISSION_REQCODE);
                     }
                 } else {
-                    permissionUtility.askForPermission(MainActivity.this, permissionUtility, perLocation[0], 104);
+                    permissionUtility.askForPermission(MainActivity.this, permissionUtility, perLocation[0], Constant.LOCATION_REQCODE);
                 }
                 break;
-            case 1004:
+            case Constant.BACKGROUND_LOCATION_REQCODE:
                 if (granted) {
-                    permissionUtility.requestPermissions(this, perOthers, 107);
+                    permissionUtility.requestPermissions(this, perOthers, Constant.ALL_PERMISSION_REQCODE);
                 } else {
                     // A denial re-shows the explanation under 1004, so the prompt repeats until
                     // granted.
-                    Util.showPopupLocation(MainActivity.this, permissionUtility, "Permission Required", "Fusion EMM Agent collects location data to enable device location, Device location tracking and Geo-fencing even when app is closed or not in use.", perBackLocation, 1004);
+                    Util.showPopupLocation(MainActivity.this, permissionUtility, "Permission Required", "Fusion EMM Agent collects location data to enable device location, Device location tracking and Geo-fencing even when app is closed or not in use.", perBackLocation, Constant.BACKGROUND_LOCATION_REQCODE);
                 }
                 break;
-            case 102:
+            case Constant.WRITE_EXTERNAL_REQCODE:
                 // Handled only while a SettingFragment instance exists. Otherwise the result is
                 // dropped.
                 if (SettingFragment.getSettingFragmentInstance() != null) {
@@ -975,7 +976,7 @@ public class MainActivity extends AppCompatActivity {
                     } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
                         SettingFragment.getSettingFragmentInstance().setWriteExStoragePermission();
                     } else {
-                        permissionUtility.askStoragepermission11(MainActivity.this, 102);
+                        permissionUtility.askStoragepermission11(MainActivity.this, Constant.WRITE_EXTERNAL_REQCODE);
                     }
                 }
                 break;
