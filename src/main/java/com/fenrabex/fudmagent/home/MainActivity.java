@@ -667,7 +667,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         System.out.println("resultCode=" + resultCode);
-        if (requestCode == 2 && resultCode == RESULT_CANCELED) {
+        if (requestCode == Constant.INSTALLAPP_REQUESTCODE && resultCode == RESULT_CANCELED) {
             if (sPbean.getPreference("installapp_status", "").equals("1")) {
                 System.out.println("logsforactivity :INSTALLAPP_REQUESTCODE=RESULT_CANCELED");
                 System.out.println("sPbean.getInstallappStatus()=" + sPbean.getPreference("installapp_status", ""));
@@ -675,11 +675,11 @@ public class MainActivity extends AppCompatActivity {
                 context.startService(new Intent(context, VMSService.class).putExtra("HeartBeat Result", "5"));
                 checkAtherpalInstallation();
             }
-        } else if (requestCode == 2 && resultCode == RESULT_FIRST_USER) {
+        } else if (requestCode == Constant.INSTALLAPP_REQUESTCODE && resultCode == RESULT_FIRST_USER) {
             checkAtherpalInstallation();
         } else if (requestCode == PROFILE_PAGE_REQUEST) {
             bindProfileImage();
-        } else if (requestCode != 501) {
+        } else if (requestCode != Constant.ADD_STORAGE_REQUEST_CODE) {
             for (Fragment fragment : getSupportFragmentManager().getFragments()) {
                 fragment.onActivityResult(requestCode, resultCode, data);
             }
@@ -1012,7 +1012,7 @@ public class MainActivity extends AppCompatActivity {
             // 501.
             if (action != null && "OpenDocTree".equals(action)) {
                 intent.setPackage("com.android.documentsui");
-                startActivityForResult(intent, 501);
+                startActivityForResult(intent, Constant.ADD_STORAGE_REQUEST_CODE);
             }
 
         }
