@@ -339,7 +339,7 @@ public class SettingFragment extends Fragment implements AdapterView.OnItemSelec
         ArrayList<String> permissionsArrayList = new ArrayList<>();
         permissionsArrayList.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
-        return askRunTimePermission.setPermissions(permissionsArrayList, 102);
+        return askRunTimePermission.setPermissions(permissionsArrayList, Constant.WRITE_EXTERNAL_REQCODE);
     }
 
 
