@@ -46,6 +46,7 @@ import com.fenrabex.fudmagent.deviceadmin.IProvisioningResponder;
 import com.fenrabex.fudmagent.deviceadmin.ProvisioningTask;
 import com.fenrabex.fudmagent.fudmbeanclasses.AskRunTimePermission;
 import com.fenrabex.fudmagent.fudmbeanclasses.CheckPermissions;
+import com.fenrabex.fudmagent.fudmbeanclasses.Constant;
 import com.fenrabex.fudmagent.fudmbeanclasses.DownloadloadCertificate;
 import com.fenrabex.fudmagent.fudmbeanclasses.Helper;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
@@ -317,21 +318,21 @@ public class QrScanActivity extends Activity {
         AskRunTimePermission askRunTimePermission = new AskRunTimePermission(QrScanActivity.this);
         ArrayList<String> permissionlist = new ArrayList<>();
         permissionlist.add(Manifest.permission.CAMERA);
-        return askRunTimePermission.setPermissions(permissionlist, 101);
+        return askRunTimePermission.setPermissions(permissionlist, Constant.CAMERA_REQCODE);
     }
 
     private boolean setReadPhoneStatePermission() {
         AskRunTimePermission askRunTimePermission = new AskRunTimePermission(QrScanActivity.this);
         ArrayList<String> permissionlist = new ArrayList<>();
         permissionlist.add(Manifest.permission.READ_PHONE_STATE);
-        return askRunTimePermission.setPermissions(permissionlist, 103);
+        return askRunTimePermission.setPermissions(permissionlist, Constant.READ_PHONE_STATE_REQCODE);
     }
 
     private boolean setWriteExStoragePermission() {
         AskRunTimePermission askRunTimePermission = new AskRunTimePermission(QrScanActivity.this);
         ArrayList<String> permissionlist = new ArrayList<>();
         permissionlist.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        return askRunTimePermission.setPermissions(permissionlist, 102);
+        return askRunTimePermission.setPermissions(permissionlist, Constant.WRITE_EXTERNAL_REQCODE);
     }
 
     private void gotoScanActivity() {
@@ -968,7 +969,7 @@ public class QrScanActivity extends Activity {
             result = true;
         }
         switch (requestCode) {
-            case 101:
+            case Constant.CAMERA_REQCODE:
                 if (result) {
                     gotoScanActivity();
                 } else if (permissions.length > 0
@@ -976,7 +977,7 @@ public class QrScanActivity extends Activity {
                     setCameraPermission();
                 }
                 break;
-            case 102:
+            case Constant.WRITE_EXTERNAL_REQCODE:
                 if (result) {
                     CheckAndDownloadCert();
                 } else if (permissions.length > 0
@@ -984,7 +985,7 @@ public class QrScanActivity extends Activity {
                     setWriteExStoragePermission();
                 }
                 break;
-            case 103:
+            case Constant.READ_PHONE_STATE_REQCODE:
                 if (result) {
                     bulkUrlEnrolment = true;
                     CheckAndDownloadCert();
