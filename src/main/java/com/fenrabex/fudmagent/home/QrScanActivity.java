@@ -602,7 +602,7 @@ public class QrScanActivity extends Activity {
                     checkForSonyIntent();
                 }
                 break;
-            case 5:
+            case Constant.Certinstall_REQUEST:
                 if (resultCode == RESULT_OK) {
                     afterCertificateInstallation();
                     System.out.println("resultCode == RESULT_OK");
