@@ -126,7 +126,7 @@ public class NotificationHandlerActivity extends AppCompatActivity {
         // FLAG_NO_CREATE only looks up an existing PendingIntent and yields null when none exists.
         // It matches the one built below because the component and request code 12345 are the
         // same; extras are not compared.
-        PendingIntent pendingIntent = PendingIntent.getService(context,12345, intentService, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getService(context,Constant.RI_ALARM_REQCODE, intentService, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
 
         Util util =new Util();
         util.removeAlarm(context,pendingIntent);
@@ -138,7 +138,7 @@ public class NotificationHandlerActivity extends AppCompatActivity {
         intent.putExtra("Test","Pending Intent Triggered");
         // Without FLAG_UPDATE_CURRENT, an existing matching PendingIntent is reused with its old extras rather
         // than replaced.
-        PendingIntent pendingIntentService = PendingIntent.getService(getApplicationContext(), 12345, intent, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntentService = PendingIntent.getService(getApplicationContext(), Constant.RI_ALARM_REQCODE, intent, PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarmManager1 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             // 1000 * 60 * 3 = 180000 ms, so the alarm fires three minutes from now.
