@@ -249,7 +249,7 @@ public class KioskNotificationActivity extends AppCompatActivity {
                         if (notificationModel.getModuleName().equals("RI")) {
                             if (checkForUnknownSourcesEnable()) {
                                 NotificationManager notifyMgr = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-                                notifyMgr.cancel(10001);
+                                notifyMgr.cancel(Constant.RI_MODULE_NOTIFICATION_ID);
                                 // The installer is started from EasyModeActivity when it has a
                                 // live instance, otherwise from this activity. The activity result
                                 // therefore arrives in whichever one was used.
