@@ -703,7 +703,7 @@ public class SettingFragment extends Fragment implements AdapterView.OnItemSelec
         sPbean.setPreference("server_location", serverlocation);
         if (!serverip.isEmpty() && !heartbeatintervalTL.getEditText().getText().toString().isEmpty() && !serverportTL.getEditText().getText().toString().isEmpty()) {
             try {
-                pollinterval = (Integer) Integer.valueOf(heartbeatintervalTL.getEditText().getText().toString());
+                pollinterval = Integer.valueOf(heartbeatintervalTL.getEditText().getText().toString());
                 serverport = Integer.parseInt(serverportTL.getEditText().getText().toString());
             } catch (NumberFormatException e) {
                 setShowAlertDialog("Setting Alert","Please enter valid values.");
