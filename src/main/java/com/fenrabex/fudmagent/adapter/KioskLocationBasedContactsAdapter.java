@@ -444,7 +444,7 @@ public class KioskLocationBasedContactsAdapter extends RecyclerView.Adapter<Kios
         ViewGroup.LayoutParams params = linearlayout.getLayoutParams();
         // 35% of the longer screen side, e.g. 2340 * 0.35 gives 819 px. The params are changed in
         // place before the dialog is shown, so no setLayoutParams call is needed.
-        params.height = (int) ((int) height * 0.35);
+        params.height = (int) (height * 0.35);
 
         RelativeLayout relativelayout_1 = view.findViewById(R.id.mobilerelativelayout);
         RelativeLayout relativelayout_3 = view.findViewById(R.id.phonerelativelayout);
