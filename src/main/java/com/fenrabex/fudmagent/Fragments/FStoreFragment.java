@@ -401,7 +401,7 @@ public class FStoreFragment extends Fragment
         else {
             anim = ViewAnimationUtils.createCircularReveal(myView, cx, cy, (float) width, 0);
         }
-        anim.setDuration((long) 300);
+        anim.setDuration(300);
 
         // make the view invisible when the animation is done
         anim.addListener(new AnimatorListenerAdapter() {
