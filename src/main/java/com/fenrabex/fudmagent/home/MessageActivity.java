@@ -71,7 +71,7 @@ public class MessageActivity extends Activity {
         adapter = new CustomMessageAdapter(this, lstInboxFromDb);
 
 
-        viewPager = (WrapContentHeightViewPager) findViewById(R.id.viewpager);
+        viewPager = findViewById(R.id.viewpager);
         viewPager.setPagingEnabled(false);
         // ViewPager raises values below 1 to 1, so one neighbour on each side is still created.
         viewPager.setOffscreenPageLimit(0);
