@@ -200,7 +200,7 @@ public class FilterLogActivity extends AppCompatActivity {
         Edendate = findViewById(R.id.Edendate);
         startdatebt = findViewById(R.id.startdatebt);
         endatebt = findViewById(R.id.endatebt);
-        progress_bar = (ProgressBar) findViewById(R.id.progress_bar);
+        progress_bar = findViewById(R.id.progress_bar);
 
         db = new DbAdapter(FilterLogActivity.this);
         list = new ArrayList<>();
