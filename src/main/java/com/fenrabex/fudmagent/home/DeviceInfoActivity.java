@@ -192,7 +192,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
         tabLayout =  findViewById(R.id.tabs);
 
         toolbar =  findViewById(R.id.toolbar);
-        collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapse_toolbar);
+        collapsingToolbarLayout = findViewById(R.id.collapse_toolbar);
         appBarLayout =  findViewById(R.id.appBarLayout);
 
         toolbar.setTitle( getResources().getString( R.string.app_name ) );
@@ -201,10 +201,10 @@ public class DeviceInfoActivity extends AppCompatActivity {
         batteryInformation = new BatteryInformation(this);
         sPbean = new SPbean(this);
 
-        batteryimgview = (AppCompatImageView) findViewById(R.id.batteryimgview);
-        locationimgview = (AppCompatImageView) findViewById(R.id.locationimgview);
-        bluetoothimgview = (AppCompatImageView) findViewById(R.id.bluetoothimgview);
-        connectionimgview = (AppCompatImageView) findViewById(R.id.connectionimgview);
+        batteryimgview = findViewById(R.id.batteryimgview);
+        locationimgview = findViewById(R.id.locationimgview);
+        bluetoothimgview = findViewById(R.id.bluetoothimgview);
+        connectionimgview = findViewById(R.id.connectionimgview);
         txtNetworkType = findViewById(R.id.txtnetworkType);
         tvLastSyncSuccessDate = findViewById(R.id.tvLastSyncSuccessDate);
         tvLastSyncFailDate = findViewById(R.id.tvLastSyncFailDate);
@@ -212,7 +212,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
         txtnetworkstatus = findViewById(R.id.txtnetworkstatus);
         txtbluetoothstatus = findViewById(R.id.txtbluetoothstatus);
         txtlocationstatus = findViewById(R.id.txtlocationstatus);
-        devicelayout = (LinearLayout) findViewById(R.id.devicelayout);
+        devicelayout = findViewById(R.id.devicelayout);
 
         dbAdapter = new DbAdapter(this);
         localBroadcastManager = LocalBroadcastManager.getInstance(this);
