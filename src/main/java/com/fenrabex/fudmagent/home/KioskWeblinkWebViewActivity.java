@@ -193,8 +193,8 @@ public class KioskWeblinkWebViewActivity extends AppCompatActivity {
         alert.setView(popview);
 
         AlertDialog alertDialog = alert.create();
-        EditText Edpassword = (EditText) popview.findViewById(R.id.Edpassword);
-        TextInputLayout tilPassword = (TextInputLayout) popview.findViewById(R.id.tilPassword);
+        EditText Edpassword = popview.findViewById(R.id.Edpassword);
+        TextInputLayout tilPassword = popview.findViewById(R.id.tilPassword);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             alertDialog.getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
         } else {
@@ -268,7 +268,7 @@ public class KioskWeblinkWebViewActivity extends AppCompatActivity {
         mDecorView = getWindow().getDecorView();
         mAdminComponentName = DeviceAdminReceiver.getComponentName(KioskWeblinkWebViewActivity.this);
 
-        seekbar = (SeekBar) findViewById(R.id.seekBar);
+        seekbar = findViewById(R.id.seekBar);
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         cvgview = new CustomViewGroup(getApplicationContext());
         manager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
