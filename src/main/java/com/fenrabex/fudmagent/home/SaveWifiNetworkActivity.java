@@ -89,7 +89,7 @@ public class SaveWifiNetworkActivity extends AppCompatActivity implements SavedW
     }
 
     private void initializeView() {
-        saveWifiRecyclerView = (RecyclerView) findViewById(R.id.savedWifiRecyViewId);
+        saveWifiRecyclerView = findViewById(R.id.savedWifiRecyViewId);
         saveWifiRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         saveWifiRecyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
     }
