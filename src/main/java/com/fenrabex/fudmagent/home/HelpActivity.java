@@ -137,8 +137,8 @@ public class HelpActivity extends AppCompatActivity {
         }catch (Exception e){
             e.printStackTrace();
         }
-        imgHelpImage = (ImageView) findViewById(R.id.img_help_image_a);
-        webHelpText = (WebView) findViewById(R.id.web_help_text);
+        imgHelpImage = findViewById(R.id.img_help_image_a);
+        webHelpText = findViewById(R.id.web_help_text);
 
         // The client keeps the value sourceUrl has at this point.
         CustomWebViewClient mWVC = new CustomWebViewClient(sourceUrl);
