@@ -492,10 +492,10 @@ public class FStoreFragment extends Fragment
 
         // search_close_btn and search_src_text are view ids inside the appcompat SearchView
         // layout.
-        ImageView closebutton = (ImageView) searchView.findViewById(R.id.search_close_btn);
+        ImageView closebutton = searchView.findViewById(R.id.search_close_btn);
         closebutton.setImageResource(R.drawable.ic_close);
 
-        EditText searchTextView = (EditText) searchView.findViewById(R.id.search_src_text);
+        EditText searchTextView = searchView.findViewById(R.id.search_src_text);
         searchTextView.setHint("Search");
         searchTextView.setHintTextColor(Color.DKGRAY);
         searchTextView.setTextColor(getResources().getColor(R.color.black));
