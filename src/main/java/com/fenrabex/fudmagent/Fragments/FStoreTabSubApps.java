@@ -73,7 +73,7 @@ public class FStoreTabSubApps extends Fragment {
 
         Log.e(TAG, "onCreateView called");
 
-        rvAppCategories = (RecyclerView) rootView.findViewById(R.id.rvAppCategories);
+        rvAppCategories = rootView.findViewById(R.id.rvAppCategories);
         pbViewLoading = rootView.findViewById(R.id.pbViewLoading);
         mLayoutManagerForFiles = new LinearLayoutManager(getActivity());
 
