@@ -177,8 +177,8 @@ public class ViewTaskFragment extends Fragment {
 
     private void init(View view) {
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
-        notasktxt = (TextView) view.findViewById(R.id.notask);
+        recyclerView = view.findViewById(R.id.recyclerView);
+        notasktxt = view.findViewById(R.id.notask);
         db = new DbAdapter(getActivity());
         localBroadcastManager = LocalBroadcastManager.getInstance(getActivity());
     }
@@ -368,13 +368,13 @@ public class ViewTaskFragment extends Fragment {
         searchView.setSubmitButtonEnabled(false);
         ((ImageView) searchView.findViewById(R.id.search_close_btn)).setImageResource(R.drawable.ic_close);
 
-        EditText searchEditText = (EditText) searchView.findViewById(R.id.search_src_text);
+        EditText searchEditText = searchView.findViewById(R.id.search_src_text);
         searchEditText.setHint("Search");
         searchEditText.setHintTextColor(Color.DKGRAY);
         searchEditText.setTextColor(getResources().getColor(R.color.black));
 
 
-        AutoCompleteTextView search_text = (AutoCompleteTextView) searchView.findViewById(R.id.search_src_text);
+        AutoCompleteTextView search_text = searchView.findViewById(R.id.search_src_text);
         try {
             Field mCursorDrawableRes = TextView.class.getDeclaredField("mCursorDrawableRes");
             mCursorDrawableRes.setAccessible(true);
