@@ -53,14 +53,14 @@ public class DomainInfoFragment extends Fragment {
      * and uiChangeReceiver() run, since both read them.
      */
     public void init(View rootview) {
-        txtSERVER_IP = (TextView) rootview.findViewById(R.id.ipaddress);
-        txtSERVER_PORT = (TextView) rootview.findViewById(R.id.portno);
-        txtCOMMUNICATION_TYPE = (TextView) rootview.findViewById(R.id.protocol);
-        tvEnrollType = (TextView) rootview.findViewById(R.id.tvEnrollType);
-        txtdevicename = (TextView) rootview.findViewById(R.id.devicename);
+        txtSERVER_IP = rootview.findViewById(R.id.ipaddress);
+        txtSERVER_PORT = rootview.findViewById(R.id.portno);
+        txtCOMMUNICATION_TYPE = rootview.findViewById(R.id.protocol);
+        tvEnrollType = rootview.findViewById(R.id.tvEnrollType);
+        txtdevicename = rootview.findViewById(R.id.devicename);
         tvIsWorkProfile = rootview.findViewById(R.id.tvIsWorkProfile);
-        txtconnectinStatus = (TextView) rootview.findViewById(R.id.connectionstatus);
-        txtagentstatus = (TextView) rootview.findViewById(R.id.agentstatus);
+        txtconnectinStatus = rootview.findViewById(R.id.connectionstatus);
+        txtagentstatus = rootview.findViewById(R.id.agentstatus);
         tvLastSyncSuccessDate = rootview.findViewById(R.id.tvLastSyncSuccessDate);
         tvLastSyncFailDate = rootview.findViewById(R.id.tvLastSyncFailDate);
         llProfileInfo = rootview.findViewById(R.id.llProfileInfo);
