@@ -75,9 +75,9 @@ public class KioskContactGroup extends Fragment {
 
         Log.e(TAG,"onCreateView called");
 
-        rvContactGroup = (RecyclerView) view.findViewById(R.id.rvContactGroup);
+        rvContactGroup = view.findViewById(R.id.rvContactGroup);
         mLayoutManagerForFiles = new LinearLayoutManager(getActivity());
-        tvNoData = (TextView) view.findViewById(R.id.tvNoData);
+        tvNoData = view.findViewById(R.id.tvNoData);
         dbAdapter = new DbAdapter(getActivity());
         sPbean = new SPbean(getActivity());
 
