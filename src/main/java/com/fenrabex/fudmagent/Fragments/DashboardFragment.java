@@ -331,25 +331,25 @@ public class DashboardFragment extends Fragment {
      */
     public void init(View rootView) {
         checkPermissions = new CheckPermissions(getActivity());
-        txtSERVER_IP = (TextView) rootView.findViewById(R.id.ipaddress);
-        tvProvisioningMethod = (TextView) rootView.findViewById(R.id.tvProvisioningMethod);
-        txtSERVER_PORT = (TextView) rootView.findViewById(R.id.portno);
-        txtCOMMUNICATION_TYPE = (TextView) rootView.findViewById(R.id.protocol);
-        txtdevicename = (TextView) rootView.findViewById(R.id.devicename);
-        txtconnectinStatus = (TextView) rootView.findViewById(R.id.connectionstatus);
-        txtagentstatus = (TextView) rootView.findViewById(R.id.agentstatus);
-        imagelinearlayout = (LinearLayout) rootView.findViewById(R.id.imagelinearlayout);
-        tvEnrollType = (TextView) rootView.findViewById(R.id.tvEnrollType);
-        tvIsWorkProfile = (TextView) rootView.findViewById(R.id.tvIsWorkProfile);
-        tvLastSyncSuccessDate = (TextView) rootView.findViewById(R.id.tvLastSyncSuccessDate);
-        tvLastSyncFailDate = (TextView) rootView.findViewById(R.id.tvLastSyncFailDate);
-        llProfileInfo = (LinearLayout) rootView.findViewById(R.id.llProfileInfo);
-        imgvVPN = (ImageView) rootView.findViewById(R.id.imgvVPN);
-        imgvDeviceAdmin = (ImageView) rootView.findViewById(R.id.imgvDeviceAdmin);
-        imgvFirewall = (ImageView) rootView.findViewById(R.id.imgvFirewall);
-        imgvLocation = (ImageView) rootView.findViewById(R.id.imgvLocation);
-        imgvCompliance = (ImageView) rootView.findViewById(R.id.imgvCompliance);
-        imgvEnc = (ImageView) rootView.findViewById(R.id.imgvEnc);
+        txtSERVER_IP = rootView.findViewById(R.id.ipaddress);
+        tvProvisioningMethod = rootView.findViewById(R.id.tvProvisioningMethod);
+        txtSERVER_PORT = rootView.findViewById(R.id.portno);
+        txtCOMMUNICATION_TYPE = rootView.findViewById(R.id.protocol);
+        txtdevicename = rootView.findViewById(R.id.devicename);
+        txtconnectinStatus = rootView.findViewById(R.id.connectionstatus);
+        txtagentstatus = rootView.findViewById(R.id.agentstatus);
+        imagelinearlayout = rootView.findViewById(R.id.imagelinearlayout);
+        tvEnrollType = rootView.findViewById(R.id.tvEnrollType);
+        tvIsWorkProfile = rootView.findViewById(R.id.tvIsWorkProfile);
+        tvLastSyncSuccessDate = rootView.findViewById(R.id.tvLastSyncSuccessDate);
+        tvLastSyncFailDate = rootView.findViewById(R.id.tvLastSyncFailDate);
+        llProfileInfo = rootView.findViewById(R.id.llProfileInfo);
+        imgvVPN = rootView.findViewById(R.id.imgvVPN);
+        imgvDeviceAdmin = rootView.findViewById(R.id.imgvDeviceAdmin);
+        imgvFirewall = rootView.findViewById(R.id.imgvFirewall);
+        imgvLocation = rootView.findViewById(R.id.imgvLocation);
+        imgvCompliance = rootView.findViewById(R.id.imgvCompliance);
+        imgvEnc = rootView.findViewById(R.id.imgvEnc);
         localBroadcastManager = LocalBroadcastManager.getInstance(getActivity());
         // Any other owner_type leaves the layout's default text.
         if (sPbean.getPreference("owner_type", "").equals(getString(R.string.profileowner))) {
@@ -397,7 +397,7 @@ public class DashboardFragment extends Fragment {
             sPbean.setPreference("first_time_register", true);
         }
 
-        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) rootView.findViewById(R.id.collapse_toolbar);
+        CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(R.id.collapse_toolbar);
 
         collapsingToolbar.setCollapsedTitleTextColor(Color.WHITE);
         collapsingToolbar.setExpandedTitleColor(Color.TRANSPARENT);
