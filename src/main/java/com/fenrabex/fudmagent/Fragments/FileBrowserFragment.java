@@ -423,13 +423,13 @@ public class FileBrowserFragment extends Fragment {
     public void initSearchView() {
         final SearchView searchView = (SearchView) search_menu.findItem(R.id.action_filter_search).getActionView();
         searchView.setSubmitButtonEnabled(false);
-        ImageView icon = (ImageView) searchView.findViewById(R.id.search_close_btn);
+        ImageView icon = searchView.findViewById(R.id.search_close_btn);
         icon.setImageResource(R.drawable.ic_close);
-        final EditText searchEditText = (EditText) searchView.findViewById(R.id.search_src_text);
+        final EditText searchEditText = searchView.findViewById(R.id.search_src_text);
         searchEditText.setHint("Search");
         searchEditText.setHintTextColor(Color.DKGRAY);
         searchEditText.setTextColor(getResources().getColor(R.color.black));
-        final AutoCompleteTextView textView = (AutoCompleteTextView) searchView.findViewById(R.id.search_src_text);
+        final AutoCompleteTextView textView = searchView.findViewById(R.id.search_src_text);
         try {
             // This is a private TextView field reached by reflection. Any failure is only logged,
             // and the default cursor stays.
