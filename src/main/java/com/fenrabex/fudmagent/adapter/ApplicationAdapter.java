@@ -450,7 +450,7 @@ public class ApplicationAdapter extends RecyclerView.Adapter<ApplicationAdapter.
                     }
                 }
             };
-            SeekBar ScreenBrightness = (SeekBar) view.findViewById(R.id.seekBar1);
+            SeekBar ScreenBrightness = view.findViewById(R.id.seekBar1);
             Settings.System.putInt(context.getContentResolver(),
                     Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
             ScreenBrightness.setProgress(Settings.System.getInt(context.getContentResolver(),
@@ -505,10 +505,10 @@ public class ApplicationAdapter extends RecyclerView.Adapter<ApplicationAdapter.
         RelativeLayout itemrelativelayout;
         ViewHolder(View view) {
             super(view);
-            iconImageView = (AppCompatImageView) view.findViewById(R.id.pkg_icon);
-            pkgNameTextView = (TextView) view.findViewById(R.id.pkg_name);
-            txtmessagecount = (TextView) view.findViewById(R.id.txtmessagecount);
-            itemrelativelayout = (RelativeLayout) view.findViewById(R.id.itemrelativelayout);
+            iconImageView = view.findViewById(R.id.pkg_icon);
+            pkgNameTextView = view.findViewById(R.id.pkg_name);
+            txtmessagecount = view.findViewById(R.id.txtmessagecount);
+            itemrelativelayout = view.findViewById(R.id.itemrelativelayout);
         }
     }
 
