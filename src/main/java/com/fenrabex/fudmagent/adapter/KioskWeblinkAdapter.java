@@ -113,8 +113,8 @@ public class KioskWeblinkAdapter extends RecyclerView.Adapter<KioskWeblinkAdapte
 
         WebLinkViewHolder(View itemView) {
             super(itemView);
-            mImageWeb = (ImageView) itemView.findViewById(R.id.cvprofileimage);
-            mTextHeader = (TextView) itemView.findViewById(R.id.nametxtview);
+            mImageWeb = itemView.findViewById(R.id.cvprofileimage);
+            mTextHeader = itemView.findViewById(R.id.nametxtview);
         }
     }
 }
