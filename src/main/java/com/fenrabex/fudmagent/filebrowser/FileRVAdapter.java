@@ -37,11 +37,11 @@ public class FileRVAdapter extends RecyclerView.Adapter<FileRVAdapter.MyViewHold
 
         public MyViewHolder(View view) {
             super(view);
-            t1 = (TextView) view.findViewById(R.id.TextView01);
-            t2 = (TextView) view.findViewById(R.id.TextView02);
-            t3 = (TextView) view.findViewById(R.id.TextViewDate);
-            imageCity = (ImageView) view.findViewById(R.id.fd_Icon1);
-            rl_row = (RelativeLayout) view.findViewById(R.id.rl_row);
+            t1 = view.findViewById(R.id.TextView01);
+            t2 = view.findViewById(R.id.TextView02);
+            t3 = view.findViewById(R.id.TextViewDate);
+            imageCity = view.findViewById(R.id.fd_Icon1);
+            rl_row = view.findViewById(R.id.rl_row);
         }
     }
 
