@@ -34,9 +34,9 @@ public class PathAdapter extends RecyclerView.Adapter<PathAdapter.MyViewHolder> 
 
         public MyViewHolder(View view) {
             super(view);
-            tvImgv = (TextView) view.findViewById(R.id.tvImgv);
-            imgvPath = (ImageView) view.findViewById(R.id.imgvPath);
-            ll_row = (LinearLayout) view.findViewById(R.id.ll_row);
+            tvImgv = view.findViewById(R.id.tvImgv);
+            imgvPath = view.findViewById(R.id.imgvPath);
+            ll_row = view.findViewById(R.id.ll_row);
         }
     }
 
