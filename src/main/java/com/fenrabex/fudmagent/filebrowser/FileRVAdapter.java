@@ -45,10 +45,10 @@ public class FileRVAdapter extends RecyclerView.Adapter<FileRVAdapter.MyViewHold
         }
     }
 
-    public FileRVAdapter(Context ctx, List<Item> lstPath, boolean gv2) {
+    public FileRVAdapter(Context ctx, List<Item> lstPath, boolean isList) {
         this.context = ctx;
         this.lstPath = lstPath;
-        this.isList = gv2;
+        this.isList = isList;
     }
 
     @Override
