@@ -31,15 +31,15 @@ public class FileRVAdapter extends RecyclerView.Adapter<FileRVAdapter.MyViewHold
     private boolean isList;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
-        public TextView t1, t2, t3;
+        public TextView txtName, txtData, txtDate;
         public ImageView imageCity;
         public RelativeLayout rl_row;
 
         public MyViewHolder(View view) {
             super(view);
-            t1 = view.findViewById(R.id.TextView01);
-            t2 = view.findViewById(R.id.TextView02);
-            t3 = view.findViewById(R.id.TextViewDate);
+            txtName = view.findViewById(R.id.TextView01);
+            txtData = view.findViewById(R.id.TextView02);
+            txtDate = view.findViewById(R.id.TextViewDate);
             imageCity = view.findViewById(R.id.fd_Icon1);
             rl_row = view.findViewById(R.id.rl_row);
         }
@@ -69,24 +69,24 @@ public class FileRVAdapter extends RecyclerView.Adapter<FileRVAdapter.MyViewHold
             if (drawable != null) {
                 holder.imageCity.setImageDrawable(drawable);
             }
-            if (holder.t1 != null) {
-                holder.t1.setVisibility(View.VISIBLE);
-                holder.t1.setText(item.getName());
+            if (holder.txtName != null) {
+                holder.txtName.setVisibility(View.VISIBLE);
+                holder.txtName.setText(item.getName());
             }
-            if (holder.t2 != null) {
-                holder.t2.setVisibility(View.VISIBLE);
-                holder.t2.setText(item.getData());
+            if (holder.txtData != null) {
+                holder.txtData.setVisibility(View.VISIBLE);
+                holder.txtData.setText(item.getData());
             }
-            if (holder.t3 != null) {
-                holder.t3.setVisibility(View.VISIBLE);
-                holder.t3.setText(item.getDate());
+            if (holder.txtDate != null) {
+                holder.txtDate.setVisibility(View.VISIBLE);
+                holder.txtDate.setText(item.getDate());
             }
         } else {
             holder.rl_row.setVisibility(View.GONE);
             holder.imageCity.setVisibility(View.GONE);
-            holder.t1.setVisibility(View.GONE);
-            holder.t2.setVisibility(View.GONE);
-            holder.t3.setVisibility(View.GONE);
+            holder.txtName.setVisibility(View.GONE);
+            holder.txtData.setVisibility(View.GONE);
+            holder.txtDate.setVisibility(View.GONE);
         }
 
         // To open the files via FileViewer
