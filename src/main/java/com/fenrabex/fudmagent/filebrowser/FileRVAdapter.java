@@ -32,7 +32,7 @@ public class FileRVAdapter extends RecyclerView.Adapter<FileRVAdapter.MyViewHold
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView txtName, txtData, txtDate;
-        public ImageView imageCity;
+        public ImageView imgIcon;
         public RelativeLayout rl_row;
 
         public MyViewHolder(View view) {
@@ -40,7 +40,7 @@ public class FileRVAdapter extends RecyclerView.Adapter<FileRVAdapter.MyViewHold
             txtName = view.findViewById(R.id.TextView01);
             txtData = view.findViewById(R.id.TextView02);
             txtDate = view.findViewById(R.id.TextViewDate);
-            imageCity = view.findViewById(R.id.fd_Icon1);
+            imgIcon = view.findViewById(R.id.fd_Icon1);
             rl_row = view.findViewById(R.id.rl_row);
         }
     }
@@ -64,10 +64,10 @@ public class FileRVAdapter extends RecyclerView.Adapter<FileRVAdapter.MyViewHold
         final Item item = lstPath.get(position);
         if (item != null && !item.getData().equals("Parent Directory")) {
             holder.rl_row.setVisibility(View.VISIBLE);
-            holder.imageCity.setVisibility(View.VISIBLE);
+            holder.imgIcon.setVisibility(View.VISIBLE);
             Drawable drawable = ResourcesCompat.getDrawable(context.getResources(), item.getImage(), null);
             if (drawable != null) {
-                holder.imageCity.setImageDrawable(drawable);
+                holder.imgIcon.setImageDrawable(drawable);
             }
             if (holder.txtName != null) {
                 holder.txtName.setVisibility(View.VISIBLE);
@@ -83,7 +83,7 @@ public class FileRVAdapter extends RecyclerView.Adapter<FileRVAdapter.MyViewHold
             }
         } else {
             holder.rl_row.setVisibility(View.GONE);
-            holder.imageCity.setVisibility(View.GONE);
+            holder.imgIcon.setVisibility(View.GONE);
             holder.txtName.setVisibility(View.GONE);
             holder.txtData.setVisibility(View.GONE);
             holder.txtDate.setVisibility(View.GONE);
