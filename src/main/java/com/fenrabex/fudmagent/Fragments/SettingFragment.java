@@ -580,8 +580,8 @@ public class SettingFragment extends Fragment implements AdapterView.OnItemSelec
                     spinnerlineview.setBackgroundColor(getResources().getColor(R.color.enable_grey));
                     enableViews(savemenu);
                 } else {
-                    int w = saveValues();
-                    if (w == SAVE) {
+                    int saveResult = saveValues();
+                    if (saveResult == SAVE) {
                         // This must run before server_ip is overwritten below, because it compares
                         // the new host with the stored one.
                         if (!serverip.equals(sPbean.getPreference("server_ip", ""))) {
@@ -614,7 +614,7 @@ public class SettingFragment extends Fragment implements AdapterView.OnItemSelec
                         registrationstatusTL.getEditText().setText(getString(R.string.unregister));
                         connectionstatusTL.getEditText().setText(getString(R.string.disconnected));
                     }
-                    if (w == NOTHING_CHANGED || w == SAVE) {
+                    if (saveResult == NOTHING_CHANGED || saveResult == SAVE) {
                         savemenu = false;
                         item.setIcon(R.drawable.ic_edit_icon);
                         spinnerlineview.setBackgroundColor(getResources().getColor(R.color.disable_grey));
