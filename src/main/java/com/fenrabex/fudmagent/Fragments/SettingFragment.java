@@ -632,15 +632,15 @@ public class SettingFragment extends Fragment implements AdapterView.OnItemSelec
      * The register and test buttons are enabled only outside edit mode, so they never act on
      * values that have not been saved. The location field stays hidden in both modes.
      */
-    void enableViews(boolean f) {
+    void enableViews(boolean enabled) {
         serverlocationTL.setVisibility(View.GONE);
-        serveripTL.setEnabled(f);
-        serverportTL.setEnabled(f);
-        heartbeatintervalTL.setEnabled(f);
-        serverlocationTL.setEnabled(f);
-        spin.setEnabled(f);
-        registerbutton.setEnabled(!f);
-        testbutton.setEnabled(!f);
+        serveripTL.setEnabled(enabled);
+        serverportTL.setEnabled(enabled);
+        heartbeatintervalTL.setEnabled(enabled);
+        serverlocationTL.setEnabled(enabled);
+        spin.setEnabled(enabled);
+        registerbutton.setEnabled(!enabled);
+        testbutton.setEnabled(!enabled);
     }
 
     /**
