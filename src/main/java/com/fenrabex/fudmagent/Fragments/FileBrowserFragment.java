@@ -304,12 +304,12 @@ public class FileBrowserFragment extends Fragment {
                 SimpleDateFormat formatter = new SimpleDateFormat("MMM, dd yyyy", Locale.ENGLISH);
                 String date_modify = formatter.format(lastModDate);
                 if (ff.isDirectory() && !ff.getName().equals(".Fabric")) {
-                    File[] fbuf = ff.listFiles();
+                    File[] subFiles = ff.listFiles();
                     // A folder that cannot be listed counts as 0 items, and onClickOfRvDataItem
                     // refuses to open any folder showing "0 item".
-                    int buf = fbuf != null ? fbuf.length : 0;
-                    String num_item = String.valueOf(buf);
-                    if (buf < 2) num_item += " item";
+                    int itemCount = subFiles != null ? subFiles.length : 0;
+                    String num_item = String.valueOf(itemCount);
+                    if (itemCount < 2) num_item += " item";
                     else num_item += " items";
                     if (!ff.getName().equals(".Fabric"))
                         dir.add(new Item(ff.getName(), num_item, date_modify, ff.getAbsolutePath(), R.drawable.directory_icon));
