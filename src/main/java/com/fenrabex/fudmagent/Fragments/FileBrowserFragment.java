@@ -369,8 +369,8 @@ public class FileBrowserFragment extends Fragment {
 
     private static Comparator<Item> ALPHABETICAL_ORDER = new Comparator<Item>() {
         @Override
-        public int compare(Item str1, Item str2) {
-            return str1.getName().compareToIgnoreCase(str2.getName());
+        public int compare(Item item1, Item item2) {
+            return item1.getName().compareToIgnoreCase(item2.getName());
         }
     };
 
