@@ -167,9 +167,9 @@ public class HelpActivity extends AppCompatActivity {
             public void onClick(View v) {
                 try {
                     Intent intent = new Intent(HelpActivity.this, HelpActivity_image_pop.class);
-                    Pair<View, String> q = Pair.create((View) imgHelpImage, Util.HELP_IMAGE_TRANSITION);
+                    Pair<View, String> sharedImage = Pair.create((View) imgHelpImage, Util.HELP_IMAGE_TRANSITION);
                     ActivityOptionsCompat options = ActivityOptionsCompat.
-                            makeSceneTransitionAnimation(HelpActivity.this, q);
+                            makeSceneTransitionAnimation(HelpActivity.this, sharedImage);
                     startActivity(intent, options.toBundle());
                     count++;
                 }catch (Exception e){
