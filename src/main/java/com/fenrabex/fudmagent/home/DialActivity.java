@@ -436,13 +436,13 @@ public class DialActivity extends AppCompatActivity implements View.OnLongClickL
             public void run() {
                 try {
                     String dialednumber = jtvDialedNo.getText().toString();
-                    ArrayList<CallHistoryModel> list1 = new ArrayList<>();
+                    ArrayList<CallHistoryModel> matchingCalls = new ArrayList<>();
                     if (dialednumber != null && !dialednumber.isEmpty() && list != null && !list.isEmpty()) {
                         for (CallHistoryModel callHistoryModel : list) {
                             // This is a substring match anywhere in the number. Typing "98" keeps
                             // entries whose number contains "98" at the start, middle or end.
                             if (callHistoryModel != null && callHistoryModel.getNumber() != null && callHistoryModel.getNumber().contains(dialednumber)) {
-                                list1.add(callHistoryModel);
+                                matchingCalls.add(callHistoryModel);
                             }
                         }
                     }
@@ -451,7 +451,7 @@ public class DialActivity extends AppCompatActivity implements View.OnLongClickL
                     if (dialednumber.isEmpty()) {
                         setAdapter(list);
                     } else {
-                        setAdapter(list1);
+                        setAdapter(matchingCalls);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
