@@ -324,8 +324,8 @@ public class DeviceInfoActivity extends AppCompatActivity {
     void uiChangeReceiver() {
         activityuichangeReceiver = new BroadcastReceiver() {
             @Override
-            public void onReceive(Context arg0, Intent arg1) {
-                String action = arg1.getAction();
+            public void onReceive(Context context, Intent intent) {
+                String action = intent.getAction();
                 // Only the "changewifistate" action is handled, which is sent by the timer in
                 // callForSignalStrength.
                 if (action.equals("changewifistate"))
@@ -344,8 +344,8 @@ public class DeviceInfoActivity extends AppCompatActivity {
 
         locationReceiver = new BroadcastReceiver() {
             @Override
-            public void onReceive(Context arg0, Intent arg1) {
-                String action = arg1.getAction();
+            public void onReceive(Context context, Intent intent) {
+                String action = intent.getAction();
                 if (action.equals("android.location.PROVIDERS_CHANGED")) {
                     changeLocationSetting();
                 }
