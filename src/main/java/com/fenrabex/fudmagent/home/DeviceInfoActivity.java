@@ -352,14 +352,14 @@ public class DeviceInfoActivity extends AppCompatActivity {
             }
         };
 
-        IntentFilter intentFilter1 = new IntentFilter();
-        intentFilter1.addAction("android.location.PROVIDERS_CHANGED");
+        IntentFilter locationFilter = new IntentFilter();
+        locationFilter.addAction("android.location.PROVIDERS_CHANGED");
         // From API 33 the export flag is passed explicitly, and the exported flag lets the
         // system's provider-change broadcast reach this receiver.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-            registerReceiver(locationReceiver, intentFilter1, Context.RECEIVER_EXPORTED);
+            registerReceiver(locationReceiver, locationFilter, Context.RECEIVER_EXPORTED);
         else
-            registerReceiver(locationReceiver, intentFilter1);
+            registerReceiver(locationReceiver, locationFilter);
     }
 
     @SuppressLint("StringFormatInvalid")
