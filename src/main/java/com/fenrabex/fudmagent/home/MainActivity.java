@@ -611,8 +611,8 @@ public class MainActivity extends AppCompatActivity {
             alert.setOnShowListener(new DialogInterface.OnShowListener() {
                 @Override
                 public void onShow(DialogInterface dialogInterface) {
-                    Button buttonaapply = (alert).getButton(AlertDialog.BUTTON_NEGATIVE);
-                    buttonaapply.setOnClickListener(new View.OnClickListener() {
+                    Button negativeButton = (alert).getButton(AlertDialog.BUTTON_NEGATIVE);
+                    negativeButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             // Cancel moves the check mark back to the item recorded by the last
@@ -622,8 +622,8 @@ public class MainActivity extends AppCompatActivity {
                             alert.dismiss();
                         }
                     });
-                    Button buttonbapply = (alert).getButton(AlertDialog.BUTTON_POSITIVE);
-                    buttonbapply.setOnClickListener(new View.OnClickListener() {
+                    Button positiveButton = (alert).getButton(AlertDialog.BUTTON_POSITIVE);
+                    positiveButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             String password = Edpassword.getText().toString();
