@@ -636,8 +636,7 @@ public class MainActivity extends AppCompatActivity {
                                 // TroubleShootActivity.
                                 if (password.equals(sPbean.getPreference("setting_password", "default")) && settingpassword) {
                                     alert.dismiss();
-                                    Fragment fm = new SettingFragment();
-                                    openFragment(fm, menuItem, toolbartitle);
+                                    openFragment(new SettingFragment(), menuItem, toolbartitle);
                                 } else if (password.equals("vxl123") && !settingpassword) {
                                     alert.dismiss();
                                     Intent intent = new Intent(MainActivity.this, TroubleShootActivity.class);
