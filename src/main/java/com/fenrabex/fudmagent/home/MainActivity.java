@@ -233,10 +233,10 @@ public class MainActivity extends AppCompatActivity {
             // Asks the user to activate the device admin when it is inactive. Its result (114)
             // falls through to the fragment forwarding in onActivityResult.
             if (!devicePolicyManager.isAdminActive(deviceAdmin)) {
-                Intent intent2 = new Intent("android.app.action.ADD_DEVICE_ADMIN");
-                intent2.putExtra("android.app.extra.DEVICE_ADMIN", deviceAdmin);
-                intent2.putExtra("android.app.extra.ADD_EXPLANATION", getString(R.string.activeadminstring));
-                startActivityForResult(intent2, 114);
+                Intent addAdminIntent = new Intent("android.app.action.ADD_DEVICE_ADMIN");
+                addAdminIntent.putExtra("android.app.extra.DEVICE_ADMIN", deviceAdmin);
+                addAdminIntent.putExtra("android.app.extra.ADD_EXPLANATION", getString(R.string.activeadminstring));
+                startActivityForResult(addAdminIntent, 114);
             }
 
             // The kiosk activity is launched and this one finished. finish() does not return, so
