@@ -214,16 +214,16 @@ public class KioskLocationBasedContactsAdapter extends RecyclerView.Adapter<Kios
                     0);//toYDelta
             animation.setDuration(800);
 
-            final Animation animation1 = new AlphaAnimation(0.0f, 1.0f);
-            animation1.setInterpolator(new DecelerateInterpolator());
-            animation1.setDuration(1000);
+            final Animation fadeIn = new AlphaAnimation(0.0f, 1.0f);
+            fadeIn.setInterpolator(new DecelerateInterpolator());
+            fadeIn.setDuration(1000);
 
             // shareInterpolator=false keeps the decelerating fade (1000 ms) separate from the
             // slide (800 ms, default interpolator). The set is applied on every bind, so recycled
             // rows animate again. A freshly inflated row may still report height 0, so it slides
             // only horizontally.
             AnimationSet set = new AnimationSet(false);
-            set.addAnimation(animation1);
+            set.addAnimation(fadeIn);
             set.addAnimation(animation);
             holder.itemView.setAnimation(set);
 
