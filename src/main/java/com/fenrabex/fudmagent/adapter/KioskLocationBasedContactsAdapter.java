@@ -446,8 +446,8 @@ public class KioskLocationBasedContactsAdapter extends RecyclerView.Adapter<Kios
         // place before the dialog is shown, so no setLayoutParams call is needed.
         params.height = (int) (height * 0.35);
 
-        RelativeLayout relativelayout_1 = view.findViewById(R.id.mobilerelativelayout);
-        RelativeLayout relativelayout_3 = view.findViewById(R.id.phonerelativelayout);
+        RelativeLayout mobileLayout = view.findViewById(R.id.mobilerelativelayout);
+        RelativeLayout phoneLayout = view.findViewById(R.id.phonerelativelayout);
 
         nametxtview.setText(kioskContactListModel.getDisplayName());
         ImageView cvprofileimage = view.findViewById(R.id.cvprofileimage);
@@ -469,12 +469,12 @@ public class KioskLocationBasedContactsAdapter extends RecyclerView.Adapter<Kios
         // Empty numbers hide their rows, so callNumber is never reached with an empty string from
         // this dialog.
         if (kioskContactListModel.getMobileNumber().isEmpty()) {
-            relativelayout_1.setVisibility(View.GONE);
+            mobileLayout.setVisibility(View.GONE);
         }
         if (kioskContactListModel.getPhoneNumber().isEmpty()) {
-            relativelayout_3.setVisibility(View.GONE);
+            phoneLayout.setVisibility(View.GONE);
         }
-        relativelayout_1.setOnClickListener(new View.OnClickListener() {
+        mobileLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 alert.dismiss();
@@ -482,7 +482,7 @@ public class KioskLocationBasedContactsAdapter extends RecyclerView.Adapter<Kios
             }
         });
 
-        relativelayout_3.setOnClickListener(new View.OnClickListener() {
+        phoneLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 alert.dismiss();
