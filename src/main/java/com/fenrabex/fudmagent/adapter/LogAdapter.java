@@ -119,8 +119,8 @@ public class LogAdapter extends RecyclerView.Adapter<LogAdapter.MyViewHolder> {
 
         // Slides in from 50px to the right and half the row height down. Before layout,
         // getHeight() is 0, so the row gets no vertical offset.
-        Animation anm = new TranslateAnimation(50, 0, holder.itemView.getHeight() / 2, 0);
-        anm.setDuration(800);
+        Animation slide = new TranslateAnimation(50, 0, holder.itemView.getHeight() / 2, 0);
+        slide.setDuration(800);
 
         Animation animation = new AlphaAnimation(0,1);
         animation.setInterpolator(new DecelerateInterpolator());
@@ -128,10 +128,10 @@ public class LogAdapter extends RecyclerView.Adapter<LogAdapter.MyViewHolder> {
 
         // false lets each child keep its own interpolator: a 1000ms decelerated fade and an 800ms
         // slide.
-        AnimationSet setAni1 = new AnimationSet(false);
-        setAni1.addAnimation(animation);
-        setAni1.addAnimation(anm);
-        holder.itemView.setAnimation(setAni1);
+        AnimationSet animationSet = new AnimationSet(false);
+        animationSet.addAnimation(animation);
+        animationSet.addAnimation(slide);
+        holder.itemView.setAnimation(animationSet);
     }
 
     @Override
