@@ -309,8 +309,8 @@ public class ApplicationAdapter extends RecyclerView.Adapter<ApplicationAdapter.
         if (deviceHasFlash) {
             if (mCameraId !=null || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 if(!Constant.FLASH_LIGHT_STATUS){
-                    AlertDialog.Builder builder1 = new AlertDialog.Builder(context,R.style.DialogTheme);
-                    builder1.setMessage(context.getString(R.string.enable_torch_permission)).setNegativeButton(context.getString(R.string.cancel), new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(context,R.style.DialogTheme);
+                    builder.setMessage(context.getString(R.string.enable_torch_permission)).setNegativeButton(context.getString(R.string.cancel), new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             Constant.FLASH_LIGHT_STATUS = false;
                             dialog.dismiss();
@@ -325,8 +325,8 @@ public class ApplicationAdapter extends RecyclerView.Adapter<ApplicationAdapter.
                             dialog.dismiss();
                         }
                     });
-                    AlertDialog alert11 = builder1.create();
-                    alert11.show();
+                    AlertDialog alert = builder.create();
+                    alert.show();
                 }else{
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         turnOnFlashForAboveM(false, iconImageView);
