@@ -681,15 +681,15 @@ public class QrScanActivity extends Activity {
     void ActivationOfLegacy() {
         sPbean.removePreference("sony_token");
 
-        if (EnrollmentType == 0 && sPbean.getPreference("email_id", "").isEmpty()) {
+        if (EnrollmentType == Constant.GOOGLE_ENROLLMENT && sPbean.getPreference("email_id", "").isEmpty()) {
             Intent intent1 = new Intent(this, AddAccountActivity.class);
             intent1.putExtra("nextActivityIntent", new Intent(this, MainActivity.class));
             startActivity(intent1);
-        } else if (EnrollmentType == 1) {
+        } else if (EnrollmentType == Constant.AFW_ENROLLMENT) {
             Intent proofficeactivity = new Intent(this, ProvisioningOptionActivity.class);
             proofficeactivity.putExtra("afwtoken", tokencode);
             startActivity(proofficeactivity);
-        } else if (EnrollmentType == 2 || !sPbean.getPreference("email_id", "").isEmpty()) {
+        } else if (EnrollmentType == Constant.GENERIC_ENROLLMENT || !sPbean.getPreference("email_id", "").isEmpty()) {
             callHomepage();
         }
     }
@@ -702,7 +702,7 @@ public class QrScanActivity extends Activity {
 
     public void startprovisioning() {
         if (throughactivationcode) {
-            if (EnrollmentType == 0 && ProfileInfo == 1) {
+            if (EnrollmentType == Constant.GOOGLE_ENROLLMENT && ProfileInfo == 1) {
                 setSpbeanValues();
                 callHomepage();
             } else {
@@ -728,7 +728,7 @@ public class QrScanActivity extends Activity {
                     valid = false;
                 }
 
-                if (EnrollmentType == 1 && tokencode.isEmpty()) {
+                if (EnrollmentType == Constant.AFW_ENROLLMENT && tokencode.isEmpty()) {
                     valid = false;
                 }
                 if (valid) {
@@ -743,7 +743,7 @@ public class QrScanActivity extends Activity {
                         if (ProfileInfo == 3) {
                             setLegacyMode();
                         } else if (ProfileInfo == 0) {
-                            if (EnrollmentType == 1) {
+                            if (EnrollmentType == Constant.AFW_ENROLLMENT) {
                                 showalert("Admin Alert", "Can't processed for profile owner provisioning.");
                             } else {
                                 provisionManagedProfile(setIntent());
@@ -918,7 +918,7 @@ public class QrScanActivity extends Activity {
                                 } else {
                                     EnrollmentType = object.getEnrollmentType();
                                 }
-                                if (EnrollmentType == 0) {
+                                if (EnrollmentType == Constant.GOOGLE_ENROLLMENT) {
                                     if (!tokencode.isEmpty()) {
                                         EnrollmentType = 1;
                                     }
