@@ -366,7 +366,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // The app store entry shows only for enrollment_type 2.
-        if (sPbean.getPreference("enrollment_type", 0) != 2) {
+        if (sPbean.getPreference("enrollment_type", 0) != Constant.GENERIC_ENROLLMENT) {
             navigationView.getMenu().findItem(R.id.action_f_store).setVisible(false);
 
         }
