@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import com.fenrabex.fudmagent.R;
 import com.fenrabex.fudmagent.common.Util;
+import com.fenrabex.fudmagent.fudmbeanclasses.Constant;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.systeminfo.MemoryInformation;
 import com.fenrabex.fudmagent.systeminfo.NetworkInformation;
@@ -121,7 +122,7 @@ public class DeviceInfoFragment extends Fragment {
         tvEnterPriseAccount.setText("NA");
         // Maps enrollment_type 0 to Google Managed, 1 to EMM Managed and 2 to Generic. Any other
         // value, including the unset default -1, shows NA.
-        tvEnterPriseAccount.setText(sPbean.getPreference("enrollment_type",-1) == 0 ? "Google Managed" : sPbean.getPreference("enrollment_type",-1) == 1 ? "EMM Managed" : sPbean.getPreference("enrollment_type",-1) == 2 ? "Generic" : "NA" );
+        tvEnterPriseAccount.setText(sPbean.getPreference("enrollment_type",-1) == Constant.GOOGLE_ENROLLMENT ? "Google Managed" : sPbean.getPreference("enrollment_type",-1) == Constant.AFW_ENROLLMENT ? "EMM Managed" : sPbean.getPreference("enrollment_type",-1) == Constant.GENERIC_ENROLLMENT ? "Generic" : "NA" );
 
         getLastSyncDate();
     }
