@@ -682,9 +682,9 @@ public class QrScanActivity extends Activity {
         sPbean.removePreference("sony_token");
 
         if (EnrollmentType == Constant.GOOGLE_ENROLLMENT && sPbean.getPreference("email_id", "").isEmpty()) {
-            Intent intent1 = new Intent(this, AddAccountActivity.class);
-            intent1.putExtra("nextActivityIntent", new Intent(this, MainActivity.class));
-            startActivity(intent1);
+            Intent addAccountIntent = new Intent(this, AddAccountActivity.class);
+            addAccountIntent.putExtra("nextActivityIntent", new Intent(this, MainActivity.class));
+            startActivity(addAccountIntent);
         } else if (EnrollmentType == Constant.AFW_ENROLLMENT) {
             Intent proofficeactivity = new Intent(this, ProvisioningOptionActivity.class);
             proofficeactivity.putExtra("afwtoken", tokencode);
@@ -695,8 +695,8 @@ public class QrScanActivity extends Activity {
     }
 
     void callHomepage() {
-        Intent aadmin = new Intent(QrScanActivity.this, MainActivity.class);
-        startActivity(aadmin);
+        Intent mainActivityIntent = new Intent(QrScanActivity.this, MainActivity.class);
+        startActivity(mainActivityIntent);
         finish();
     }
 
