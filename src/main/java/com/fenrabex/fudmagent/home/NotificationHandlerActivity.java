@@ -139,20 +139,20 @@ public class NotificationHandlerActivity extends AppCompatActivity {
         // Without FLAG_UPDATE_CURRENT, an existing matching PendingIntent is reused with its old extras rather
         // than replaced.
         PendingIntent pendingIntentService = PendingIntent.getService(getApplicationContext(), Constant.RI_ALARM_REQCODE, intent, PendingIntent.FLAG_IMMUTABLE);
-        AlarmManager alarmManager1 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
+        AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             // 1000 * 60 * 3 = 180000 ms, so the alarm fires three minutes from now.
-            alarmManager1.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + (1000 * 60 * 3), pendingIntentService);
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + (1000 * 60 * 3), pendingIntentService);
             Log.e("Alarm RI", "sendRIAckAlram: Alarm Triggered" );
         }
         else{
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 System.out.println("@@@@@@@@@@@ Called Kitkat and above version");
-                alarmManager1.setExact(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + (1000 * 60 * 3), pendingIntentService);
+                alarmManager.setExact(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + (1000 * 60 * 3), pendingIntentService);
             }
             else {
-                alarmManager1.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + (1000 * 60 * 3), pendingIntentService);
+                alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + (1000 * 60 * 3), pendingIntentService);
             }
         }
         Log.e("Alarm RI", "sendRIAckAlram: Alarm Triggered" );
