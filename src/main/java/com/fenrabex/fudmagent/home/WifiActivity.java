@@ -305,14 +305,14 @@ public class WifiActivity extends AppCompatActivity implements WifiListAdapter.W
         // A network with no saved configuration gets no dialog at all.
         WifiConfiguration wifiConfigurationBySSID = Util.getWiFiConfigBySSID(wifiManager, scanResultList.get(position).SSID);
         if (wifiConfigurationBySSID == null)return;
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(context);
-        builder1.setCancelable(false);
-        builder1.setTitle(ssidName);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setCancelable(false);
+        builder.setTitle(ssidName);
         String appCreated = Util.getWifiCreatedAppName(wifiConfigurationBySSID);
        // Forget is offered only to the device owner or when this package created the saved
        // network.
        if (isDeviceOwner || appCreated.equals(getPackageName())){
-           builder1.setNeutralButton("Forget", new DialogInterface.OnClickListener() {
+           builder.setNeutralButton("Forget", new DialogInterface.OnClickListener() {
                @Override
                public void onClick(DialogInterface dialogInterface, int i) {
                    wifiManager.removeNetwork(wifiConfigurationBySSID.networkId);
@@ -326,7 +326,7 @@ public class WifiActivity extends AppCompatActivity implements WifiListAdapter.W
        }
 
        if (!isCurrentConnected){
-           builder1.setPositiveButton("Connect", new DialogInterface.OnClickListener() {
+           builder.setPositiveButton("Connect", new DialogInterface.OnClickListener() {
                @Override
                public void onClick(DialogInterface dialogInterface, int i) {
                    wifiManager.disconnect();
@@ -349,7 +349,7 @@ public class WifiActivity extends AppCompatActivity implements WifiListAdapter.W
            });
        }
 
-       builder1.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+       builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
                 wifiPasswordDialog = null;
@@ -362,7 +362,7 @@ public class WifiActivity extends AppCompatActivity implements WifiListAdapter.W
         if (connectWifiDialog != null && connectWifiDialog.isShowing()){
             connectWifiDialog.dismiss();
         }
-        connectWifiDialog = builder1.create();
+        connectWifiDialog = builder.create();
         connectWifiDialog.show();
 
     }
