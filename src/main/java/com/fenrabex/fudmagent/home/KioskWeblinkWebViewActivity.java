@@ -306,9 +306,9 @@ public class KioskWeblinkWebViewActivity extends AppCompatActivity {
             }
         }
         Gson gson = new Gson();
-        Type type1 = new TypeToken<List<KioskWeblinkModel>>() {
+        Type listType = new TypeToken<List<KioskWeblinkModel>>() {
         }.getType();
-        List<KioskWeblinkModel> kioskWeblinkModel = gson.fromJson(Objects.requireNonNull(sPbean).getPreference("kiosk_web_link_list", ""), type1);
+        List<KioskWeblinkModel> kioskWeblinkModel = gson.fromJson(Objects.requireNonNull(sPbean).getPreference("kiosk_web_link_list", ""), listType);
         if (kioskWeblinkModel != null) {
             if (kioskWeblinkModel.size() == 1) {
                 url = kioskWeblinkModel.get(0).getLink();
@@ -546,11 +546,11 @@ public class KioskWeblinkWebViewActivity extends AppCompatActivity {
             System.out.println("LockTaskPackages Before Setting LockTaskPackages =" + active);
             List<String> list = new ArrayList<String>();
             try {
-                Type type1 = new TypeToken<Vector<Android_COSU_RunInBackgroundApplicationList>>() {
+                Type listType = new TypeToken<Vector<Android_COSU_RunInBackgroundApplicationList>>() {
                 }.getType();
                 String bgapplist = Objects.requireNonNull(sPbean).getPreference("kiosk_bg_apps", "");
                 if (!bgapplist.isEmpty()) {
-                    Vector<Android_COSU_RunInBackgroundApplicationList> appsList = new Gson().fromJson(bgapplist, type1);
+                    Vector<Android_COSU_RunInBackgroundApplicationList> appsList = new Gson().fromJson(bgapplist, listType);
 
                     if (appsList != null) {
                         if (!appsList.isEmpty()) {
@@ -705,9 +705,9 @@ public class KioskWeblinkWebViewActivity extends AppCompatActivity {
                 if (intent.getAction().equals("kiosk_mode_refresh_url")) {
 
                     Gson gson = new Gson();
-                    Type type1 = new TypeToken<List<KioskWeblinkModel>>() {
+                    Type listType = new TypeToken<List<KioskWeblinkModel>>() {
                     }.getType();
-                    List<KioskWeblinkModel> model = gson.fromJson(Objects.requireNonNull(sPbean).getPreference("kiosk_web_link_list", ""), type1);
+                    List<KioskWeblinkModel> model = gson.fromJson(Objects.requireNonNull(sPbean).getPreference("kiosk_web_link_list", ""), listType);
                     if (model != null) {
                         if (model.size() == 1) {
                             url = model.get(0).getLink();
@@ -972,11 +972,11 @@ public class KioskWeblinkWebViewActivity extends AppCompatActivity {
 
                     List<String> list = new ArrayList<String>();
                     try {
-                        Type type1 = new TypeToken<Vector<Android_COSU_RunInBackgroundApplicationList>>() {
+                        Type listType = new TypeToken<Vector<Android_COSU_RunInBackgroundApplicationList>>() {
                         }.getType();
                         String bgapplist = Objects.requireNonNull(sPbean).getPreference("kiosk_bg_apps", "");
                         if (!bgapplist.isEmpty()) {
-                            Vector<Android_COSU_RunInBackgroundApplicationList> appsList = new Gson().fromJson(bgapplist, type1);
+                            Vector<Android_COSU_RunInBackgroundApplicationList> appsList = new Gson().fromJson(bgapplist, listType);
 
                             if (appsList != null) {
                                 if (!appsList.isEmpty()) {
