@@ -192,19 +192,19 @@ public class AppLogsFragment extends Fragment {
                     // A list of n events gives n-1 consecutive pairs. Lists with a single event
                     // skip this loop.
                     for (int i = 0; i < totalEvents - 1; i++) {
-                        UsageEvents.Event E0 = entry.getValue().get(i);
-                        UsageEvents.Event E1 = entry.getValue().get(i + 1);
+                        UsageEvents.Event currentEvent = entry.getValue().get(i);
+                        UsageEvents.Event nextEvent = entry.getValue().get(i + 1);
 
-                        if (E1.getEventType() == UsageEvents.Event.ACTIVITY_RESUMED
-                                || E0.getEventType() == UsageEvents.Event.ACTIVITY_RESUMED) {
-                            map.get(E1.getPackageName()).launchCount++;
+                        if (nextEvent.getEventType() == UsageEvents.Event.ACTIVITY_RESUMED
+                                || currentEvent.getEventType() == UsageEvents.Event.ACTIVITY_RESUMED) {
+                            map.get(nextEvent.getPackageName()).launchCount++;
 
                         }
 
-                        if (E0.getEventType() == UsageEvents.Event.ACTIVITY_RESUMED
-                                && E1.getEventType() == UsageEvents.Event.ACTIVITY_PAUSED) {
-                            long diff = E1.getTimeStamp() - E0.getTimeStamp();
-                            map.get(E0.getPackageName()).timeInForeground += diff;
+                        if (currentEvent.getEventType() == UsageEvents.Event.ACTIVITY_RESUMED
+                                && nextEvent.getEventType() == UsageEvents.Event.ACTIVITY_PAUSED) {
+                            long diff = nextEvent.getTimeStamp() - currentEvent.getTimeStamp();
+                            map.get(currentEvent.getPackageName()).timeInForeground += diff;
                         }
                     }
                 }
