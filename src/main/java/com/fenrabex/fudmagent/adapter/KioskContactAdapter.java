@@ -164,8 +164,8 @@ public class KioskContactAdapter extends RecyclerView.Adapter<KioskContactAdapte
             });
 
             //region Animation
-            Animation parealpha = new TranslateAnimation(50, 0, holder.itemView.getHeight() / 2, 0);
-            parealpha.setDuration(800);
+            Animation slide = new TranslateAnimation(50, 0, holder.itemView.getHeight() / 2, 0);
+            slide.setDuration(800);
 
             Animation anim = new AlphaAnimation(0.0f, 1.0f);
             anim.setInterpolator(new DecelerateInterpolator());
@@ -175,7 +175,7 @@ public class KioskContactAdapter extends RecyclerView.Adapter<KioskContactAdapte
             // while the slide runs 800ms with the default.
             AnimationSet set = new AnimationSet(false);
             set.addAnimation(anim);
-            set.addAnimation(parealpha);
+            set.addAnimation(slide);
 
             holder.itemView.setAnimation(set);
             //endregion
