@@ -763,11 +763,11 @@ public class DashboardFragment extends Fragment {
 
             }
         };
-        IntentFilter filter2 = new IntentFilter();
-        filter2.addAction("android.location.PROVIDERS_CHANGED");
+        IntentFilter locationFilter = new IntentFilter();
+        locationFilter.addAction("android.location.PROVIDERS_CHANGED");
         // System location changes come as global broadcasts, so this one is registered on the
         // activity.
-        getActivity().registerReceiver((locationReceiver), filter2);
+        getActivity().registerReceiver((locationReceiver), locationFilter);
 
 
     }
