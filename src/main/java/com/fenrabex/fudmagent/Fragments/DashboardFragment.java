@@ -858,10 +858,10 @@ public class DashboardFragment extends Fragment {
 
             List<AppControlInfo> list_app = appPolicy.getAppPackageNamesAllBlackLists();
             if(list_app!= null && !(list_app.isEmpty())){
-                for (AppControlInfo Sk : list_app) {
-                    Log.d(TAG,"AppNAme: "+Sk.toString());
-                    Log.d(TAG,"AppNAme: "+Sk.entries.toString());
-                    Iterator itr = Sk.entries.iterator();
+                for (AppControlInfo appControlInfo : list_app) {
+                    Log.d(TAG,"AppNAme: "+appControlInfo.toString());
+                    Log.d(TAG,"AppNAme: "+appControlInfo.entries.toString());
+                    Iterator itr = appControlInfo.entries.iterator();
                     while (itr.hasNext()) {
                         String element = (String) itr.next();
                         if(element.equals("com.samsung.android.sm")){
