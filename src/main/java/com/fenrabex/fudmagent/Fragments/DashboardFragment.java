@@ -887,9 +887,9 @@ public class DashboardFragment extends Fragment {
                     List<String> wList = appPolicy.getPackagesFromBatteryOptimizationWhiteList();
                     boolean exist2 = false;
                     if (wList.size() > 0) {
-                        Iterator bio = wList.iterator();
-                        while (bio.hasNext()) {
-                            if (bio.next().equals("com.samsung.android.sm")) {
+                        Iterator whiteListIterator = wList.iterator();
+                        while (whiteListIterator.hasNext()) {
+                            if (whiteListIterator.next().equals("com.samsung.android.sm")) {
                                 exist2 = true;
                                 break;
                             }
