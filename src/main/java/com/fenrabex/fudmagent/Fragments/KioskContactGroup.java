@@ -142,9 +142,9 @@ public class KioskContactGroup extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(ArrayList<KioskContactListModel> al) {
-            super.onPostExecute(al);
-            setContactListViewType(isGrid, al, false);
+        protected void onPostExecute(ArrayList<KioskContactListModel> lstContacts) {
+            super.onPostExecute(lstContacts);
+            setContactListViewType(isGrid, lstContacts, false);
         }
     }
 
@@ -170,7 +170,7 @@ public class KioskContactGroup extends Fragment {
      * Each call creates a new layout manager and adapter. An empty list hides the RecyclerView and
      * shows tvNoData instead.
      */
-    public void setContactListViewType(boolean isGrid, ArrayList<KioskContactListModel> al, boolean isRefresh) {
+    public void setContactListViewType(boolean isGrid, ArrayList<KioskContactListModel> lstContacts, boolean isRefresh) {
         final RecyclerView.LayoutManager mLayoutManager;
         try {
             if (isGrid) {
@@ -180,12 +180,12 @@ public class KioskContactGroup extends Fragment {
             }
 
             rvContactGroup.setLayoutManager(mLayoutManager);
-            kioskContactAdapter = new KioskContactAdapter(getActivity(), al, isGrid, isRefresh);
+            kioskContactAdapter = new KioskContactAdapter(getActivity(), lstContacts, isGrid, isRefresh);
             rvContactGroup.setItemAnimator(new DefaultItemAnimator());
             rvContactGroup.setAdapter(kioskContactAdapter);
 
-            rvContactGroup.setVisibility(al.isEmpty() ? View.GONE : View.VISIBLE);
-            tvNoData.setVisibility(al.isEmpty() ? View.VISIBLE : View.GONE);
+            rvContactGroup.setVisibility(lstContacts.isEmpty() ? View.GONE : View.VISIBLE);
+            tvNoData.setVisibility(lstContacts.isEmpty() ? View.VISIBLE : View.GONE);
 
         } catch (Exception e) {
             e.printStackTrace();
