@@ -125,8 +125,7 @@ public class ApplicationAdapter extends RecyclerView.Adapter<ApplicationAdapter.
         // Both layouts must provide every id that ViewHolder looks up.
         int layout = isGrid ? R.layout.kiosk_mode_item : R.layout.kiosk_mode_listviewitem;
         View view = mInflater.inflate(layout, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
