@@ -135,8 +135,7 @@ public class CallHistoryAdapter extends RecyclerView.Adapter<CallHistoryAdapter.
 
     @Override
     public long getItemId(int position) {
-        long longdate = list.get(position).getLongDate();
-        return longdate;
+        return list.get(position).getLongDate();
     }
 
 
