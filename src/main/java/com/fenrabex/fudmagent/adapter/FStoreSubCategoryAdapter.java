@@ -139,7 +139,7 @@ public class FStoreSubCategoryAdapter extends RecyclerView.Adapter<FStoreSubCate
                         holder.cbInstall.setIndeterminateProgressMode(true);
 
                         DbAdapter db = new DbAdapter(context);
-                        db.updateAppDownloadStatus(sCatModel.getRowId(), 1, Integer.parseInt(String.valueOf(0)));
+                        db.updateAppDownloadStatus(sCatModel.getRowId(), 1, 0);
                         Gson gson = new Gson();
                         Type type = new TypeToken<FStoreSubCategoryModel>(){}.getType();
                         String json = gson.toJson(sCatModel, type);
