@@ -46,7 +46,7 @@ public class KioskWeblinkWebViewLauncherActivity extends AppCompatActivity {
 
     private static final String TAG = "KioskWeblinkWebViewActi";
     private static String url;
-    static KioskWeblinkWebViewLauncherActivity KioskWeblinkWebViewLauncherActivity;
+    static KioskWeblinkWebViewLauncherActivity kioskWeblinkWebViewLauncherActivity;
     WindowManager manager;
     CustomViewGroup cvgview;
     SPbean sPbean;
@@ -68,7 +68,7 @@ public class KioskWeblinkWebViewLauncherActivity extends AppCompatActivity {
      * Returns null before onCreate has run and after onDestroy.
      */
     public static KioskWeblinkWebViewLauncherActivity getIntance(){
-        return KioskWeblinkWebViewLauncherActivity;
+        return kioskWeblinkWebViewLauncherActivity;
     }
 
     /**
@@ -187,7 +187,7 @@ public class KioskWeblinkWebViewLauncherActivity extends AppCompatActivity {
         System.out.println("KioskWeb  OnCreate");
 
         context = this;
-        KioskWeblinkWebViewLauncherActivity=this;
+        kioskWeblinkWebViewLauncherActivity=this;
         sPbean = new SPbean(context);
 
         // The intent extra takes priority. The saved link list is read only when the extra is
@@ -407,7 +407,7 @@ public class KioskWeblinkWebViewLauncherActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Cleared first so getIntance stops returning this instance while teardown runs.
-        KioskWeblinkWebViewLauncherActivity=null;
+        kioskWeblinkWebViewLauncherActivity=null;
         System.out.println("KioskWeb  onDestroy");
         try {
             if (manager != null) {
