@@ -155,7 +155,7 @@ public class MyProfileActivity extends AppCompatActivity implements Imageutils.I
                             }
                         });
                         snackbar.setActionTextColor(Color.WHITE);
-                        TextView textview = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
+                        TextView textview = snackbar.getView().findViewById(R.id.snackbar_text);
                         textview.setTextColor(getResources().getColor(R.color.cpb_red));
                         snackbar.show();
                     }
@@ -357,7 +357,7 @@ public class MyProfileActivity extends AppCompatActivity implements Imageutils.I
                     imageutils.imagepicker(1, !fullImagePath.isEmpty());
                 }
             });
-            TextView textview = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
+            TextView textview = snackbar.getView().findViewById(R.id.snackbar_text);
             textview.setTextColor(getResources().getColor(R.color.cpb_red));
             snackbar.setActionTextColor(Color.WHITE);
             snackbar.show();
@@ -469,7 +469,7 @@ public class MyProfileActivity extends AppCompatActivity implements Imageutils.I
                     }
                 });
                 snackbar.setActionTextColor(Color.GREEN);
-                TextView textview = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
+                TextView textview = snackbar.getView().findViewById(R.id.snackbar_text);
                 textview.setTextColor(getResources().getColor(R.color.cpb_red));
             }
             snackbar.show();
