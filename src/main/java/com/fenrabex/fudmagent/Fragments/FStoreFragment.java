@@ -444,7 +444,7 @@ public class FStoreFragment extends Fragment
     public void setSearchtollbar()
     {
 
-        searchtollbar = (Toolbar) getActivity().findViewById(R.id.searchtoolbar);
+        searchtollbar = getActivity().findViewById(R.id.searchtoolbar);
         // The search toolbar starts hidden until circleReveal shows it.
         searchtollbar.setVisibility(View.INVISIBLE);
         if (searchtollbar != null)
