@@ -316,7 +316,7 @@ public class ViewTaskFragment extends Fragment {
      * up again on every onCreateView, so old views and menu items are removed first.
      */
     public void setSearchtollbar() {
-        searchtollbar = (Toolbar) getActivity().findViewById(R.id.searchtoolbar);
+        searchtollbar = getActivity().findViewById(R.id.searchtoolbar);
 
         if (searchtollbar != null) {
             searchtollbar.setVisibility(View.INVISIBLE);
