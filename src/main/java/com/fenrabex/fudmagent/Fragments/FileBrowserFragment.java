@@ -388,7 +388,7 @@ public class FileBrowserFragment extends Fragment {
     }
 
     public void setSearchtollbar() {
-        searchtollbar = (Toolbar) getActivity().findViewById(R.id.searchtoolbar);
+        searchtollbar = getActivity().findViewById(R.id.searchtoolbar);
         searchtollbar.setVisibility(View.INVISIBLE);
         if (searchtollbar != null) {
             // This clears the views and any earlier menu, so building the toolbar again does not
