@@ -344,9 +344,9 @@ public class MyProfileActivity extends AppCompatActivity implements Imageutils.I
             imageutils.createImage(bitmap, filename, imageParent, false);
             fullImagePath = imageParent + filename;
             showImage(fullImagePath);
-            Bitmap b = BitmapFactory.decodeFile(fullImagePath);
-            Bitmap out = ThumbnailUtils.extractThumbnail(b, 30, 30);
-            imageutils.createImage(out, THUMB_PREFIX + filename, imageParent, false);
+            Bitmap savedImage = BitmapFactory.decodeFile(fullImagePath);
+            Bitmap thumbnail = ThumbnailUtils.extractThumbnail(savedImage, 30, 30);
+            imageutils.createImage(thumbnail, THUMB_PREFIX + filename, imageParent, false);
             thumbfullImagePath = imageParent + THUMB_PREFIX + filename;
         } else {
             // The RETAKE action opens the picker again with the same arguments as callImagePicker.
