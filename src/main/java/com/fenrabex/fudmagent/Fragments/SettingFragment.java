@@ -802,13 +802,13 @@ public class SettingFragment extends Fragment implements AdapterView.OnItemSelec
             }
         };
 
-        IntentFilter ift1 = new IntentFilter();
-        ift1.addAction("activityuichangebroadcastaction");
-        ift1.addAction("change_reg_conn_broadcast_action");
-        ift1.addAction("appPrefSnynToast");
-        ift1.addAction("certificateinstalled");
+        IntentFilter filter = new IntentFilter();
+        filter.addAction("activityuichangebroadcastaction");
+        filter.addAction("change_reg_conn_broadcast_action");
+        filter.addAction("appPrefSnynToast");
+        filter.addAction("certificateinstalled");
 
-        localBroadcastManager.registerReceiver(activityuichangeReceiver, ift1);
+        localBroadcastManager.registerReceiver(activityuichangeReceiver, filter);
     }
 
 
