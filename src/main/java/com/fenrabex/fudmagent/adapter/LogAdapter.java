@@ -141,7 +141,7 @@ public class LogAdapter extends RecyclerView.Adapter<LogAdapter.MyViewHolder> {
 
     class MyViewHolder extends RecyclerView.ViewHolder {
 
-        TextView textmoduleName, modulenamestring, texttaskid, texttaskid1, textStatus, textDate, txtipaddress;
+        TextView textmoduleName, modulenamestring, texttaskid, textLogId, textStatus, textDate, txtipaddress;
         LinearLayout mainlayout, hidelinearlayout;
 
 
@@ -151,7 +151,7 @@ public class LogAdapter extends RecyclerView.Adapter<LogAdapter.MyViewHolder> {
             textmoduleName = itemView.findViewById(R.id.modulename);
             modulenamestring = itemView.findViewById(R.id.modulenamestring);
             texttaskid = itemView.findViewById(R.id.taskid);
-            texttaskid1 = itemView.findViewById(R.id.taskid1);
+            textLogId = itemView.findViewById(R.id.taskid1);
             textStatus = itemView.findViewById(R.id.status);
             textDate = itemView.findViewById(R.id.date);
             txtipaddress = itemView.findViewById(R.id.iphostname);
@@ -206,7 +206,7 @@ public class LogAdapter extends RecyclerView.Adapter<LogAdapter.MyViewHolder> {
 
             }
             // Shows the stored log id, not the row position.
-            texttaskid1.setText(logcat.getId() + ".");
+            textLogId.setText(logcat.getId() + ".");
             textmoduleName.setText(logcat.getModuleName());
 
             textStatus.setText(logcat.getStatus());
