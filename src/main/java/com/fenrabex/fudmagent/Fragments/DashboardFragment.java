@@ -885,17 +885,17 @@ public class DashboardFragment extends Fragment {
             if (Util.isAPISupported(Util.MDMVersion.VER_5_7, context)) {
                 try {
                     List<String> wList = appPolicy.getPackagesFromBatteryOptimizationWhiteList();
-                    boolean exist2 = false;
+                    boolean inWhiteList = false;
                     if (wList.size() > 0) {
                         Iterator whiteListIterator = wList.iterator();
                         while (whiteListIterator.hasNext()) {
                             if (whiteListIterator.next().equals("com.samsung.android.sm")) {
-                                exist2 = true;
+                                inWhiteList = true;
                                 break;
                             }
                         }
                     }
-                    if (!exist2) {
+                    if (!inWhiteList) {
 
                         AppIdentity appIdentify = new AppIdentity(dashboardFragment.getActivity().getPackageName(), null);
                         int countValue = appPolicy.addPackageToBatteryOptimizationWhiteList(appIdentify);
