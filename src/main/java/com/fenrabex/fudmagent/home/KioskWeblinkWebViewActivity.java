@@ -406,8 +406,8 @@ public class KioskWeblinkWebViewActivity extends AppCompatActivity {
                 .isMyLauncherDefault2(this));
         if (Objects.requireNonNull(sPbean).getPreference("owner_code", -1) == 3) {
             if (Objects.requireNonNull(sPbean).getPreference("kiosk_type", -1) == 1) {
-                KeyguardManager myKM = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
-                if (EasyModeActivity.isMyLauncherDefault(this) && EasyModeActivity.isMyLauncherDefault2(this) && !myKM.inKeyguardRestrictedInputMode()) {
+                KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
+                if (EasyModeActivity.isMyLauncherDefault(this) && EasyModeActivity.isMyLauncherDefault2(this) && !keyguardManager.inKeyguardRestrictedInputMode()) {
                     Objects.requireNonNull(sPbean).setPreference("check_running_app", true);
                 }
 
