@@ -141,8 +141,7 @@ public class HelpActivity extends AppCompatActivity {
         webHelpText = findViewById(R.id.web_help_text);
 
         // The client keeps the value sourceUrl has at this point.
-        CustomWebViewClient mWVC = new CustomWebViewClient(sourceUrl);
-        webHelpText.setWebViewClient(mWVC);
+        webHelpText.setWebViewClient(new CustomWebViewClient(sourceUrl));
 
         if(help_image_url!=null&&!help_image_url.equalsIgnoreCase("")){
             sourceUrl = encodedImageUrl;
