@@ -489,7 +489,7 @@ public class FileBrowserFragment extends Fragment {
            int cy = myView.getHeight() / 2;
            // The radius grows from 0 to width when showing and shrinks from width to 0 when
            // hiding.
-           anim = ViewAnimationUtils.createCircularReveal(myView, cx, cy, (float) (isShow ? 0 : width), (float) (isShow ? width : 0));
+           anim = ViewAnimationUtils.createCircularReveal(myView, cx, cy, isShow ? 0 : width, isShow ? width : 0);
            anim.setDuration(300);
 
            // make the view invisible when the animation is done
