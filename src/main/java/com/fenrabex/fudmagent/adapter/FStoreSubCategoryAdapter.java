@@ -112,7 +112,7 @@ public class FStoreSubCategoryAdapter extends RecyclerView.Adapter<FStoreSubCate
             holder.cbInstall.setProgress(1);
             holder.cbInstall.setIndeterminateProgressMode(true);
         } else if (file.exists() && sCatModel.getSize()
-                .equals(Util.getReadableSize((double) file.length()))) {
+                .equals(Util.getReadableSize(file.length()))) {
             holder.cbInstall.setProgress(100);
             if (!Util.isAppInstalled(context, sCatModel.getAppPackageName())) {
                 holder.cbInstall.setCompleteText("INSTALL");
