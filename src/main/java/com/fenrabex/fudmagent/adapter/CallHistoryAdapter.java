@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenrabex.fudmagent.Database.DbAdapter;
 import com.fenrabex.fudmagent.R;
 import com.fenrabex.fudmagent.common.Util;
+import com.fenrabex.fudmagent.fudmbeanclasses.Constant;
 import com.fenrabex.fudmagent.model.CallHistoryModel;
 import com.fenrabex.fudmagent.systeminfo.ContactInformation;
 
@@ -61,13 +62,13 @@ public class CallHistoryAdapter extends RecyclerView.Adapter<CallHistoryAdapter.
 
         int valtype = callHistoryModel.getCallType();
         System.out.println("valType=" + valtype);
-        if (valtype == 1) {
+        if (valtype == Constant.INCOMING_TYPE) {
             viewHolder.callTypeImgView.setImageResource(R.drawable.ic_call_received);
-        } else if (valtype == 2) {
+        } else if (valtype == Constant.OUTGOING_TYPE) {
             viewHolder.callTypeImgView.setImageResource(R.drawable.ic_call_made);
-        } else if (valtype == 3) {
+        } else if (valtype == Constant.MISSED_TYPE) {
             viewHolder.callTypeImgView.setImageResource(R.drawable.ic_call_missed);
-        } else if (valtype == 5) {
+        } else if (valtype == Constant.REJECTED_TYPE) {
             viewHolder.callTypeImgView.setImageResource(R.drawable.ic_call_received);
         }
 
@@ -76,7 +77,7 @@ public class CallHistoryAdapter extends RecyclerView.Adapter<CallHistoryAdapter.
             @Override
             public void onClick(View v) {
 
-                Util.checkDiallednumberAvailability(context, db, callHistoryModel.getNumber(), 2);
+                Util.checkDiallednumberAvailability(context, db, callHistoryModel.getNumber(), Constant.OUTGOING_TYPE);
                 Intent callIntent = new Intent(Intent.ACTION_CALL);
                 callIntent.setData(Uri.parse("tel:" + callHistoryModel.getNumber()));
                 if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE)
@@ -89,7 +90,7 @@ public class CallHistoryAdapter extends RecyclerView.Adapter<CallHistoryAdapter.
             @Override
             public void onClick(View v) {
 
-                Util.checkDiallednumberAvailability(context, db, callHistoryModel.getNumber(), 2);
+                Util.checkDiallednumberAvailability(context, db, callHistoryModel.getNumber(), Constant.OUTGOING_TYPE);
                 Intent callIntent = new Intent(Intent.ACTION_CALL);
                 callIntent.setData(Uri.parse("tel:" + callHistoryModel.getNumber()));
                 if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE)
@@ -103,7 +104,7 @@ public class CallHistoryAdapter extends RecyclerView.Adapter<CallHistoryAdapter.
             @Override
             public void onClick(View v) {
 
-                Util.checkDiallednumberAvailability(context, db, callHistoryModel.getNumber(), 2);
+                Util.checkDiallednumberAvailability(context, db, callHistoryModel.getNumber(), Constant.OUTGOING_TYPE);
                 Intent callIntent = new Intent(Intent.ACTION_CALL);
                 callIntent.setData(Uri.parse("tel:" + callHistoryModel.getNumber()));
                 if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE)
