@@ -36,6 +36,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.fenrabex.fudmagent.Database.DbAdapter;
 import com.fenrabex.fudmagent.R;
 import com.fenrabex.fudmagent.common.Util;
+import com.fenrabex.fudmagent.fudmbeanclasses.Constant;
 import com.fenrabex.fudmagent.model.KioskContactListModel;
 import com.fenrabex.fudmagent.model.SimDetailModel;
 import com.fenrabex.fudmagent.systeminfo.TelInfo;
@@ -293,7 +294,7 @@ public class KioskContactAdapter extends RecyclerView.Adapter<KioskContactAdapte
     void callNumber(String number) {
 
         // Records the dialed number before the call intent is built.
-        Util.checkDiallednumberAvailability(context, db, number, 2);
+        Util.checkDiallednumberAvailability(context, db, number, Constant.OUTGOING_TYPE);
         Intent callIntent = new Intent(Intent.ACTION_CALL);
         callIntent.setData(Uri.parse("tel:" + number));
 
