@@ -37,6 +37,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.fenrabex.fudmagent.Database.DbAdapter;
 import com.fenrabex.fudmagent.R;
 import com.fenrabex.fudmagent.common.Util;
+import com.fenrabex.fudmagent.fudmbeanclasses.Constant;
 import com.fenrabex.fudmagent.model.KioskContactListModel;
 import com.fenrabex.fudmagent.model.SimDetailModel;
 import com.fenrabex.fudmagent.systeminfo.TelInfo;
@@ -318,7 +319,7 @@ public class KioskLocationBasedContactsAdapter extends RecyclerView.Adapter<Kios
      * after a grant.
      */
     void callNumber(String phonenumber) {
-        Util.checkDiallednumberAvailability(context, db, phonenumber, 2);
+        Util.checkDiallednumberAvailability(context, db, phonenumber, Constant.OUTGOING_TYPE);
 
 
         Intent callIntent = new Intent(Intent.ACTION_CALL);
