@@ -39,6 +39,7 @@ import com.fenrabex.fudmagent.Database.DbAdapter;
 import com.fenrabex.fudmagent.R;
 import com.fenrabex.fudmagent.adapter.CallHistoryAdapter;
 import com.fenrabex.fudmagent.common.Util;
+import com.fenrabex.fudmagent.fudmbeanclasses.Constant;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.model.CallHistoryModel;
 import com.fenrabex.fudmagent.model.SimDetailModel;
@@ -267,7 +268,7 @@ public class DialActivity extends AppCompatActivity implements View.OnLongClickL
                 if (!number.isEmpty()) {
                     // The number is passed on before the SIM check, so this runs even when no call
                     // is placed.
-                    Util.checkDiallednumberAvailability(DialActivity.this, db, jtvDialedNo.getText().toString(), 2);
+                    Util.checkDiallednumberAvailability(DialActivity.this, db, jtvDialedNo.getText().toString(), Constant.OUTGOING_TYPE);
                     ArrayList<SimDetailModel> simDetailModels = TelInfo.getSimInfo(DialActivity.this);
                     if (simDetailModels != null && simDetailModels.size() > 0) {
                         Intent callIntent = new Intent(Intent.ACTION_CALL);
