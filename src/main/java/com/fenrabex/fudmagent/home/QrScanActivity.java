@@ -64,6 +64,7 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.security.KeyStore;
 import java.security.SecureRandom;
@@ -1131,7 +1132,7 @@ public class QrScanActivity extends Activity {
                         int statusCode = conn.getResponseCode();
                         System.out.println("statusCode=" + statusCode);
                         System.out.println("getResponseMessage=" + conn.getResponseMessage());
-                        if (statusCode == 200) {
+                        if (statusCode == HttpURLConnection.HTTP_OK) {
                             InputStream in = new BufferedInputStream(conn.getInputStream());
                             StringBuilder sb = new StringBuilder();
                             BufferedReader reader = new BufferedReader(new InputStreamReader(in));
