@@ -31,7 +31,7 @@ public class KIOSKReceiver extends BroadcastReceiver {
                 // normally.
                 try {
                     context.startActivity(
-                            new Intent(context, EasyModeActivity.class).addFlags(335577088));
+                            new Intent(context, EasyModeActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
