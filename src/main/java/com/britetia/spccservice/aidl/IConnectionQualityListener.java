@@ -56,11 +56,11 @@ public abstract interface IConnectionQualityListener extends IInterface
       {
       default: 
         return super.onTransact(code, data, reply, flags);
-      // This is IBinder.INTERFACE_TRANSACTION. It answers descriptor queries from the other side.
-      case 1598968902: 
+      // Answers descriptor queries from the other side.
+      case IBinder.INTERFACE_TRANSACTION: 
         reply.writeString("com.britetia.spccservice.aidl.IConnectionQualityListener");
         return true;
-      case 1: 
+      case TRANSACTION_onBandwidthStateChange: 
         // A mismatched interface token makes this throw before the callback runs.
         data.enforceInterface("com.britetia.spccservice.aidl.IConnectionQualityListener");
         onBandwidthStateChange(data.readInt());
@@ -96,9 +96,9 @@ public abstract interface IConnectionQualityListener extends IInterface
         {
           data.writeInterfaceToken("com.britetia.spccservice.aidl.IConnectionQualityListener");
           data.writeInt(bandwidthState);
-          // Flag 1 is FLAG_ONEWAY: the call does not wait, no reply is read, and exceptions in the
+          // FLAG_ONEWAY: the call does not wait, no reply is read, and exceptions in the
           // receiver are not reported back.
-          this.mRemote.transact(1, data, null, 1);
+          this.mRemote.transact(TRANSACTION_onBandwidthStateChange, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
