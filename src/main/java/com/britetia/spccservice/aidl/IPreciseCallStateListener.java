@@ -55,11 +55,11 @@ public abstract interface IPreciseCallStateListener extends IInterface
       {
       default: 
         return super.onTransact(code, data, reply, flags);
-      // This is IBinder.INTERFACE_TRANSACTION. It replies with the descriptor.
-      case 1598968902: 
+      // Replies with the descriptor.
+      case IBinder.INTERFACE_TRANSACTION: 
         reply.writeString("com.britetia.spccservice.aidl.IPreciseCallStateListener");
         return true;
-      case 1: 
+      case TRANSACTION_onPreciseCallStateChanged: 
         // A wrong interface token throws here and the callback does not run.
         data.enforceInterface("com.britetia.spccservice.aidl.IPreciseCallStateListener");
         onPreciseCallStateChanged(data.readInt());
@@ -95,9 +95,9 @@ public abstract interface IPreciseCallStateListener extends IInterface
         {
           data.writeInterfaceToken("com.britetia.spccservice.aidl.IPreciseCallStateListener");
           data.writeInt(callState);
-          // Flag 1 is FLAG_ONEWAY: the caller does not wait and gets no result or remote
+          // FLAG_ONEWAY: the caller does not wait and gets no result or remote
           // exception.
-          this.mRemote.transact(1, data, null, 1);
+          this.mRemote.transact(TRANSACTION_onPreciseCallStateChanged, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
