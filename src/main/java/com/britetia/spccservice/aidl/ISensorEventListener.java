@@ -73,28 +73,28 @@ public abstract interface ISensorEventListener extends IInterface
       {
       default: 
         return super.onTransact(code, data, reply, flags);
-      // This is IBinder.INTERFACE_TRANSACTION. It replies with the descriptor.
-      case 1598968902: 
+      // Replies with the descriptor.
+      case IBinder.INTERFACE_TRANSACTION: 
         reply.writeString("com.britetia.spccservice.aidl.ISensorEventListener");
         return true;
-      case 1: 
+      case TRANSACTION_onFallDetected: 
         // Each case checks the token before dispatching. A mismatch throws and no callback runs.
         data.enforceInterface("com.britetia.spccservice.aidl.ISensorEventListener");
         onFallDetected();
         return true;
-      case 2: 
+      case TRANSACTION_onImpactDetected: 
         data.enforceInterface("com.britetia.spccservice.aidl.ISensorEventListener");
         onImpactDetected();
         return true;
-      case 3: 
+      case TRANSACTION_onTiltDetected: 
         data.enforceInterface("com.britetia.spccservice.aidl.ISensorEventListener");
         onTiltDetected();
         return true;
-      case 4: 
+      case TRANSACTION_onIdleDetected: 
         data.enforceInterface("com.britetia.spccservice.aidl.ISensorEventListener");
         onIdleDetected();
         return true;
-      case 5: 
+      case TRANSACTION_onDoubleTapDetected: 
         data.enforceInterface("com.britetia.spccservice.aidl.ISensorEventListener");
         onDoubleTapDetected();
         return true;
@@ -128,9 +128,9 @@ public abstract interface ISensorEventListener extends IInterface
         try
         {
           data.writeInterfaceToken("com.britetia.spccservice.aidl.ISensorEventListener");
-          // Sent with code 5 and flag 1 (FLAG_ONEWAY), so the caller does not wait and sees no
+          // Sent with FLAG_ONEWAY, so the caller does not wait and sees no
           // remote exception.
-          this.mRemote.transact(5, data, null, 1);
+          this.mRemote.transact(TRANSACTION_onDoubleTapDetected, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
@@ -148,7 +148,7 @@ public abstract interface ISensorEventListener extends IInterface
         {
           data.writeInterfaceToken("com.britetia.spccservice.aidl.ISensorEventListener");
           // Code 1 must stay mapped to onFallDetected in onTransact.
-          this.mRemote.transact(1, data, null, 1);
+          this.mRemote.transact(TRANSACTION_onFallDetected, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
@@ -164,7 +164,7 @@ public abstract interface ISensorEventListener extends IInterface
         try
         {
           data.writeInterfaceToken("com.britetia.spccservice.aidl.ISensorEventListener");
-          this.mRemote.transact(4, data, null, 1);
+          this.mRemote.transact(TRANSACTION_onIdleDetected, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
@@ -181,7 +181,7 @@ public abstract interface ISensorEventListener extends IInterface
         {
           data.writeInterfaceToken("com.britetia.spccservice.aidl.ISensorEventListener");
           // Code 2 must stay mapped to onImpactDetected in onTransact.
-          this.mRemote.transact(2, data, null, 1);
+          this.mRemote.transact(TRANSACTION_onImpactDetected, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
@@ -197,7 +197,7 @@ public abstract interface ISensorEventListener extends IInterface
         try
         {
           data.writeInterfaceToken("com.britetia.spccservice.aidl.ISensorEventListener");
-          this.mRemote.transact(3, data, null, 1);
+          this.mRemote.transact(TRANSACTION_onTiltDetected, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
