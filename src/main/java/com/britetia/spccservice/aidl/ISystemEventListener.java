@@ -65,20 +65,20 @@ public abstract interface ISystemEventListener extends IInterface
       {
       default: 
         return super.onTransact(code, data, reply, flags);
-      // This is IBinder.INTERFACE_TRANSACTION. It replies with the descriptor.
-      case 1598968902: 
+      // Replies with the descriptor.
+      case IBinder.INTERFACE_TRANSACTION: 
         reply.writeString("com.britetia.spccservice.aidl.ISystemEventListener");
         return true;
-      case 1: 
+      case TRANSACTION_onAirplaneModeEnabled: 
         // A wrong interface token throws here and the callback does not run.
         data.enforceInterface("com.britetia.spccservice.aidl.ISystemEventListener");
         onAirplaneModeEnabled();
         return true;
-      case 2: 
+      case TRANSACTION_onDeviceShutdown: 
         data.enforceInterface("com.britetia.spccservice.aidl.ISystemEventListener");
         onDeviceShutdown();
         return true;
-      case 3: 
+      case TRANSACTION_onFactoryReset: 
         data.enforceInterface("com.britetia.spccservice.aidl.ISystemEventListener");
         onFactoryReset();
         return true;
@@ -112,9 +112,9 @@ public abstract interface ISystemEventListener extends IInterface
         try
         {
           data.writeInterfaceToken("com.britetia.spccservice.aidl.ISystemEventListener");
-          // Flag 1 is FLAG_ONEWAY: the call returns without waiting, and failures in the receiver
+          // FLAG_ONEWAY: the call returns without waiting, and failures in the receiver
           // are not reported.
-          this.mRemote.transact(1, data, null, 1);
+          this.mRemote.transact(TRANSACTION_onAirplaneModeEnabled, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
@@ -132,7 +132,7 @@ public abstract interface ISystemEventListener extends IInterface
         {
           data.writeInterfaceToken("com.britetia.spccservice.aidl.ISystemEventListener");
           // Code 2 must stay mapped to onDeviceShutdown in onTransact.
-          this.mRemote.transact(2, data, null, 1);
+          this.mRemote.transact(TRANSACTION_onDeviceShutdown, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
@@ -149,7 +149,7 @@ public abstract interface ISystemEventListener extends IInterface
         {
           data.writeInterfaceToken("com.britetia.spccservice.aidl.ISystemEventListener");
           // Code 3 must stay mapped to onFactoryReset in onTransact.
-          this.mRemote.transact(3, data, null, 1);
+          this.mRemote.transact(TRANSACTION_onFactoryReset, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
