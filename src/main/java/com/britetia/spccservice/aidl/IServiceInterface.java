@@ -89,11 +89,11 @@ public abstract interface IServiceInterface extends IInterface
       {
       default: 
         return super.onTransact(code, data, reply, flags);
-      // This is IBinder.INTERFACE_TRANSACTION. It replies with the descriptor.
-      case 1598968902: 
+      // Replies with the descriptor.
+      case IBinder.INTERFACE_TRANSACTION: 
         reply.writeString("com.britetia.spccservice.aidl.IServiceInterface");
         return true;
-      case 1: {
+      case TRANSACTION_registerDeathRecepient: {
         // A wrong interface token throws here and the call does not run.
         data.enforceInterface("com.britetia.spccservice.aidl.IServiceInterface");
         IBinder binder = data.readStrongBinder();
@@ -102,7 +102,7 @@ public abstract interface IServiceInterface extends IInterface
         reply.writeNoException();
         return true;
       }
-      case 2: {
+      case TRANSACTION_setGPSState: {
         data.enforceInterface("com.britetia.spccservice.aidl.IServiceInterface");
         boolean status = data.readInt() != 0;
         boolean result = setGPSState(status);
@@ -110,7 +110,7 @@ public abstract interface IServiceInterface extends IInterface
         reply.writeInt(result ? 1 : 0);
         return true;
       }
-      case 3: {
+      case TRANSACTION_createApn: {
         data.enforceInterface("com.britetia.spccservice.aidl.IServiceInterface");
         String name = data.readString();
         String value = data.readString();
@@ -121,7 +121,7 @@ public abstract interface IServiceInterface extends IInterface
         reply.writeInt(result);
         return true;
       }
-      case 4: {
+      case TRANSACTION_createApnDefault: {
         data.enforceInterface("com.britetia.spccservice.aidl.IServiceInterface");
         String name = data.readString();
         String value = data.readString();
@@ -133,7 +133,7 @@ public abstract interface IServiceInterface extends IInterface
         reply.writeInt(result ? 1 : 0);
         return true;
       }
-      case 5: {
+      case TRANSACTION_setDefaultApn: {
         data.enforceInterface("com.britetia.spccservice.aidl.IServiceInterface");
         String name = data.readString();
         String value = data.readString();
@@ -142,7 +142,7 @@ public abstract interface IServiceInterface extends IInterface
         reply.writeInt(result ? 1 : 0);
         return true;
       }
-      case 6: {
+      case TRANSACTION_deleteApn: {
         data.enforceInterface("com.britetia.spccservice.aidl.IServiceInterface");
         String name = data.readString();
         String value = data.readString();
@@ -151,7 +151,7 @@ public abstract interface IServiceInterface extends IInterface
         reply.writeInt(result ? 1 : 0);
         return true;
       }
-      case 7: {
+      case TRANSACTION_isApnExists: {
         data.enforceInterface("com.britetia.spccservice.aidl.IServiceInterface");
         String name = data.readString();
         String value = data.readString();
@@ -160,7 +160,7 @@ public abstract interface IServiceInterface extends IInterface
         reply.writeInt(result ? 1 : 0);
         return true;
       }
-      case 8: {
+      case TRANSACTION_createAPN: {
         data.enforceInterface("com.britetia.spccservice.aidl.IServiceInterface");
         APNInfo apn = data.readInt() != 0 ? APNInfo.CREATOR.createFromParcel(data) : null;
         boolean result = createAPN(apn);
@@ -168,7 +168,7 @@ public abstract interface IServiceInterface extends IInterface
         reply.writeInt(result ? 1 : 0);
         return true;
       }
-      case 9: {
+      case TRANSACTION_createAPNDefault: {
         data.enforceInterface("com.britetia.spccservice.aidl.IServiceInterface");
         APNInfo apn = data.readInt() != 0 ? APNInfo.CREATOR.createFromParcel(data) : null;
         boolean setDefault = data.readInt() != 0;
@@ -210,7 +210,7 @@ public abstract interface IServiceInterface extends IInterface
           data.writeInterfaceToken("com.britetia.spccservice.aidl.IServiceInterface");
           data.writeStrongBinder(binder);
           data.writeString(packageName);
-          this.mRemote.transact(1, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_registerDeathRecepient, data, reply, 0);
           // Rethrows an exception the service wrote into the reply.
           reply.readException();
         }
@@ -232,7 +232,7 @@ public abstract interface IServiceInterface extends IInterface
         {
           data.writeInterfaceToken("com.britetia.spccservice.aidl.IServiceInterface");
           data.writeInt(status ? 1 : 0);
-          this.mRemote.transact(2, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_setGPSState, data, reply, 0);
           reply.readException();
           result = reply.readInt() != 0;
         }
@@ -257,7 +257,7 @@ public abstract interface IServiceInterface extends IInterface
           data.writeString(value);
           data.writeString(username);
           data.writeString(password);
-          this.mRemote.transact(3, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_createApn, data, reply, 0);
           reply.readException();
           result = reply.readInt();
         }
@@ -283,7 +283,7 @@ public abstract interface IServiceInterface extends IInterface
           data.writeString(username);
           data.writeString(password);
           data.writeInt(setDefault ? 1 : 0);
-          this.mRemote.transact(4, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_createApnDefault, data, reply, 0);
           reply.readException();
           result = reply.readInt() != 0;
         }
@@ -306,7 +306,7 @@ public abstract interface IServiceInterface extends IInterface
           data.writeInterfaceToken("com.britetia.spccservice.aidl.IServiceInterface");
           data.writeString(name);
           data.writeString(value);
-          this.mRemote.transact(5, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_setDefaultApn, data, reply, 0);
           reply.readException();
           result = reply.readInt() != 0;
         }
@@ -329,7 +329,7 @@ public abstract interface IServiceInterface extends IInterface
           data.writeInterfaceToken("com.britetia.spccservice.aidl.IServiceInterface");
           data.writeString(name);
           data.writeString(value);
-          this.mRemote.transact(6, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_deleteApn, data, reply, 0);
           reply.readException();
           result = reply.readInt() != 0;
         }
@@ -352,7 +352,7 @@ public abstract interface IServiceInterface extends IInterface
           data.writeInterfaceToken("com.britetia.spccservice.aidl.IServiceInterface");
           data.writeString(name);
           data.writeString(value);
-          this.mRemote.transact(7, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_isApnExists, data, reply, 0);
           reply.readException();
           result = reply.readInt() != 0;
         }
@@ -379,7 +379,7 @@ public abstract interface IServiceInterface extends IInterface
           } else {
             data.writeInt(0);
           }
-          this.mRemote.transact(8, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_createAPN, data, reply, 0);
           reply.readException();
           result = reply.readInt() != 0;
         }
@@ -407,7 +407,7 @@ public abstract interface IServiceInterface extends IInterface
             data.writeInt(0);
           }
           data.writeInt(setDefault ? 1 : 0);
-          this.mRemote.transact(9, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_createAPNDefault, data, reply, 0);
           reply.readException();
           result = reply.readInt() != 0;
         }
