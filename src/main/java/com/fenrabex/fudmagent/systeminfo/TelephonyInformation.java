@@ -61,21 +61,19 @@ public class TelephonyInformation {
 		if(String.valueOf(dataActivity).equals("null")){
 			this.dataActivity="Unavailable";
 		}
-		// The literals match TelephonyManager's DATA_ACTIVITY_* values: 0 NONE, 1 IN, 2 OUT, 3
-		// INOUT, 4 DORMANT.
-		if(dataActivity == 4){
+		if(dataActivity == TelephonyManager.DATA_ACTIVITY_DORMANT){
 			this.dataActivity="DORMANT";
 		}
-		if(dataActivity == 1){
+		if(dataActivity == TelephonyManager.DATA_ACTIVITY_IN){
 			this.dataActivity="IN";
 		}
-		if(dataActivity == 3){
+		if(dataActivity == TelephonyManager.DATA_ACTIVITY_INOUT){
 			this.dataActivity="INOUT";
 		}
-		if(dataActivity == 0){
+		if(dataActivity == TelephonyManager.DATA_ACTIVITY_NONE){
 			this.dataActivity="NONE";
 		}
-		if(dataActivity == 2){
+		if(dataActivity == TelephonyManager.DATA_ACTIVITY_OUT){
 			this.dataActivity="OUT";
 		}
 	
@@ -89,17 +87,16 @@ public class TelephonyInformation {
 			this.dataState="Unavailable";
 		}
 		
-		// The literals match DATA_DISCONNECTED 0, CONNECTING 1, CONNECTED 2 and SUSPENDED 3.
-		if(dataState == 2){
+		if(dataState == TelephonyManager.DATA_CONNECTED){
 			this.dataState="CONNECTED";
 		}
-		if(dataState == 1){
+		if(dataState == TelephonyManager.DATA_CONNECTING){
 			this.dataState="CONNECTING";
 		}
-		if(dataState == 0){
+		if(dataState == TelephonyManager.DATA_DISCONNECTED){
 			this.dataState="DISCONNECTED";
 		}
-		if(dataState == 3){
+		if(dataState == TelephonyManager.DATA_SUSPENDED){
 			this.dataState="SUSPENDED";
 		}
 		
@@ -125,17 +122,16 @@ public class TelephonyInformation {
 		 if(String.valueOf(phoneType).equals("null")){
 				this.phoneType="Unavailable";
 			}
-		 // The literals match PHONE_TYPE_NONE 0, GSM 1, CDMA 2 and SIP 3.
-		 if(phoneType == 2){
+		 if(phoneType == TelephonyManager.PHONE_TYPE_CDMA){
 				this.phoneType="CDMA";
 			}
-		 if(phoneType == 1){
+		 if(phoneType == TelephonyManager.PHONE_TYPE_GSM){
 				this.phoneType="GSM";
 			}
-		 if(phoneType == 3){
+		 if(phoneType == TelephonyManager.PHONE_TYPE_SIP){
 				this.phoneType="SIP";
 			}	
-		 if(phoneType == 0){
+		 if(phoneType == TelephonyManager.PHONE_TYPE_NONE){
 				this.phoneType="NONE";
 			}	
 		return this.phoneType;
@@ -157,54 +153,53 @@ public class TelephonyInformation {
 			this.networkType="Unavailable";
 		}
 
-		// The literals match NETWORK_TYPE_* values 0 to 15. Newer types above 15 return whatever
-		// was stored before.
-		if(networkType == 0){
+		// Types newer than HSPAP return whatever was stored before.
+		if(networkType == TelephonyManager.NETWORK_TYPE_UNKNOWN){
 			this.networkType="UNKNOWN";
 		}
-		if(networkType == 1){
+		if(networkType == TelephonyManager.NETWORK_TYPE_GPRS){
 			this.networkType="GPRS";
 		}
-		if(networkType == 2){
+		if(networkType == TelephonyManager.NETWORK_TYPE_EDGE){
 			this.networkType="EDGE";
 		}
-		if(networkType == 3){
+		if(networkType == TelephonyManager.NETWORK_TYPE_UMTS){
 			this.networkType="UMTS";
 		}
-		if(networkType == 8){
+		if(networkType == TelephonyManager.NETWORK_TYPE_HSDPA){
 			this.networkType="HSDPA";
 		}
-		if(networkType == 4){
+		if(networkType == TelephonyManager.NETWORK_TYPE_CDMA){
 			this.networkType="CDMA";
 		}
-		if(networkType == 9){
+		if(networkType == TelephonyManager.NETWORK_TYPE_HSUPA){
 			this.networkType="HSUPA";
 		}
-		if(networkType == 10){
+		if(networkType == TelephonyManager.NETWORK_TYPE_HSPA){
 			this.networkType="HSPA";
 		}
-		if(networkType == 5){
+		if(networkType == TelephonyManager.NETWORK_TYPE_EVDO_0){
 			this.networkType="EVDO_0";
 		}
-		if(networkType == 6){
+		if(networkType == TelephonyManager.NETWORK_TYPE_EVDO_A){
 			this.networkType="EVDO_A";
 		}
-		if(networkType == 12){
+		if(networkType == TelephonyManager.NETWORK_TYPE_EVDO_B){
 			this.networkType="EVDO_B";
 		}
-		if(networkType == 7){
+		if(networkType == TelephonyManager.NETWORK_TYPE_1xRTT){
 			this.networkType="1xRTT";
 		}
-		if(networkType == 11){
+		if(networkType == TelephonyManager.NETWORK_TYPE_IDEN){
 			this.networkType="IDEN";
 		}
-		if(networkType == 13){
+		if(networkType == TelephonyManager.NETWORK_TYPE_LTE){
 			this.networkType="LTE";
 		}
-		if(networkType == 14){
+		if(networkType == TelephonyManager.NETWORK_TYPE_EHRPD){
 			this.networkType="EHRPD";
 		}
-		if(networkType == 15){
+		if(networkType == TelephonyManager.NETWORK_TYPE_HSPAP){
 			this.networkType="HSPAP";
 		}
 		return this.networkType;
@@ -229,23 +224,22 @@ public class TelephonyInformation {
 			this.simState="Unavailable";
 		}
 		
-		// The literals match SIM_STATE_* values 0 to 5. 4 is the network-locked state.
-		if(simState == 1){
+		if(simState == TelephonyManager.SIM_STATE_ABSENT){
 			this.simState="ABSENT";
 		}
-		if(simState == 5){
+		if(simState == TelephonyManager.SIM_STATE_READY){
 			this.simState="READY";
 		}
-		if(simState == 4){
+		if(simState == TelephonyManager.SIM_STATE_NETWORK_LOCKED){
 			this.simState="LOCKED";
 		}
-		if(simState == 2){
+		if(simState == TelephonyManager.SIM_STATE_PIN_REQUIRED){
 			this.simState="PIN REQUIRED";
 		}
-		if(simState == 3){
+		if(simState == TelephonyManager.SIM_STATE_PUK_REQUIRED){
 			this.simState="PUK REQUIRED";
 		}
-		if(simState == 0){
+		if(simState == TelephonyManager.SIM_STATE_UNKNOWN){
 			this.simState="UNKNOWN";
 		}
 		
