@@ -37,9 +37,9 @@ public class APNInformation {
 		TelephonyManager tm = (TelephonyManager) context
 				.getSystemService(Context.TELEPHONY_SERVICE);
 
-		// 1 is TelephonyManager.SIM_STATE_ABSENT. Every other state, including unknown or locked,
-		// counts as a SIM being present.
-		if (tm.getSimState() == 1) {
+		// Every state other than absent, including unknown or locked, counts as a SIM being
+		// present.
+		if (tm.getSimState() == TelephonyManager.SIM_STATE_ABSENT) {
 			return false;
 		} else
 			return true;
