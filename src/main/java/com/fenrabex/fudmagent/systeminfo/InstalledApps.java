@@ -347,8 +347,7 @@ public class InstalledApps {
                 // Keeps the text after the last dot. A class name with no dot gives -1 + 1 = 0, so
                 // the whole name is kept.
                 objAndroid_service_details.setService_Name(service.service.getClassName().substring(service.service.getClassName().lastIndexOf(".") + 1));
-                // 262144 is 1 << 18, the same bit as ApplicationInfo.FLAG_EXTERNAL_STORAGE.
-                objAndroid_service_details.setInstall_Location((applicationInfo.flags & 262144) == 262144 ? "External Storage" : "Internal Storage");  //262144  External Storage
+                objAndroid_service_details.setInstall_Location((applicationInfo.flags & ApplicationInfo.FLAG_EXTERNAL_STORAGE) == ApplicationInfo.FLAG_EXTERNAL_STORAGE ? "External Storage" : "Internal Storage");
                 objAndroid_service_details.setLast_Activity_Time(formatData(service.lastActivityTime));
                 objAndroid_service_details.setCrash_Count(service.crashCount);
 
@@ -526,7 +525,7 @@ public class InstalledApps {
                         installed_apps1.setLastUpdateDate(simpleDateFormat.format(new Date(p.lastUpdateTime)));
 
                         installed_apps1.setTargetSDKVersion(ai.targetSdkVersion);
-                        installed_apps1.setInstall_Location((ai.flags & 262144) == 262144 ? "External Storage" : "Internal Storage");  //262144  External Storage
+                        installed_apps1.setInstall_Location((ai.flags & ApplicationInfo.FLAG_EXTERNAL_STORAGE) == ApplicationInfo.FLAG_EXTERNAL_STORAGE ? "External Storage" : "Internal Storage");
                         installed_apps1.setApp_Install_Location_Setting(p.installLocation);
                         String sizefile = calculateSize(ai.dataDir);
                         installed_apps1.setData_Size(sizefile);
