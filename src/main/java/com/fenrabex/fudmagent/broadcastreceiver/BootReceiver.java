@@ -139,7 +139,7 @@ public class BootReceiver extends BroadcastReceiver {
                     File path = null;
                     // Up to API 29 the FUDM folder sits at the storage root. From API 30 it sits
                     // under Documents.
-                    if(Build.VERSION.SDK_INT<= 29){
+                    if(Build.VERSION.SDK_INT<= Build.VERSION_CODES.Q){
                         path = Environment.getExternalStorageDirectory();
                     }else{
                         path = new File(Environment.getExternalStorageDirectory()+"/"+Environment.DIRECTORY_DOCUMENTS+"/");
