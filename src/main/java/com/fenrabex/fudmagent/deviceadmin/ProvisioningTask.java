@@ -109,7 +109,7 @@ public class ProvisioningTask extends AsyncTask<Void, Void, ArrayList<String>> {
             String imei = "";
             // On API 29+ the Android unique ID replaces the IMEI unless owner_code is 1. The same
             // value is sent as both imei and DeviceIdentity.
-            if (Build.VERSION.SDK_INT >= 29 && sPbean.getPreference("owner_code", -1) != 1) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && sPbean.getPreference("owner_code", -1) != 1) {
                 imei = Util.getAndroidUniqueId(context);
             } else {
                 imei = Util.getImeiNo(context);
