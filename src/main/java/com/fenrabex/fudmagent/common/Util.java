@@ -168,7 +168,7 @@ public class Util {
      */
     public static String getUniqueID(Context context) {
         SPbean sPbean = new SPbean(context);
-        if (Build.VERSION.SDK_INT >= 29 && sPbean.getPreference("owner_code", -1) != 1) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && sPbean.getPreference("owner_code", -1) != 1) {
             return getAndroidUniqueId(context);
         }
         return getImeiNo(context);
