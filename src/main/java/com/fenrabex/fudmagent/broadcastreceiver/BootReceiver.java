@@ -20,6 +20,7 @@ import com.fenrabex.fudmagent.common.FUDMLogger;
 import com.fenrabex.fudmagent.common.Util;
 import com.fenrabex.fudmagent.cosu.EasyModeActivity;
 import com.fenrabex.fudmagent.ds.common.DS_Util;
+import com.fenrabex.fudmagent.fudmbeanclasses.Constant;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.fudmservices.AppLockService;
 import com.fenrabex.fudmagent.fudmservices.HeartBeatService;
@@ -363,9 +364,9 @@ public class BootReceiver extends BroadcastReceiver {
         // FLAG_IMMUTABLE is required for PendingIntents from API 31.
         int PendingFlag = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_UPDATE_CURRENT|PendingIntent.FLAG_IMMUTABLE
                 : PendingIntent.FLAG_UPDATE_CURRENT;
-        // Request code 1 with the same intent yields the same PendingIntent, so calling this again
+        // The same request code and intent yield the same PendingIntent, so calling this again
         // replaces the earlier repeating alarm instead of adding one.
-        PendingIntent pendingIntent = PendingIntent.getService(c, 1, intent, PendingFlag);
+        PendingIntent pendingIntent = PendingIntent.getService(c, Constant.APPRUNCONTROL_ALARM_REQCODE, intent, PendingFlag);
         AlarmManager alarm_manager = (AlarmManager) c.getSystemService(Context.ALARM_SERVICE);
 
         Calendar calendar = Calendar.getInstance();
