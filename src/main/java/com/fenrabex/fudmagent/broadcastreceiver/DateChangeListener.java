@@ -27,6 +27,7 @@ import com.fenrabex.fudmagent.ds.common.DateTimeHelper;
 import com.fenrabex.fudmagent.ds.license.LicenseExpiryDialog;
 import com.fenrabex.fudmagent.ds.model.LicenseInfoModel;
 import com.fenrabex.fudmagent.ds.schedular.ScheduleAlarm;
+import com.fenrabex.fudmagent.fudmbeanclasses.Constant;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.fudmservices.HeartBeatService;
 import com.fenrabex.fudmagent.home.MainActivity;
@@ -97,10 +98,10 @@ public class DateChangeListener extends BroadcastReceiver {
                         dialog.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         dialog.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         dialog.putExtra("datechange", true);
-                        // 10002 is both the notification id and the PendingIntent request code, so
+                        // The id is both the notification id and the PendingIntent request code, so
                         // a repeat replaces the earlier notification and its intent.
                         showNotificationForUserInteraction("Device get unregistered please click to register again.",
-                                "Registration Manager", 10002, dialog);
+                                "Registration Manager", Constant.DATE_CHANGE_NOTIFICATION_ID, dialog);
                     }
                     // For owner_code 3 the alarm is re-armed whether or not the clock moved back.
                     Util.setAlarm(context);
