@@ -30,6 +30,7 @@ import com.fenrabex.fudmagent.R;
 import com.fenrabex.fudmagent.common.FILE_LOGGER;
 import com.fenrabex.fudmagent.common.FUDMLogger;
 import com.fenrabex.fudmagent.common.Util;
+import com.fenrabex.fudmagent.fudmbeanclasses.Constant;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.fudmservices.HeartBeatService;
 import com.fenrabex.fudmagent.fudmservices.VMSService;
@@ -106,7 +107,7 @@ public class DeviceAdminReceiver extends android.app.admin.DeviceAdminReceiver {
         // Owner code 3 is the one storeProvisioningDetails maps to the legacy-mode owner type.
         if ((sPbean.getPreference("owner_code",-1) == 3)) {
             NotificationManager nMgr =  (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
-            nMgr.cancel(156);
+            nMgr.cancel(Constant.ACTIVATE_DEVICEADMIN_NOTIFICATION);
             if(DashboardFragment.getDashboardFragmentInstance()!=null){
                 DashboardFragment.getDashboardFragmentInstance().imgvDeviceAdmin.setColorFilter(ContextCompat.getColor(context, R.color.cpb_green));
             }
@@ -139,9 +140,9 @@ public class DeviceAdminReceiver extends android.app.admin.DeviceAdminReceiver {
                 pushIntent = new Intent(context, MainActivity.class);
             }
             util.sendAlert(context, "Deviceadmindisabled","", "Device admin disabled by user.");
-            // Id 156 is the same one onEnabled cancels, so re-enabling the admin removes this
+            // The id is the same one onEnabled cancels, so re-enabling the admin removes this
             // prompt.
-            showNotificationForUserInteraction(context, "Please Activate Device Admin.", "Security Manager", 156, pushIntent);
+            showNotificationForUserInteraction(context, "Please Activate Device Admin.", "Security Manager", Constant.ACTIVATE_DEVICEADMIN_NOTIFICATION, pushIntent);
         }
 
     }
