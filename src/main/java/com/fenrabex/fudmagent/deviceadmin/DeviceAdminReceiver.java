@@ -433,9 +433,9 @@ public class DeviceAdminReceiver extends android.app.admin.DeviceAdminReceiver {
         // the generic launch; any other value launches nothing.
         if (isSynchronousAuth){
 
-            if (sPbean.getPreference("enrollment_type",-1) == 1){
+            if (sPbean.getPreference("enrollment_type",-1) == Constant.AFW_ENROLLMENT){
                 launchAFWActivity(context,afwtoken);
-            } else if (sPbean.getPreference("enrollment_type",-1) == 0){
+            } else if (sPbean.getPreference("enrollment_type",-1) == Constant.GOOGLE_ENROLLMENT){
                 // An account already added during provisioning means the add-account screen can be
                 // skipped.
                 String accountname = LaunchIntentUtil.getAddedAccountName(extras);
@@ -456,18 +456,18 @@ public class DeviceAdminReceiver extends android.app.admin.DeviceAdminReceiver {
                     }
                 }
             }
-            else if (sPbean.getPreference("enrollment_type",-1) == 2){
+            else if (sPbean.getPreference("enrollment_type",-1) == Constant.GENERIC_ENROLLMENT){
                 genericLaunch(context);
             }
 
 
 
         } else{
-            if (sPbean.getPreference("enrollment_type",-1) == 0){
+            if (sPbean.getPreference("enrollment_type",-1) == Constant.GOOGLE_ENROLLMENT){
                 launchAddAccoundActivity(context);
-            } else if (sPbean.getPreference("enrollment_type",-1) == 1){
+            } else if (sPbean.getPreference("enrollment_type",-1) == Constant.AFW_ENROLLMENT){
                 launchAFWActivity(context,afwtoken);
-            } else if (sPbean.getPreference("enrollment_type",-1) == 2){
+            } else if (sPbean.getPreference("enrollment_type",-1) == Constant.GENERIC_ENROLLMENT){
                 genericLaunch(context);
             }
         }
