@@ -16,6 +16,7 @@ import com.fenrabex.fudmagent.common.FUDMLogger;
 import com.fenrabex.fudmagent.common.MultipartUtility;
 import com.fenrabex.fudmagent.common.Util;
 import com.fenrabex.fudmagent.deviceadmin.provision.FinalizeActivity;
+import com.fenrabex.fudmagent.fudmbeanclasses.Constant;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.home.QrScanActivity;
 
@@ -273,7 +274,7 @@ public class ProvisioningTask extends AsyncTask<Void, Void, ArrayList<String>> {
                     enrollmentType = jsonObject.getInt("EnrollmentType");
                     System.out.println("EnrollmentType=" + enrollmentType);
                 } else if (!tokenCode.isEmpty()) {
-                    enrollmentType = 1;
+                    enrollmentType = Constant.AFW_ENROLLMENT;
                 }
                 boolean dsActive = false;
                 if (jsonObject.has("setup")) dsActive = jsonObject.getString("setup").equals("DS");
@@ -282,7 +283,7 @@ public class ProvisioningTask extends AsyncTask<Void, Void, ArrayList<String>> {
                 // ProfileInfo 404 is saved as owner_code 3 and enrollment_type 2.
                 if (profileInfo == 4 || profileInfo == 404) {
                     profileInfo = 3;
-                    enrollmentType = 2;
+                    enrollmentType = Constant.GENERIC_ENROLLMENT;
                 }
 
                 String str = "EnterpriseID=" + enterpriseId + " username=" + userName + " UserKey=" + userKey + " ProfileInfo=" + profileInfo + " FQDN=" + fqdn + " EnrollmentType=" + enrollmentType + "EmailID=" + emailId + "tokencode=" + tokenCode;
