@@ -70,6 +70,7 @@ import com.fenrabex.fudmagent.cosu.LegacyKioskForMAboveActivity;
 import com.fenrabex.fudmagent.cosu.LegacycustomActivity;
 import com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver;
 import com.fenrabex.fudmagent.ds.BroadcastReceiver.UnlockBroadcastReceiver;
+import com.fenrabex.fudmagent.fudmbeanclasses.Constant;
 import com.fenrabex.fudmagent.fudmbeanclasses.DownloadloadCertificate;
 import com.fenrabex.fudmagent.fudmbeanclasses.Helper;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
@@ -1884,7 +1885,7 @@ public class HeartBeatService extends Service {
                 splashintent = mainintent;
             }
 
-            Util.showNotificationForUserInteraction(this, "Please Activate Device Admin.", getString(R.string.securitymanager), 156, splashintent, deleteintent);
+            Util.showNotificationForUserInteraction(this, "Please Activate Device Admin.", getString(R.string.securitymanager), Constant.ACTIVATE_DEVICEADMIN_NOTIFICATION, splashintent, deleteintent);
 
         }
     }
