@@ -982,10 +982,10 @@ public class HeartBeatService extends Service {
                     Intent notifyIntent = new Intent(context, NotificationHandlerActivity.class);
                     notifyIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     notifyIntent.putExtra("installfilePath", Environment.getExternalStorageDirectory() + "/Download/" + getString(R.string.apapkfilename));
-                    Util.showNotificationForUserInteraction(context, getString(R.string.tapToinstall_streamer), getString(R.string.appManager), 10005, notifyIntent, deleteintent);
+                    Util.showNotificationForUserInteraction(context, getString(R.string.tapToinstall_streamer), getString(R.string.appManager), Constant.SPLASHTOP_NOTIFICATION_ID, notifyIntent, deleteintent);
                 } else if (Util.isAppInstalled(context, context.getResources().getString(R.string.splashtop_package_name)) && installFile.exists()) {
                     //if splashtop is installed and already notification active please remove it.
-                    Util.cancelNotification(context, 10005);
+                    Util.cancelNotification(context, Constant.SPLASHTOP_NOTIFICATION_ID);
                     installFile.delete();
                 }
             } catch (Exception e) {
