@@ -181,7 +181,7 @@ public class HeartBeatService extends Service {
         super.onCreate();
 
         util = new Util();
-        startForeground(10000, util.buildNotification(this));
+        startForeground(Constant.DEVICE_STATUS_NOTIFICATION_ID, util.buildNotification(this));
         localBroadcastManager = LocalBroadcastManager.getInstance(this);
         System.out.println("lifecycle heatbeat oncreate");
         context = this;
