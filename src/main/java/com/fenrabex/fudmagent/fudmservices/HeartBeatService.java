@@ -1880,7 +1880,7 @@ public class HeartBeatService extends Service {
         if (!devicePolicyManager.isAdminActive(DeviceAdminReceiver.getComponentName(this))) {
             Intent splashintent = new Intent(context, SplashActivity.class);
             Intent mainintent = new Intent(context, MainActivity.class);
-            boolean enabled = (2 == context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, SplashActivity.class)));
+            boolean enabled = (PackageManager.COMPONENT_ENABLED_STATE_DISABLED == context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, SplashActivity.class)));
             if (enabled) {
                 splashintent = mainintent;
             }
