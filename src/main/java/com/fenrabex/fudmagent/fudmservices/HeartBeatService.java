@@ -1880,8 +1880,8 @@ public class HeartBeatService extends Service {
         if (!devicePolicyManager.isAdminActive(DeviceAdminReceiver.getComponentName(this))) {
             Intent splashintent = new Intent(context, SplashActivity.class);
             Intent mainintent = new Intent(context, MainActivity.class);
-            boolean enabled = (PackageManager.COMPONENT_ENABLED_STATE_DISABLED == context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, SplashActivity.class)));
-            if (enabled) {
+            boolean splashDisabled = (PackageManager.COMPONENT_ENABLED_STATE_DISABLED == context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, SplashActivity.class)));
+            if (splashDisabled) {
                 splashintent = mainintent;
             }
 
