@@ -209,7 +209,7 @@ public class HeartBeatService extends Service {
                 if (applicationInfo != null) {
                     int version = applicationInfo.targetSdkVersion;
                     System.out.println("version=" + version);
-                    if (version == 26) {
+                    if (version == Build.VERSION_CODES.O) {
                         regReceiverWhichWillRunForTargetSDK26();
                     }
                 }
