@@ -1584,16 +1584,16 @@ public class HeartBeatService extends Service {
         int batteryLevelPercent = -1;
 
         @Override
-        public void onReceive(Context arg0, Intent batteryIntent) {
+        public void onReceive(Context context, Intent batteryIntent) {
             try {
                 HeartBeatService.this.batteryIntent = batteryIntent;
-                if (sPbean.getPreference("registration_status", "").equals(arg0.getString(R.string.registered))) {
+                if (sPbean.getPreference("registration_status", "").equals(context.getString(R.string.registered))) {
                     int level = batteryIntent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
                     int scale = batteryIntent.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
                     battPct = (level * 100 / scale);
                     if (battPercent != battPct) {
                         battPercent = battPct;
-                        BatteryInformation batteryInformation = new BatteryInformation(arg0);
+                        BatteryInformation batteryInformation = new BatteryInformation(context);
 
                         AndroidBatteryInfo androidBatteryInfo = new AndroidBatteryInfo();
                         androidBatteryInfo.setBattery_Level(String.valueOf(batteryInformation.getBatteryLevel()) + "%");
@@ -1602,11 +1602,11 @@ public class HeartBeatService extends Service {
                         androidBatteryInfo.setBattery_Voltage(batteryInformation.getBatteryVoltage());
 
                         AndroidService_setAndroidBatteryInfo setAndroidBatteryInfo = new AndroidService_setAndroidBatteryInfo();
-                        setAndroidBatteryInfo.setmacAddress(util.getUniqueID(arg0));
+                        setAndroidBatteryInfo.setmacAddress(util.getUniqueID(context));
                         setAndroidBatteryInfo.setobjAndroidBatteryInfo(androidBatteryInfo);
                         try {
-                            AndroidServiceAsync androidService = new Util().setAndroidServiceAsyncObject(arg0);
-                            androidService.setAndroidBatteryInfo(androidBatteryInfo, util.getUniqueID(arg0), androidService.new setAndroidBatteryInfoResultHandler() {
+                            AndroidServiceAsync androidService = new Util().setAndroidServiceAsyncObject(context);
+                            androidService.setAndroidBatteryInfo(androidBatteryInfo, util.getUniqueID(context), androidService.new setAndroidBatteryInfoResultHandler() {
                                 @Override
                                 protected void onResult(String result) {
                                     super.onResult(result);
@@ -1638,7 +1638,7 @@ public class HeartBeatService extends Service {
                 }
                 if (KioskAppFragment.getInstance() != null) {
                     try {
-                        System.out.println("batterychangeReceiver called " + arg0.getClass().getName());
+                        System.out.println("batterychangeReceiver called " + context.getClass().getName());
 
                         KioskAppFragment.getInstance().new LoadBatterySettingsTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                     } catch (Error e) {
