@@ -998,10 +998,10 @@ public class HeartBeatService extends Service {
     }
 
     void callVMSService(String result) {
-        Intent in = new Intent(this, VMSService.class);
+        Intent vmsIntent = new Intent(this, VMSService.class);
         System.out.println("result=" + result);
-        in.putExtra("HeartBeat Result", result);
-        context.startService(in);
+        vmsIntent.putExtra("HeartBeat Result", result);
+        context.startService(vmsIntent);
         Log.e(TAG, "Is VMS Service Running: " + Util.isMyServiceRunning(context, VMSService.class));
     }
 
