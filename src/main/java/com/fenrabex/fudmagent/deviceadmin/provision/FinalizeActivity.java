@@ -27,6 +27,7 @@ import com.fenrabex.fudmagent.common.Util;
 import com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver;
 import com.fenrabex.fudmagent.deviceadmin.ProvisioningTask;
 import com.fenrabex.fudmagent.fudmbeanclasses.CheckPermissions;
+import com.fenrabex.fudmagent.fudmbeanclasses.Constant;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.home.QrScanActivity;
 import com.fenrabex.fudmagent.systeminfo.InstalledApps;
@@ -46,7 +47,7 @@ public class FinalizeActivity extends Activity {
     SPbean sPbean;
     FUDMLogger mLogger;
     /**
-     * Requested together under code 107. Only the first grant result is checked, so the order of
+     * Requested together under ALL_PERMISSION_REQCODE. Only the first grant result is checked, so the order of
      * this array decides which denial restarts the flow.
      */
     String[] perOthers = {Manifest.permission.WRITE_EXTERNAL_STORAGE , Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_CONTACTS, Manifest.permission.READ_CONTACTS, Manifest.permission.CALL_PHONE, "android.permission.WRITE_APN_SETTINGS", Manifest.permission.ACTIVITY_RECOGNITION};
@@ -212,28 +213,28 @@ public class FinalizeActivity extends Activity {
         // An empty result array, as from a cancelled request, counts as denied.
         boolean granted = (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) ? true : false;
         switch (requestCode) {
-            case 104:
+            case Constant.LOCATION_REQCODE:
                 if (granted) {
                     // Foreground location was granted. Background location is asked for next only
                     // on Q and later, and only while it is still missing.
                     if (!permissionUtility.hasPermission(this, Manifest.permission.ACCESS_BACKGROUND_LOCATION) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        Util.showPopupLocation(this, permissionUtility, "Permission Required", "Fusion EMM Agent collects location data to enable device location, Device location tracking and Geo-fencing even when app is closed or not in use.", perBackLocation, 1004);
+                        Util.showPopupLocation(this, permissionUtility, "Permission Required", "Fusion EMM Agent collects location data to enable device location, Device location tracking and Geo-fencing even when app is closed or not in use.", perBackLocation, Constant.BACKGROUND_LOCATION_REQCODE);
                     }else {
-                        permissionUtility.requestPermissions(this, perOthers, 107);
+                        permissionUtility.requestPermissions(this, perOthers, Constant.ALL_PERMISSION_REQCODE);
                     }
                 } else {
                     // A denial asks for location again with the same code, so this step repeats
                     // until the user grants it.
-                    permissionUtility.askForPermission(this, permissionUtility, perLocation[0], 104);
+                    permissionUtility.askForPermission(this, permissionUtility, perLocation[0], Constant.LOCATION_REQCODE);
                 }break;
 
-            case 1004:
+            case Constant.BACKGROUND_LOCATION_REQCODE:
                 if (granted) {
-                    permissionUtility.requestPermissions(this, perOthers, 107);
+                    permissionUtility.requestPermissions(this, perOthers, Constant.ALL_PERMISSION_REQCODE);
                 }else{
-                    Util.showPopupLocation(this, permissionUtility, "Permission Required", "Fusion EMM Agent collects location data to enable device location, Device location tracking and Geo-fencing even when app is closed or not in use.", perBackLocation, 1004);
+                    Util.showPopupLocation(this, permissionUtility, "Permission Required", "Fusion EMM Agent collects location data to enable device location, Device location tracking and Geo-fencing even when app is closed or not in use.", perBackLocation, Constant.BACKGROUND_LOCATION_REQCODE);
                 }break;
-            case 107:
+            case Constant.ALL_PERMISSION_REQCODE:
                 if (granted) {
                     checkGPS();
                     sPbean.setPreference("is_all_permission_granted", true);
@@ -242,13 +243,13 @@ public class FinalizeActivity extends Activity {
                     // Device owners without background location go back to the background location
                     // prompt. On TIRAMISU and later, no alert is shown otherwise.
                     if (sPbean.getPreference("owner_code", -1) == 1 && !permissionUtility.hasPermission(this, Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
-                        Util.showPopupLocation(this, permissionUtility, "Permission Required", "Fusion EMM Agent collects location data to enable device location, Device location tracking and Geo-fencing even when app is closed or not in use.", perBackLocation, 1004);
+                        Util.showPopupLocation(this, permissionUtility, "Permission Required", "Fusion EMM Agent collects location data to enable device location, Device location tracking and Geo-fencing even when app is closed or not in use.", perBackLocation, Constant.BACKGROUND_LOCATION_REQCODE);
                     }else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         showAlertAppSetting("Alert!", "All permissions are needed. Go To Android settings, tap permissions, tap Allow.");
                     }
                 }break;
             // Storage results are ignored unless a SettingFragment instance exists.
-            case 102:if (SettingFragment.getSettingFragmentInstance() != null) {
+            case Constant.WRITE_EXTERNAL_REQCODE:if (SettingFragment.getSettingFragmentInstance() != null) {
                 if (granted) {
 
                     SettingFragment.getSettingFragmentInstance().callConnection();
@@ -257,7 +258,7 @@ public class FinalizeActivity extends Activity {
 
                         SettingFragment.getSettingFragmentInstance().setWriteExStoragePermission();
                     } else {
-                        permissionUtility.askStoragepermission11(this, 102);
+                        permissionUtility.askStoragepermission11(this, Constant.WRITE_EXTERNAL_REQCODE);
                     }
                 }
             }break;
@@ -294,13 +295,13 @@ public class FinalizeActivity extends Activity {
      */
     public void setPermissions() {
         if (!permissionUtility.hasPermission(this,perLocation[0])) {
-            permissionUtility.requestPermissions(this,perLocation,104);
+            permissionUtility.requestPermissions(this,perLocation,Constant.LOCATION_REQCODE);
         }else if (!permissionUtility.hasPermission(this,perBackLocation[0]) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && sPbean.getPreference("owner_code", -1) != 1) {
-            permissionUtility.requestPermissions(this,perBackLocation, 1004);
+            permissionUtility.requestPermissions(this,perBackLocation, Constant.BACKGROUND_LOCATION_REQCODE);
         }else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
-            permissionUtility.askStoragepermission11(this, 102);
+            permissionUtility.askStoragepermission11(this, Constant.WRITE_EXTERNAL_REQCODE);
         }else {
-            permissionUtility.requestPermissions(this, perOthers, 107);
+            permissionUtility.requestPermissions(this, perOthers, Constant.ALL_PERMISSION_REQCODE);
         }
     }
 }
