@@ -79,10 +79,10 @@ public class SplashTopRemoteHelper {
         @Override
         public void onReceiveResult(int resultCode, Bundle resultData) {
             switch (resultCode) {
-                case 0:
+                case APAgentDownloadService.STATUS_RUNNING:
                     // download running
                     break;
-                case 1:
+                case APAgentDownloadService.STATUS_FINISHED:
                     // download finished
                     try {
                         boolean val = resultData.getBoolean("result", false);
@@ -110,7 +110,7 @@ public class SplashTopRemoteHelper {
                         e.printStackTrace();
                     }
                     break;
-                case 2:
+                case APAgentDownloadService.STATUS_ERROR:
                     // download failed
                     final String error = resultData.getString(Intent.EXTRA_TEXT);
                     String errorMsg = error + "";
