@@ -159,7 +159,7 @@ public class SplashTopRemoteHelper {
                 SplashTopServerOptions serverOptions = new SplashTopServerOptions();
                 serverOptions.setPRODUCT_CODE(splashTopDetails.getProductCode());
                 Gson gson = new Gson();
-                String resultObj = gson.toJson((SplashTopServerOptions) serverOptions);
+                String resultObj = gson.toJson(serverOptions);
                 boolean serverOptionStatus = apAgent.setServerOption(resultObj);
                 boolean deployCode = apAgent.setDeployCode(splashTopDetails.getDeployCode());
                 String uuid = apAgent.getUUID();
