@@ -77,9 +77,9 @@ public class RiAppInstallReceiver extends BroadcastReceiver {
                             if (intent.getAction().equals(Intent.ACTION_MY_PACKAGE_REPLACED)) {
                                 result = PackageInstaller.STATUS_SUCCESS;
                             } else {
-                                // A missing EXTRA_STATUS defaults to 1, PackageInstaller's failure
+                                // A missing EXTRA_STATUS defaults to PackageInstaller's failure
                                 // status, so the row is recorded as "US".
-                                result = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, 1);
+                                result = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE);
                             }
                             String packageName = "";
                             if (intent.getAction().equals(Intent.ACTION_MY_PACKAGE_REPLACED)) {
