@@ -137,7 +137,7 @@ public class Helper {
                     urlc = (HttpURLConnection) url.openConnection();
                     urlc.setConnectTimeout(TIME_OUT);
                     urlc.connect();
-                    if (urlc.getResponseCode() == 200) {
+                    if (urlc.getResponseCode() == HttpURLConnection.HTTP_OK) {
                         result = true;
                         Log.i(TAG,"Http Service available");
 
@@ -199,7 +199,7 @@ public class Helper {
                     urlConnection.setHostnameVerifier(new NullHostNameVerifier());
                     urlConnection.setConnectTimeout(TIME_OUT);
                     urlConnection.connect();
-                    if (urlConnection.getResponseCode() == 200) {
+                    if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                         result = true;
                     } else {
                         errormsg = urlConnection.getResponseCode() + " response.";
