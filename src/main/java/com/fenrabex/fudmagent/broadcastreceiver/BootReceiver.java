@@ -24,7 +24,6 @@ import com.fenrabex.fudmagent.fudmbeanclasses.Constant;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.fudmservices.AppLockService;
 import com.fenrabex.fudmagent.fudmservices.HeartBeatService;
-import com.fenrabex.fudmagent.ksoup2.AndroidApplicationLogs;
 import com.fenrabex.fudmagent.ksoup2.ArrayOfAndroidApplicationLogs;
 import com.fenrabex.fudmagent.ksoup2.IServiceEvents;
 import com.fenrabex.fudmagent.ksoup2.OperationResult;
@@ -176,7 +175,7 @@ public class BootReceiver extends BroadcastReceiver {
 
                                 System.out.println("Apps running Start**************************");
                                 for (int i = 0; i < arrAndroidApplicationLogs.size(); i++) {
-                                    System.out.println("Apps_running " + ((AndroidApplicationLogs) arrAndroidApplicationLogs.get(i)).getApplicationName() + " S::" + ((AndroidApplicationLogs) arrAndroidApplicationLogs.get(i)).getStartTime() + " E::" + ((AndroidApplicationLogs) arrAndroidApplicationLogs.get(i)).getStopTime() + " TD::" + ((AndroidApplicationLogs) arrAndroidApplicationLogs.get(i)).getDuration());
+                                    System.out.println("Apps_running " + arrAndroidApplicationLogs.get(i).getApplicationName() + " S::" + arrAndroidApplicationLogs.get(i).getStartTime() + " E::" + arrAndroidApplicationLogs.get(i).getStopTime() + " TD::" + arrAndroidApplicationLogs.get(i).getDuration());
                                 }
                                 System.out.println("Apps running end**************************");
 
