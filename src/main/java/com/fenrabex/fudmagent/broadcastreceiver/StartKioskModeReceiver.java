@@ -376,7 +376,7 @@ public class StartKioskModeReceiver extends BroadcastReceiver {
 
         final String myPackageName = context.getPackageName();
         List<ComponentName> activities = new ArrayList<ComponentName>();
-        final PackageManager packageManager = (PackageManager) context.getPackageManager();
+        final PackageManager packageManager = context.getPackageManager();
         packageManager.getPreferredActivities(filters, activities, null);
 
         for (ComponentName activity : activities) {
