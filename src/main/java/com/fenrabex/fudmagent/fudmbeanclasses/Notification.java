@@ -50,10 +50,10 @@ public class Notification extends Activity {
         if (bundle != null && (bundle.containsKey("Notification") || bundle.containsKey("TextTitle"))) {
        	setContentView(R.layout.notification);
         msg = bundle.getString("Notification");
-        TextView tittleTv = (TextView) findViewById(R.id.texttitle);
+        TextView tittleTv = findViewById(R.id.texttitle);
         tittleTv.setText(msg);
         String textedTitle = bundle.getString("TextTitle");
-		TextView msgTv = (TextView) findViewById(R.id.textmsg);
+		TextView msgTv = findViewById(R.id.textmsg);
 		msgTv.setText(textedTitle);
 		if(bundle.containsKey("duration")){
 		int duration = Integer.parseInt(bundle.getString("duration"));
