@@ -44,9 +44,8 @@ public class Notification extends Activity {
 	@Override
 	public void onNewIntent(Intent intent){
 		
-		final Intent ides = intent;
 		Bundle bundle = null;
-		bundle = ides.getExtras();
+		bundle = intent.getExtras();
         if (bundle != null && (bundle.containsKey("Notification") || bundle.containsKey("TextTitle"))) {
        	setContentView(R.layout.notification);
         msg = bundle.getString("Notification");
