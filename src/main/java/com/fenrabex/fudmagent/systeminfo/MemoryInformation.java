@@ -151,7 +151,7 @@ public class MemoryInformation {
 			mRAMSize = Integer.parseInt(parts[parts.length - 1]);
 			// Integer division truncates before rounding, so 3882012 / 1024 gives 3791, reported
 			// as "3791.0 MB".
-			mRAMSize = (int) Math.round(mRAMSize / 1024);
+			mRAMSize = Math.round(mRAMSize / 1024);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
