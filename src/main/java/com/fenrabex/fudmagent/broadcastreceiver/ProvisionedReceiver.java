@@ -19,11 +19,11 @@ public class ProvisionedReceiver extends BroadcastReceiver {
         if(action.equals(DevicePolicyManager.ACTION_MANAGED_PROFILE_PROVISIONED)){
             if(Build.VERSION.SDK_INT  >= Build.VERSION_CODES.M){
                 if(!devicePolicyManager.isProfileOwnerApp(context.getPackageName())){
-                    Intent uninstallintent1 = new Intent(Intent.ACTION_UNINSTALL_PACKAGE);
-                    uninstallintent1.setData(Uri.parse("package:" + context.getPackageName()));
-                    uninstallintent1.putExtra(Intent.EXTRA_RETURN_RESULT, false);
-                    uninstallintent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    context.startActivity(uninstallintent1);
+                    Intent uninstallIntent = new Intent(Intent.ACTION_UNINSTALL_PACKAGE);
+                    uninstallIntent.setData(Uri.parse("package:" + context.getPackageName()));
+                    uninstallIntent.putExtra(Intent.EXTRA_RETURN_RESULT, false);
+                    uninstallIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(uninstallIntent);
                 }
             }
         }
