@@ -175,9 +175,9 @@ public class DeviceAdminReceiver extends android.app.admin.DeviceAdminReceiver {
                 sPbean.setPreference("compliance_status","PWP");
             }
             sPbean.setPreference("password_not_set",1);
-            Intent intent1 = new Intent(context, VMSService.class);
-            intent1.putExtra("HeartBeat Result", "4");
-            context.startService(intent1);
+            Intent vmsServiceIntent = new Intent(context, VMSService.class);
+            vmsServiceIntent.putExtra("HeartBeat Result", "4");
+            context.startService(vmsServiceIntent);
         }
     }
 
