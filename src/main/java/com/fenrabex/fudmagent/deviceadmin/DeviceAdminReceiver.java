@@ -329,14 +329,14 @@ public class DeviceAdminReceiver extends android.app.admin.DeviceAdminReceiver {
 
                 try{
                     if(!Util.isMyServiceRunning(context,HeartBeatService.class)) {
-                        Intent intent1 = new Intent(context, HeartBeatService.class);
+                        Intent heartBeatIntent = new Intent(context, HeartBeatService.class);
                         Util.logs("heartbeat init from device admin");
                         // From Android 8 a background app must start its service as a foreground
                         // service, otherwise the start is refused.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            context.startForegroundService(intent1);
+                            context.startForegroundService(heartBeatIntent);
                         } else {
-                            context.startService(intent1);
+                            context.startService(heartBeatIntent);
                         }
                     } else {
                         // Service already running: it is re-initialised instead of started a
