@@ -192,17 +192,17 @@ public class DeviceAdminReceiver extends android.app.admin.DeviceAdminReceiver {
             devicePolicyManager = (DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE);
             sPbean = new SPbean(context);
             db=new DbAdapter(context);
-            Vector<Android_DataWipePolicy> getdataWipe=db.fetchDataSecuritydetails();
-            if(getdataWipe.size()>0)
+            Vector<Android_DataWipePolicy> dataWipePolicies=db.fetchDataSecuritydetails();
+            if(dataWipePolicies.size()>0)
             {
-                for(Android_DataWipePolicy obJ:getdataWipe)
+                for(Android_DataWipePolicy policy:dataWipePolicies)
                 {
-                    if(("No of failed Password Attempts").equals(obJ.getEventName())){
+                    if(("No of failed Password Attempts").equals(policy.getEventName())){
                         // A non-numeric parameter1 throws NumberFormatException, which the outer
                         // catch swallows, so the alert and log below are skipped for that attempt.
-                        if((obJ.getParameter2().equals("Disable Work Profile") )&& count>=Long.parseLong(obJ.getParameter1())){
+                        if((policy.getParameter2().equals("Disable Work Profile") )&& count>=Long.parseLong(policy.getParameter1())){
                             if(HeartBeatService.getinstance()!=null){
-                                HeartBeatService.getinstance().setComplianceIssue("Not Compliance",obJ.getParameter2(),"No of failed Password Attempts","","No of failed Password Attempts");
+                                HeartBeatService.getinstance().setComplianceIssue("Not Compliance",policy.getParameter2(),"No of failed Password Attempts","","No of failed Password Attempts");
                             }
                         }
                     }
