@@ -60,9 +60,9 @@ public class ProvisioningTask extends AsyncTask<Void, Void, ArrayList<String>> {
         sPbean = new SPbean(context);
         mLogger = new FUDMLogger(context);
         ERROR_NO = 0;
-        String doInvite = "POST_DATA " + POST_DATA + " isDirect " + isDirect + "type " + type + "token " + token + " provisioningType " + provisioningType;
-        Log.d("logs_handler", doInvite);
-        mLogger.writeLogs(FILE_LOGGER.PROVISINING_LOGS, "ProvisioningTask constructor", "" + doInvite);
+        String arguments = "POST_DATA " + POST_DATA + " isDirect " + isDirect + "type " + type + "token " + token + " provisioningType " + provisioningType;
+        Log.d("logs_handler", arguments);
+        mLogger.writeLogs(FILE_LOGGER.PROVISINING_LOGS, "ProvisioningTask constructor", "" + arguments);
         try {
             // The spinner appears only for interactive "provisioning" runs without extras.
             if (provisioningType.equals("provisioning") && extras == null) {
