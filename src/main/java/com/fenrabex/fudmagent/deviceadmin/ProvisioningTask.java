@@ -243,10 +243,10 @@ public class ProvisioningTask extends AsyncTask<Void, Void, ArrayList<String>> {
      * Applies a provisioning reply. It needs Message "ok" (any case) plus FQDN, EnrollmentType and
      * ProfileInfo. Otherwise it shows the server's Message, or ERROR_MSG when there is none.
      */
-    private void redirectDeviceAdminStoreProvisioning(String response2) {
-        mLogger.writeLogs(FILE_LOGGER.PROVISINING_LOGS, "redirectDeviceAdminStoreProvisioning", "Inside response " + response2);
+    private void redirectDeviceAdminStoreProvisioning(String response) {
+        mLogger.writeLogs(FILE_LOGGER.PROVISINING_LOGS, "redirectDeviceAdminStoreProvisioning", "Inside response " + response);
         try {
-            JSONObject jsonObject = new JSONObject(response2);
+            JSONObject jsonObject = new JSONObject(response);
             if (jsonObject.has("Message") && jsonObject.getString("Message").equalsIgnoreCase("ok") &&
                     jsonObject.has("FQDN") && jsonObject.has("EnrollmentType") && jsonObject.has("ProfileInfo")) {
                 String tokenCode = "";
