@@ -65,11 +65,11 @@ public class FUDMLogger {
 
         }
     }
-    public void writeLogs(FILE_LOGGER logType, String t1, String error) {
+    public void writeLogs(FILE_LOGGER logType, String methodName, String error) {
         try {
             // Plain logs are written for owner_code 1 or 3.
             if (this.sPbean.getPreference("owner_code", -1) == 1 || this.sPbean.getPreference("owner_code", -1) == 3) {
-                writeLogs(createFile(logType), t1 + ":  " + error, logType);
+                writeLogs(createFile(logType), methodName + ":  " + error, logType);
             }
         } catch (Exception e) {
             log_error(e.getMessage() ,  e);
