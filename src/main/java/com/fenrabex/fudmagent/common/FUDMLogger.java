@@ -107,11 +107,11 @@ public class FUDMLogger {
         // Resolves to <storage>/FUDM/<type>.txt. Creation errors are ignored, so the returned file
         // may not exist.
         File file = new File(mStorageDir, "FUDM/" + logType.name().toLowerCase() + ".txt");
-        File file1 = new File(file.getParent());
-        if (!file1.exists()) {
+        File logDir = new File(file.getParent());
+        if (!logDir.exists()) {
             try {
-                file1 = new File(file.getParent());
-                file1.mkdirs();
+                logDir = new File(file.getParent());
+                logDir.mkdirs();
             } catch (Exception e) {
             }
 
