@@ -175,7 +175,7 @@ public class DownloadloadCertificate {
                 Intent installIntent = KeyChain.createInstallIntent();
                 installIntent.putExtra(KeyChain.EXTRA_CERTIFICATE, x509Certificate.getEncoded());
                 installIntent.putExtra(KeyChain.EXTRA_NAME, context.getString(R.string.app_name));
-                activity.startActivityForResult(installIntent,5);
+                activity.startActivityForResult(installIntent,Constant.Certinstall_REQUEST);
         }
     }
 
