@@ -179,10 +179,10 @@ public class DownloadloadCertificate {
         }
     }
 
-    void sendCertInstalledbroadcast(boolean b){
+    void sendCertInstalledbroadcast(boolean installed){
 
         Intent certInstalledIntent = new Intent();
-        certInstalledIntent.putExtra("certificateinstalledkey", b);
+        certInstalledIntent.putExtra("certificateinstalledkey", installed);
         certInstalledIntent.setAction("certificateinstalled");
         localBroadcastManager.sendBroadcast(certInstalledIntent);
 
