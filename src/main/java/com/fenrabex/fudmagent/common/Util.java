@@ -1276,7 +1276,7 @@ public class Util {
         NotificationManagerCompat.from(context).notify(CONNECTION_STATUS_NOTIFICATION_ID, buildNotification(context));
     }
 
-    /** Opens the installer for the APK at path; the result reaches activity as request code 2. */
+    /** Opens the installer for the APK at path; the result reaches activity as Constant.INSTALLAPP_REQUESTCODE. */
     public static void installApplication(Context context, String path, Activity activity, SPbean sPbean) {
         try {
             File file = new File(path);
@@ -1289,7 +1289,7 @@ public class Util {
                 intent = new Intent(Intent.ACTION_INSTALL_PACKAGE, Uri.fromFile(file));
             }
             intent.putExtra(Intent.EXTRA_RETURN_RESULT, true);
-            activity.startActivityForResult(intent, 2);
+            activity.startActivityForResult(intent, Constant.INSTALLAPP_REQUESTCODE);
         } catch (Exception e) {
             e.printStackTrace();
         }
