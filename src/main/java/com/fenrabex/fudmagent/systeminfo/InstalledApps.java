@@ -475,7 +475,7 @@ public class InstalledApps {
             for (ApplicationInfo appInfo : appInfoList) {
                 appList.add(appInfo.packageName);
             }
-            Android_Apps_Details installed_apps1;
+            Android_Apps_Details appDetails;
 
             Intent intent = new Intent(Intent.ACTION_MAIN, null);
             intent.addCategory(Intent.CATEGORY_LAUNCHER);
@@ -503,37 +503,37 @@ public class InstalledApps {
                         if (p.packageName.equals(context.getPackageName()))
                             continue;
 
-                        installed_apps1 = new Android_Apps_Details();
+                        appDetails = new Android_Apps_Details();
                         if (p.packageName.equals("android")) {
                             bl_app_uid_android = ai.uid;
                         }
 
-                        installed_apps1.setApp_UID(ai.uid);
+                        appDetails.setApp_UID(ai.uid);
 
                         // An empty label falls back to the package name. The label is loaded twice
                         // here.
-                        installed_apps1.setApp_Name(ai.loadLabel(pm).toString().isEmpty() ? p.packageName : ai.loadLabel(pm).toString());
-                        installed_apps1.setPackage_Name(p.packageName);
-                        installed_apps1.setVersion_Name(p.versionName);
-                        installed_apps1.setVersion_Code(p.versionCode + "");
+                        appDetails.setApp_Name(ai.loadLabel(pm).toString().isEmpty() ? p.packageName : ai.loadLabel(pm).toString());
+                        appDetails.setPackage_Name(p.packageName);
+                        appDetails.setVersion_Name(p.versionName);
+                        appDetails.setVersion_Code(p.versionCode + "");
 
-                        installed_apps1.setInstall_Dir(ai.sourceDir);
-                        installed_apps1.setData_Dir(ai.dataDir);
+                        appDetails.setInstall_Dir(ai.sourceDir);
+                        appDetails.setData_Dir(ai.dataDir);
                         CharSequence desc = ai.loadDescription(pm);
-                        installed_apps1.setDescription(desc != null ? desc.toString() : "NA");
-                        installed_apps1.setFirstInstallDate(simpleDateFormat.format(new Date(p.firstInstallTime)));
-                        installed_apps1.setLastUpdateDate(simpleDateFormat.format(new Date(p.lastUpdateTime)));
+                        appDetails.setDescription(desc != null ? desc.toString() : "NA");
+                        appDetails.setFirstInstallDate(simpleDateFormat.format(new Date(p.firstInstallTime)));
+                        appDetails.setLastUpdateDate(simpleDateFormat.format(new Date(p.lastUpdateTime)));
 
-                        installed_apps1.setTargetSDKVersion(ai.targetSdkVersion);
-                        installed_apps1.setInstall_Location((ai.flags & ApplicationInfo.FLAG_EXTERNAL_STORAGE) == ApplicationInfo.FLAG_EXTERNAL_STORAGE ? "External Storage" : "Internal Storage");
-                        installed_apps1.setApp_Install_Location_Setting(p.installLocation);
+                        appDetails.setTargetSDKVersion(ai.targetSdkVersion);
+                        appDetails.setInstall_Location((ai.flags & ApplicationInfo.FLAG_EXTERNAL_STORAGE) == ApplicationInfo.FLAG_EXTERNAL_STORAGE ? "External Storage" : "Internal Storage");
+                        appDetails.setApp_Install_Location_Setting(p.installLocation);
                         String sizefile = calculateSize(ai.dataDir);
-                        installed_apps1.setData_Size(sizefile);
-                        installed_apps1.setInstall_Size(calculateSize(p.applicationInfo.sourceDir));
+                        appDetails.setData_Size(sizefile);
+                        appDetails.setInstall_Size(calculateSize(p.applicationInfo.sourceDir));
                         sizefile = calculateTotalSize(p.applicationInfo.sourceDir, p.applicationInfo.dataDir);
-                        installed_apps1.setTotal_Size(sizefile);
-                        installed_apps1.setTaskId(1);
-                        installed_apps1.setAgentAction(1);
+                        appDetails.setTotal_Size(sizefile);
+                        appDetails.setTaskId(1);
+                        appDetails.setAgentAction(1);
                         try {
 
                             if(p.packageName.equals("com.android.phone"))
@@ -560,13 +560,13 @@ public class InstalledApps {
                             // that case the kiosk flags Text1 and Text2 are fixed at "0".
                             if ( launch_list.indexOf(p.packageName)==-1&& !isExitsGeofence
                                     && ((sPbean.getPreference("owner_code",-1)== 3)||!mDevicePolicyManager.isApplicationHidden(mAdminComponentName, p.packageName))) {
-                                installed_apps1.setText10("false");
-                                installed_apps1.setText1("0");
-                                installed_apps1.setText2("0");
+                                appDetails.setText10("false");
+                                appDetails.setText1("0");
+                                appDetails.setText2("0");
 
                             } else
                             {
-                                installed_apps1.setText10("true");
+                                appDetails.setText10("true");
                                 try {
                                     int grant1 = pm.checkPermission(
                                             android.Manifest.permission.INTERNET,
@@ -576,23 +576,23 @@ public class InstalledApps {
                                     // streamer packages, and is either in appList or hidden by the
                                     // admin.
                                     if (grant1 != PackageManager.PERMISSION_GRANTED) {
-                                        installed_apps1.setText9("false");
+                                        appDetails.setText9("false");
                                     } else {
 
                                         if ((ai.uid == bl_app_uid_android)) {
-                                            installed_apps1.setText9("false");
+                                            appDetails.setText9("false");
 
                                         } else {
                                             if (!appList.contains(ai.packageName)
                                                     && ((sPbean.getPreference("owner_code",-1)== 3)
                                                     || !mDevicePolicyManager.isApplicationHidden(mAdminComponentName, p.packageName))) {
-                                                installed_apps1.setText9("false");
+                                                appDetails.setText9("false");
                                             } else if (p.packageName.equals("eu.faircode.netguard")
                                                     || p.packageName.equals("de.blinkt.openvpn")
                                                     || p.packageName.equals("com.splashtop.streamer.csrs")) {
-                                                installed_apps1.setText9("false");
+                                                appDetails.setText9("false");
                                             } else {
-                                                installed_apps1.setText9("true");
+                                                appDetails.setText9("true");
                                                 System.out.println("SG=" + p.packageName);
                                             }
                                         }
@@ -688,7 +688,7 @@ public class InstalledApps {
                                         ex.printStackTrace();
                                     }
 
-                                    installed_apps1.setText1(lst_bg_apps.contains(p.packageName) ? "1" : "0");
+                                    appDetails.setText1(lst_bg_apps.contains(p.packageName) ? "1" : "0");
 
 
                                     // The second flag is read from the JSON list stored under
@@ -714,7 +714,7 @@ public class InstalledApps {
                                     } catch (Exception ex) {
                                         ex.printStackTrace();
                                     }
-                                    installed_apps1.setText2(lst_bg_apps.contains(p.packageName) ? "1" : "0");
+                                    appDetails.setText2(lst_bg_apps.contains(p.packageName) ? "1" : "0");
 
                                 } catch (Exception ex) {
                                     ex.printStackTrace();
@@ -732,7 +732,7 @@ public class InstalledApps {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                 if(appList.contains(ai.packageName)) {
                                     if ((sPbean.getPreference("owner_code",-1)== 3) == false) {
-                                        installed_apps1.setObjArray_Of_permission(getDangerousPermissionList(pm, p.packageName, mDevicePolicyManager, mAdminComponentName));
+                                        appDetails.setObjArray_Of_permission(getDangerousPermissionList(pm, p.packageName, mDevicePolicyManager, mAdminComponentName));
                                     }
                                 }
                             }
@@ -741,30 +741,30 @@ public class InstalledApps {
                         }
                         try {
                             if ((ai.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
-                                installed_apps1.setAppType("User");
+                                appDetails.setAppType("User");
                             } else {
-                                installed_apps1.setAppType("System");
+                                appDetails.setAppType("System");
                             }
                             // With owner_code 3 the admin calls are not made, and the status is
                             // reported as "NA".
                             if(sPbean.getPreference("owner_code",-1)== 3)
                             {
-                                installed_apps1.setBlockedStatus("NA");
+                                appDetails.setBlockedStatus("NA");
 
                             }else {
                                 if (appList.contains(ai.packageName)) {
                                     boolean isBlocked = mDevicePolicyManager.isUninstallBlocked(
                                             mAdminComponentName,
                                             ai.packageName);
-                                    installed_apps1.setBlockedStatus(isBlocked + "");
+                                    appDetails.setBlockedStatus(isBlocked + "");
                                 } else {
-                                    installed_apps1.setBlockedStatus("NA");
+                                    appDetails.setBlockedStatus("NA");
                                 }
                             }
 
                         } catch (Exception ex) {
                             // If isUninstallBlocked throws, the status is still reported, as "NA".
-                            installed_apps1.setBlockedStatus("NA");
+                            appDetails.setBlockedStatus("NA");
                             ex.printStackTrace();
                         }
                         try {
@@ -772,32 +772,32 @@ public class InstalledApps {
                             // appList. It is always "NA" for user apps.
                             if ((ai.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                                 if (!appList.contains(ai.packageName)) {
-                                    installed_apps1.setAppDisable("true");
+                                    appDetails.setAppDisable("true");
                                 } else {
-                                    installed_apps1.setAppDisable("false");
+                                    appDetails.setAppDisable("false");
                                 }
 
                             } else {
-                                installed_apps1.setAppDisable("NA");
+                                appDetails.setAppDisable("NA");
                             }
                         } catch (Exception ex) {
-                            installed_apps1.setAppDisable("NA");
+                            appDetails.setAppDisable("NA");
                             ex.printStackTrace();
                         }
                         try {
 
                             if((sPbean.getPreference("owner_code",-1)== 3)){
-                                installed_apps1.setHiddenStatus("NA");
+                                appDetails.setHiddenStatus("NA");
                             }else{
                                 if (mDevicePolicyManager.isApplicationHidden(mAdminComponentName, ai.packageName)) {
-                                    installed_apps1.setHiddenStatus("true");
+                                    appDetails.setHiddenStatus("true");
                                 } else {
-                                    installed_apps1.setHiddenStatus("false");
+                                    appDetails.setHiddenStatus("false");
                                 }
                             }
 
                         } catch (Exception ex) {
-                            installed_apps1.setHiddenStatus("NA");
+                            appDetails.setHiddenStatus("NA");
                             ex.printStackTrace();
                         }
                         // Restrictions are read only when owner_code is not 3. Any failure leaves
@@ -808,7 +808,7 @@ public class InstalledApps {
                                 Bundle bundle = mDevicePolicyManager.getApplicationRestrictions(mAdminComponentName, ai.packageName);
                                 String appname = ai.loadLabel(pm).toString();
                                 try {
-                                    installed_apps1.setObjAppRestrictionList(convertBundleToRestrictions(bundle,appname,ai.packageName));
+                                    appDetails.setObjAppRestrictionList(convertBundleToRestrictions(bundle,appname,ai.packageName));
                                 } catch (Exception ex) {
                                     // restrictions are optional
                                 }
@@ -819,7 +819,7 @@ public class InstalledApps {
                         try {
                             if(sPbean.getPreference("owner_code",-1)== 3)
                             {
-                                installed_apps1.setIsWorkProfileApp("true");
+                                appDetails.setIsWorkProfileApp("true");
                             }
                             else {
                                 // IsWorkProfileApp is "false" only for a package that is both
@@ -827,17 +827,17 @@ public class InstalledApps {
                                 // always "true".
                                 if (!appList.contains(ai.packageName)
                                         && !mDevicePolicyManager.isApplicationHidden(mAdminComponentName, ai.packageName)) {
-                                    installed_apps1.setIsWorkProfileApp("false");
+                                    appDetails.setIsWorkProfileApp("false");
                                 } else {
-                                    installed_apps1.setIsWorkProfileApp("true");
+                                    appDetails.setIsWorkProfileApp("true");
                                 }
                             }
                         } catch (Exception ex) {
-                            installed_apps1.setIsWorkProfileApp("NA");
+                            appDetails.setIsWorkProfileApp("NA");
                             ex.printStackTrace();
                         }
 
-                        installed_apps.add(installed_apps1);
+                        installed_apps.add(appDetails);
                     }
 
                 }
