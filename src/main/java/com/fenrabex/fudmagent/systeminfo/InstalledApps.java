@@ -105,30 +105,30 @@ public class InstalledApps {
                     || (ai.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
 
 
-                Android_Software_Details objAndroid_Software_Details1 = new Android_Software_Details();
-                objAndroid_Software_Details1.setSoftware_ID(String.valueOf(ai.uid));
-                objAndroid_Software_Details1.setSoftware_Application_Name(ai.loadLabel(pm).toString());
-                objAndroid_Software_Details1.setSoftware_Packege_Name(p.packageName);
-                objAndroid_Software_Details1.setSoftware_Version(p.versionName);
-                objAndroid_Software_Details1.setText1(p.versionCode+"");
+                Android_Software_Details softwareDetails = new Android_Software_Details();
+                softwareDetails.setSoftware_ID(String.valueOf(ai.uid));
+                softwareDetails.setSoftware_Application_Name(ai.loadLabel(pm).toString());
+                softwareDetails.setSoftware_Packege_Name(p.packageName);
+                softwareDetails.setSoftware_Version(p.versionName);
+                softwareDetails.setText1(p.versionCode+"");
 
                 // The pattern puts day, month, four-digit year, hour, minute and second together
                 // with no separators.
                 String startTime = simpleDateFormat.format(new Date(p.firstInstallTime));
-                objAndroid_Software_Details1.setSoftware_First_Install_Date(startTime);
+                softwareDetails.setSoftware_First_Install_Date(startTime);
 
                 String stopTime = simpleDateFormat.format(new Date(p.lastUpdateTime));
-                objAndroid_Software_Details1.setSoftware_Last_Updated_Date(stopTime);
+                softwareDetails.setSoftware_Last_Updated_Date(stopTime);
 
                 String sizefile =calculateTotalSize(p.applicationInfo.sourceDir,p.applicationInfo.dataDir);
-                objAndroid_Software_Details1.setSoftware_Size(sizefile);
+                softwareDetails.setSoftware_Size(sizefile);
                 // Only user apps get a marker in Text2. System apps leave it unset rather than
                 // getting a "system" value.
                 if ((ai.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
-                    objAndroid_Software_Details1.setText2("user");
+                    softwareDetails.setText2("user");
                 }
 
-                appsList.add(objAndroid_Software_Details1);
+                appsList.add(softwareDetails);
             }
         }
 
