@@ -1096,15 +1096,15 @@ public class InstalledApps {
 
             if((liststrictionEntries !=null)) {
                 for (RestrictionEntry model : liststrictionEntries) {
-                    Android_Application_Restriction model1 = new Android_Application_Restriction();
+                    Android_Application_Restriction restriction = new Android_Application_Restriction();
                     try {
 
 
-                        model1.setTaskId(1);
-                        model1.setAgentAction(1);
-                        model1.setKey_name(model.getKey());
-                        model1.setApp_name(appname);
-                        model1.setPackage_name(packgname);
+                        restriction.setTaskId(1);
+                        restriction.setAgentAction(1);
+                        restriction.setKey_name(model.getKey());
+                        restriction.setApp_name(appname);
+                        restriction.setPackage_name(packgname);
 
 
                         // Entry types not named here get no value or type but are still added. An
@@ -1114,23 +1114,23 @@ public class InstalledApps {
                             case RestrictionEntry.TYPE_STRING: {
 
                                 if (model.getSelectedString() == null) {
-                                    model1.setValue("");
+                                    restriction.setValue("");
                                 } else {
-                                    model1.setValue(model.getSelectedString());
+                                    restriction.setValue(model.getSelectedString());
                                 }
-                                model1.setType("String");
+                                restriction.setType("String");
                                 break;
                             }
 
                             case RestrictionEntry.TYPE_INTEGER: {
-                                model1.setValue(model.getIntValue() + "");
-                                model1.setType("Integer");
+                                restriction.setValue(model.getIntValue() + "");
+                                restriction.setType("Integer");
                                 break;
                             }
                             case RestrictionEntry.TYPE_BOOLEAN: {
 
-                                model1.setValue(model.getSelectedState() + "");
-                                model1.setType("Boolean");
+                                restriction.setValue(model.getSelectedState() + "");
+                                restriction.setType("Boolean");
                                 break;
                             }
                             case RestrictionEntry.TYPE_MULTI_SELECT:
@@ -1150,8 +1150,8 @@ public class InstalledApps {
 
                                     }
                                 }
-                                model1.setValue(stringBuilder.toString());
-                                model1.setType("String[]");
+                                restriction.setValue(stringBuilder.toString());
+                                restriction.setType("String[]");
 
                                 break;
                             }
@@ -1159,7 +1159,7 @@ public class InstalledApps {
 
                         }
 
-                        applicationRestrictions.add(model1);
+                        applicationRestrictions.add(restriction);
 
                     } catch (Exception ex) {
 
