@@ -204,22 +204,22 @@ public class InstalledApps {
      * becomes "1.5 MB". A missing file or any failure gives "0 Bytes".
      */
     private String calculateSize(String filepath) {
-        double size1 = 0.0;
+        double size = 0.0;
         String dataunit = "Bytes";
         try {
             File file = new File(filepath);
             if (file.exists()) {
-                size1 = folderSize(file);
+                size = folderSize(file);
                 // The thresholds use a strict greater-than, so exactly 1024 bytes stays "1024
                 // Bytes" and exactly 1 MiB shows as "1024 KB".
-                if (size1 > (1024 * 1024 * 1024)) {
-                    size1 = size1 / (1024 * 1024 * 1024);
+                if (size > (1024 * 1024 * 1024)) {
+                    size = size / (1024 * 1024 * 1024);
                     dataunit = "GB";
-                } else if (size1 > (1024 * 1024)) {
-                    size1 = size1 / (1024 * 1024);
+                } else if (size > (1024 * 1024)) {
+                    size = size / (1024 * 1024);
                     dataunit = "MB";
-                } else if (size1 > (1024)) {
-                    size1 = size1 / (1024);
+                } else if (size > (1024)) {
+                    size = size / (1024);
                     dataunit = "KB";
                 }else {
                     dataunit = "Bytes";
@@ -229,7 +229,7 @@ public class InstalledApps {
         }
         // "###.##" keeps at most two decimals and drops trailing zeros, so 2.0 prints as "2".
         DecimalFormat precision = new DecimalFormat("###.##");
-        return precision.format(size1) + " " + dataunit;
+        return precision.format(size) + " " + dataunit;
     }
     private long folderSize(File file) {
         if (!file.isDirectory()) return file.length();
@@ -245,21 +245,21 @@ public class InstalledApps {
      * otherwise the result is "0 Bytes".
      */
     private String calculateTotalSize(String filepath,String datfilepath) {
-        double size1 = 0.0;
+        double size = 0.0;
         String dataunit = "Bytes";
         try {
             File file = new File(filepath);
             File datfile = new File(datfilepath);
             if (file.exists()) {
-                size1 = file.length()+ folderSize(datfile);
-                if (size1 > (1024 * 1024 * 1024)) {
-                    size1 = size1 / (1024 * 1024 * 1024);
+                size = file.length()+ folderSize(datfile);
+                if (size > (1024 * 1024 * 1024)) {
+                    size = size / (1024 * 1024 * 1024);
                     dataunit = "GB";
-                } else if (size1 > (1024 * 1024)) {
-                    size1 = size1 / (1024 * 1024);
+                } else if (size > (1024 * 1024)) {
+                    size = size / (1024 * 1024);
                     dataunit = "MB";
-                } else if (size1 > (1024)) {
-                    size1 = size1 / (1024);
+                } else if (size > (1024)) {
+                    size = size / (1024);
                     dataunit = "KB";
                 }else {
                     dataunit = "Bytes";
@@ -268,7 +268,7 @@ public class InstalledApps {
         } catch (Exception e) {
         }
         DecimalFormat precision = new DecimalFormat("###.##");
-        return precision.format(size1) + " " + dataunit;
+        return precision.format(size) + " " + dataunit;
     }
     /**
      * Lists every receiver that handles ACTION_DEVICE_ADMIN_ENABLED, whether or not it is
