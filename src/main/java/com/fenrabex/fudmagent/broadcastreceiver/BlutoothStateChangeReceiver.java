@@ -43,12 +43,12 @@ public class BlutoothStateChangeReceiver extends BroadcastReceiver {
                 }
 
                 // Restore the stored bluetooth state if it was changed outside the app
-                boolean BLUE_ENABLE = BluetoothAdapter.getDefaultAdapter().isEnabled();
+                boolean bluetoothEnabled = BluetoothAdapter.getDefaultAdapter().isEnabled();
                 // Defaulting to the current state means no toggle happens while "bluetooth_enable"
                 // is unset. Enabling or disabling fires another STATE_CHANGED, which then matches
                 // the stored value and stops.
-                if (BLUE_ENABLE != pbean.getPreference("bluetooth_enable", BLUE_ENABLE)) {
-                    if (pbean.getPreference("bluetooth_enable", BLUE_ENABLE)) {
+                if (bluetoothEnabled != pbean.getPreference("bluetooth_enable", bluetoothEnabled)) {
+                    if (pbean.getPreference("bluetooth_enable", bluetoothEnabled)) {
                         BluetoothAdapter.getDefaultAdapter().enable();
                     } else {
                         BluetoothAdapter.getDefaultAdapter().disable();
