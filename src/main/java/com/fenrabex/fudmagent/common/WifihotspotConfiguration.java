@@ -126,8 +126,8 @@ public class WifihotspotConfiguration {
             if (!isApOn()) {
                 wifiManager.setWifiEnabled(false);
             }
-            Method method2 = wifiManager.getClass().getMethod("setWifiApEnabled", WifiConfiguration.class, boolean.class);
-            method2.invoke(wifiManager, null, newState);
+            Method setWifiApEnabled = wifiManager.getClass().getMethod("setWifiApEnabled", WifiConfiguration.class, boolean.class);
+            setWifiApEnabled.invoke(wifiManager, null, newState);
             if (!isApOn()) {
                 wifiManager.setWifiEnabled(true);
             }
