@@ -142,8 +142,7 @@ public class BatteryInformation {
      */
     public String getBatteryTempreature() {
 
-        String Battempreature = "1c";
-        return Battempreature;
+        return "1c";
 
     }
 
@@ -159,9 +158,7 @@ public class BatteryInformation {
      */
     public String getBatteryTechnology() {
 
-        String BatteyTechnology = "Li-on";
-
-        return BatteyTechnology;
+        return "Li-on";
 
     }
 
