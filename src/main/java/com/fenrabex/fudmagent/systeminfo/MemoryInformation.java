@@ -99,8 +99,7 @@ public class MemoryInformation {
 		// Used = total − available. For example, 32,000,000,000 − 12,000,000,000 = 20,000,000,000
 		// bytes.
 		float usedmemory = (float) (tbytes - bytesAvailable);
-		String totalsize = String.valueOf(Helper.getUnit(usedmemory));
-		return totalsize;
+		return String.valueOf(Helper.getUnit(usedmemory));
 	}
 
 	public String getTotalExternalMemory() {
