@@ -142,26 +142,26 @@ public class WifiEAP801x2 {
     }
 
     /**
-     * Maps phase-2 names to the int values of WifiEnterpriseConfig.Phase2: NONE 0, PAP 1, MSCHAP
-     * 2, MSCHAPV2 3, GTC 4. Unknown names give 0, and null throws from the switch.
+     * Maps phase-2 names to the WifiEnterpriseConfig.Phase2 values. Unknown names give NONE, and
+     * null throws from the switch.
      */
     int phase2autho(String s) {
-        int val = 0;
+        int val = WifiEnterpriseConfig.Phase2.NONE;
         switch (s) {
             case "None":
-                val = 0;
+                val = WifiEnterpriseConfig.Phase2.NONE;
                 break;
             case "PAP":
-                val = 1;
+                val = WifiEnterpriseConfig.Phase2.PAP;
                 break;
             case "MSCHAP":
-                val = 2;
+                val = WifiEnterpriseConfig.Phase2.MSCHAP;
                 break;
             case "MSCHAPV2":
-                val = 3;
+                val = WifiEnterpriseConfig.Phase2.MSCHAPV2;
                 break;
             case "GTC":
-                val = 4;
+                val = WifiEnterpriseConfig.Phase2.GTC;
                 break;
         }
         System.out.println("int value of phase2=" + val);
