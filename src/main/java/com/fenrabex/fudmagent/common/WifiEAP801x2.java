@@ -91,7 +91,7 @@ public class WifiEAP801x2 {
         }
     }
 
-    private boolean saveWifiConfiguration(String eapType, String ssid, X509Certificate caCertificate, PrivateKey privateKey, X509Certificate userCert, String identity, String phase2Method, String anno, String password) {
+    private boolean saveWifiConfiguration(String eapType, String ssid, X509Certificate caCertificate, PrivateKey privateKey, X509Certificate userCert, String identity, String phase2Method, String anonymousIdentity, String password) {
         mWifiConfiguration.SSID = ssid;
 
         mWifiConfiguration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_EAP);
@@ -110,14 +110,14 @@ public class WifiEAP801x2 {
             case "TTLS": {
                 enterpriseConfig.setCaCertificate(caCertificate);
                 enterpriseConfig.setEapMethod(WifiEnterpriseConfig.Eap.TTLS);
-                enterpriseConfig.setAnonymousIdentity(anno);
+                enterpriseConfig.setAnonymousIdentity(anonymousIdentity);
                 enterpriseConfig.setPhase2Method(phase2autho(phase2Method));
                 break;
             }
             case "PEAP": {
                 enterpriseConfig.setCaCertificate(caCertificate);
                 enterpriseConfig.setEapMethod(WifiEnterpriseConfig.Eap.PEAP);
-                enterpriseConfig.setAnonymousIdentity(anno);
+                enterpriseConfig.setAnonymousIdentity(anonymousIdentity);
                 enterpriseConfig.setPhase2Method(phase2autho(phase2Method));
                 break;
             }
