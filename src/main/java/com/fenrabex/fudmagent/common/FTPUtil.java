@@ -51,18 +51,18 @@ public class FTPUtil {
             targetFilePath1 = uploadPath + "/" + targetFile.getName();
         }
         File sourceDirectoryPath= new File(targetFile.getAbsolutePath());
-        String sourceDirectoryPath1 = targetFile.getAbsolutePath()+ "_"+Util.getUniqueID(context)+".zip";
+        String zipFilePath = targetFile.getAbsolutePath()+ "_"+Util.getUniqueID(context)+".zip";
 
-        boolean zipped1 = ZipManager.zip1(sourceDirectoryPath, sourceDirectoryPath1);
-        if(zipped1){
+        boolean zipped = ZipManager.zip1(sourceDirectoryPath, zipFilePath);
+        if(zipped){
 
             String targetFilePath = targetFilePath1 +"_"+Util.getUniqueID(context)+".zip";
-            String sourceFilePath2 = sourceDirectoryPath1;
+            String sourceFilePath2 = zipFilePath;
             if (uploadSingleFile(ftpClient, sourceFilePath2, targetFilePath)) {
                 // The local zip is deleted only after a successful upload and stays on disk
                 // otherwise.
-                boolean b = deleteFile(sourceDirectoryPath1);
-                if( b)
+                boolean deleted = deleteFile(zipFilePath);
+                if( deleted)
                     Log.i(TAG, "uploadDirectory: File Deleted");
                 else
                     Log.i(TAG, "uploadDirectory: unable to delete file");
