@@ -308,9 +308,8 @@ public class StartKioskModeReceiver extends BroadcastReceiver {
                                                                     sPbean.getPreference("is_kiosk_auto_launch", ""));
                                                     if (launchIntent != null) {
                                                         try {
-                                                            Intent dialogIntent = launchIntent
-                                                                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                                            context.startActivity(dialogIntent);
+                                                            context.startActivity(launchIntent
+                                                                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                                                         } catch (Exception e) {
                                                             e.printStackTrace();
                                                         }
