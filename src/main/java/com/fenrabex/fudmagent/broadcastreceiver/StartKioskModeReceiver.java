@@ -318,10 +318,10 @@ public class StartKioskModeReceiver extends BroadcastReceiver {
                                                     // Otherwise the last used kiosk app takes priority.
                                                     // The configured auto-launch package is the fallback
                                                     // when none was recorded.
-                                                    String KioskLastUsedPackage = sPbean
+                                                    String kioskLastUsedPackage = sPbean
                                                             .getPreference("kiosk_last_used_app", "");
                                                     if (!sPbean.getPreference("kiosk_last_used_app", "").equals("")) {
-                                                        Intent launchIntent = manager.getLaunchIntentForPackage(KioskLastUsedPackage);
+                                                        Intent launchIntent = manager.getLaunchIntentForPackage(kioskLastUsedPackage);
                                                         if (launchIntent != null) {
                                                             context.startActivity(launchIntent);
                                                         }
