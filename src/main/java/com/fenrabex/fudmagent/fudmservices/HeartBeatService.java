@@ -1508,10 +1508,10 @@ public class HeartBeatService extends Service {
             }
         };
 
-        final IntentFilter INTENT_FILTER_ADMIN = new IntentFilter();
+        final IntentFilter intentFilter = new IntentFilter();
 
-        INTENT_FILTER_ADMIN.addAction(PowerManager.ACTION_POWER_SAVE_MODE_CHANGED);
-        this.registerReceiver(mBatteryPowersavingModeChangeReceiver, INTENT_FILTER_ADMIN);
+        intentFilter.addAction(PowerManager.ACTION_POWER_SAVE_MODE_CHANGED);
+        this.registerReceiver(mBatteryPowersavingModeChangeReceiver, intentFilter);
     }
 
     @TargetApi(Build.VERSION_CODES.M)
@@ -1535,9 +1535,9 @@ public class HeartBeatService extends Service {
                     }
                 }
             };
-            final IntentFilter INTENT_FILTER_ADMIN = new IntentFilter();
-            INTENT_FILTER_ADMIN.addAction(PowerManager.ACTION_DEVICE_IDLE_MODE_CHANGED);
-            this.registerReceiver(idleModereceiver, INTENT_FILTER_ADMIN);
+            final IntentFilter intentFilter = new IntentFilter();
+            intentFilter.addAction(PowerManager.ACTION_DEVICE_IDLE_MODE_CHANGED);
+            this.registerReceiver(idleModereceiver, intentFilter);
 
         } catch (Exception e) {
 
@@ -1569,11 +1569,11 @@ public class HeartBeatService extends Service {
             }
         };
 
-        final IntentFilter INTENT_FILTER_ADMIN = new IntentFilter();
-        INTENT_FILTER_ADMIN.addAction("de.blinkt.openvpn.VPN_STATUS");
-        INTENT_FILTER_ADMIN.addAction("eu.faircode.netguard.FudmAgentFirewallStartstop");
-        INTENT_FILTER_ADMIN.addAction("android.location.PROVIDERS_CHANGED");
-        this.registerReceiver(vpnstatusReceiver, INTENT_FILTER_ADMIN);
+        final IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("de.blinkt.openvpn.VPN_STATUS");
+        intentFilter.addAction("eu.faircode.netguard.FudmAgentFirewallStartstop");
+        intentFilter.addAction("android.location.PROVIDERS_CHANGED");
+        this.registerReceiver(vpnstatusReceiver, intentFilter);
     }
 
     public class BatteryMonitoringBroadcast extends BroadcastReceiver {
