@@ -286,7 +286,7 @@ public class ProvisioningTask extends AsyncTask<Void, Void, ArrayList<String>> {
                     enrollmentType = Constant.GENERIC_ENROLLMENT;
                 }
 
-                String str = "EnterpriseID=" + enterpriseId + " username=" + userName + " UserKey=" + userKey + " ProfileInfo=" + profileInfo + " FQDN=" + fqdn + " EnrollmentType=" + enrollmentType + "EmailID=" + emailId + "tokencode=" + tokenCode;
+                String details = "EnterpriseID=" + enterpriseId + " username=" + userName + " UserKey=" + userKey + " ProfileInfo=" + profileInfo + " FQDN=" + fqdn + " EnrollmentType=" + enrollmentType + "EmailID=" + emailId + "tokencode=" + tokenCode;
 
                 sPbean.setPreference("user_key", userKey);
                 sPbean.setPreference("user_name", userName);
@@ -319,7 +319,7 @@ public class ProvisioningTask extends AsyncTask<Void, Void, ArrayList<String>> {
                 }
 
                 mLogger.writeLogs(FILE_LOGGER.PROVISINING_LOGS, "setSpbeanValues", "Exit from setSpbeanValues");
-                mLogger.writeLogs(FILE_LOGGER.PROVISINING_LOGS, "redirectDeviceAdminStoreProvisioning", "redirect DeviceAdminRx " + str);
+                mLogger.writeLogs(FILE_LOGGER.PROVISINING_LOGS, "redirectDeviceAdminStoreProvisioning", "redirect DeviceAdminRx " + details);
 
                 // QrScanActivity continues with its own flow. Any other context passes the parsed
                 // values to DeviceAdminReceiver.
