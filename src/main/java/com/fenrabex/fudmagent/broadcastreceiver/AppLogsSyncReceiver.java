@@ -24,13 +24,13 @@ public class AppLogsSyncReceiver extends BroadcastReceiver {
         System.out.println("AppLogsSyncReceiver=" + intent.getAction());
         try {
             final SPbean sPbean = new SPbean(context);
-            final long et = System.currentTimeMillis();
+            final long now = System.currentTimeMillis();
             if (sPbean.getPreference(SPbean.LAST_APP_USAGE_SYNC_TIMESTAMP, 0L) == 0) {
-                sPbean.setPreference(SPbean.LAST_APP_USAGE_SYNC_TIMESTAMP, et);
+                sPbean.setPreference(SPbean.LAST_APP_USAGE_SYNC_TIMESTAMP, now);
                 return;
             }
             final ArrayOfAndroidApplicationLogs arrAndroidApplicationLogs = new ArrayOfAndroidApplicationLogs();
-            for (AppUsageInfo app : AppLogsFragment.getUsageStatistics(context, sPbean, et)) {
+            for (AppUsageInfo app : AppLogsFragment.getUsageStatistics(context, sPbean, now)) {
                 String startTime = Util.formatTimestamp(app.startTime);
                 String stopTime = Util.formatTimestamp(app.stopTime);
                 // As the page lists them: an app whose last resume was followed by a pause, for that span.
@@ -48,7 +48,7 @@ public class AppLogsSyncReceiver extends BroadcastReceiver {
                 public void Completed(OperationResult result) {
                     System.out.println("AppLogsSyncReceiver Completed with: " + result.getResult() + " on " + arrAndroidApplicationLogs.size());
                     if ("OK".equals(result.getResult())) {
-                        sPbean.setPreference(SPbean.LAST_APP_USAGE_SYNC_TIMESTAMP, et);
+                        sPbean.setPreference(SPbean.LAST_APP_USAGE_SYNC_TIMESTAMP, now);
                     }
                 }
             }).ApplicationLogsAsync(arrAndroidApplicationLogs);
