@@ -85,10 +85,10 @@ public class SplashTopRemoteHelper {
                 case APAgentDownloadService.STATUS_FINISHED:
                     // download finished
                     try {
-                        boolean val = resultData.getBoolean("result", false);
+                        boolean downloaded = resultData.getBoolean("result", false);
                         String filePath = resultData.getString("savePath");
-                        Log.d(TAG, "downloadresponse val: " + val);
-                        if (val) {
+                        Log.d(TAG, "downloadresponse val: " + downloaded);
+                        if (downloaded) {
                             final File fileLocation = new File(filePath);
                             util = new Util();
 
