@@ -38,6 +38,32 @@ public class HttpDownloadUtility {
 	private static String incomingFilename = "";
 
 	/**
+	 * Copies inputStream into the file saveDir; both streams are closed afterwards, also when the
+	 * copy fails.
+	 */
+	private static void saveToFile(InputStream inputStream, String saveDir) throws IOException {
+		FileOutputStream outputStream = null;
+		try {
+			outputStream = new FileOutputStream(saveDir);
+
+			int bytesRead = -1;
+			byte[] buffer = new byte[BUFFER_SIZE];
+			while ((bytesRead = inputStream.read(buffer)) != -1) {
+				outputStream.write(buffer, 0, bytesRead);
+			}
+
+			outputStream.flush();
+		} finally {
+			try {
+				if (outputStream != null)
+					outputStream.close();
+			} finally {
+				inputStream.close();
+			}
+		}
+	}
+
+	/**
 	 * Downloads a file from a URL
 	 * 
 	 * @param fileURL
@@ -105,25 +131,7 @@ public class HttpDownloadUtility {
 				if (!folder.exists())
 					new File(folder.getPath()).mkdirs();
 
-				FileOutputStream outputStream = null;
-				try {
-					outputStream = new FileOutputStream(saveDir);
-
-					int bytesRead = -1;
-					byte[] buffer = new byte[BUFFER_SIZE];
-					while ((bytesRead = inputStream.read(buffer)) != -1) {
-						outputStream.write(buffer, 0, bytesRead);
-					}
-
-					outputStream.flush();
-				} finally {
-					try {
-						if (outputStream != null)
-							outputStream.close();
-					} finally {
-						inputStream.close();
-					}
-				}
+				saveToFile(inputStream, saveDir);
 
 				System.out.println("RI DBAdapter  File downloaded");
 				isDownloaded = true;
@@ -204,25 +212,7 @@ public class HttpDownloadUtility {
 				InputStream inputStream = httpConnection.getInputStream();
 
 				// opens an output stream to save into file
-				FileOutputStream outputStream = null;
-				try {
-					outputStream = new FileOutputStream(saveDir);
-
-					int bytesRead = -1;
-					byte[] buffer = new byte[BUFFER_SIZE];
-					while ((bytesRead = inputStream.read(buffer)) != -1) {
-						outputStream.write(buffer, 0, bytesRead);
-					}
-
-					outputStream.flush();
-				} finally {
-					try {
-						if (outputStream != null)
-							outputStream.close();
-					} finally {
-						inputStream.close();
-					}
-				}
+				saveToFile(inputStream, saveDir);
 
 				System.out.println("RI DBAdapter  File downloaded");
 				isDownloaded = true;
@@ -309,25 +299,7 @@ public class HttpDownloadUtility {
 				InputStream inputStream = httpsConn.getInputStream();
 
 				// opens an output stream to save into file
-				FileOutputStream outputStream = null;
-				try {
-					outputStream = new FileOutputStream(saveDir);
-
-					int bytesRead = -1;
-					byte[] buffer = new byte[BUFFER_SIZE];
-					while ((bytesRead = inputStream.read(buffer)) != -1) {
-						outputStream.write(buffer, 0, bytesRead);
-					}
-
-					outputStream.flush();
-				} finally {
-					try {
-						if (outputStream != null)
-							outputStream.close();
-					} finally {
-						inputStream.close();
-					}
-				}
+				saveToFile(inputStream, saveDir);
 				httpsConn.disconnect();
 				isDownloaded = true;
 
