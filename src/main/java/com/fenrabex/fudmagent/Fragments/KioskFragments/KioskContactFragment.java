@@ -160,9 +160,6 @@ public class KioskContactFragment extends Fragment {
                             // Flips the saved mode (default true, meaning grid) and copies it into
                             // the static flag that the group pages read, then redraws the pages.
                             sPbean.setPreference("is_grid", !sPbean.getPreference("is_grid", true));
-                            if (!lstOfPages.isEmpty() && tabLayout.getSelectedTabPosition() != -1) {
-                                KioskContactGroup kioskContactGroup = (KioskContactGroup) viewPagerAdapter.getItem(tabLayout.getSelectedTabPosition());
-                            }
                             KioskContactGroup.isGrid = sPbean.getPreference("is_grid", true);
                             if (!lstOfPages.isEmpty()) {
                                 viewPagerAdapter.notifyDataSetChanged();
