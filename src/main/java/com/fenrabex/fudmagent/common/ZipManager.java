@@ -7,7 +7,6 @@ import com.fenrabex.fudmagent.common.unrar.rarfile.FileHeader;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -15,6 +14,8 @@ import java.io.IOException;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
+
+import org.apache.commons.io.IOUtils;
 
 /**
  * Zip, unzip and unrar helpers. Every extraction path goes through validateZipEntry so entries
@@ -73,9 +74,9 @@ public class ZipManager {
             e.printStackTrace();
             return false;
         } finally {
-            closeQuietly(origin);
-            closeQuietly(out);
-            closeQuietly(dest);
+            IOUtils.closeQuietly(origin);
+            IOUtils.closeQuietly(out);
+            IOUtils.closeQuietly(dest);
         }
         return true;
     }
@@ -130,9 +131,9 @@ public class ZipManager {
             e.printStackTrace();
             return false;
         } finally {
-            closeQuietly(origin);
-            closeQuietly(out);
-            closeQuietly(dest);
+            IOUtils.closeQuietly(origin);
+            IOUtils.closeQuietly(out);
+            IOUtils.closeQuietly(dest);
         }
         return true;
     }
@@ -227,18 +228,7 @@ public class ZipManager {
             e.printStackTrace();
 
         } finally {
-            closeQuietly(zis);
-        }
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c == null) {
-            return;
-        }
-        try {
-            c.close();
-        } catch (IOException e) {
-            e.printStackTrace();
+            IOUtils.closeQuietly(zis);
         }
     }
 
