@@ -5,6 +5,8 @@ import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
+import android.hardware.TriggerEvent
+import android.hardware.TriggerEventListener
 import android.os.Handler
 import android.os.HandlerThread
 import android.util.Log
@@ -26,6 +28,15 @@ object MotionDetectorSensorManager : HandlerThread("MotionDetectorSensorManager"
     private var sensorHandler: Handler? = null
     private var handler: Handler? = null
 
+    // Motion detect is a one-shot trigger sensor: it cannot be registered like the others, and a
+    // request ends with its first event, so each event asks for the next one.
+    private val triggerListener = object : TriggerEventListener() {
+        override fun onTrigger(event: TriggerEvent) {
+            sensorManager.requestTriggerSensor(this, sensor)
+            onSensorChanged(sensorEventOf(event.sensor, event.values, event.timestamp))
+        }
+    }
+
     init {
         sensorManager = App.getContext().applicationContext.getSystemService(Context.SENSOR_SERVICE) as SensorManager
         // Null when the device has no motion detect sensor; sensorExists() reports that result.
@@ -36,16 +47,15 @@ object MotionDetectorSensorManager : HandlerThread("MotionDetectorSensorManager"
     public fun startSensor() {
         sensorThread = HandlerThread(TAG, Thread.NORM_PRIORITY)
         sensorThread!!.start()
-        // Sensor callbacks run on this background looper rather than the main thread.
+        // Trigger callbacks take no handler; they run on the main looper, not on this thread.
         sensorHandler = Handler(sensorThread!!.looper)
-        sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_NORMAL, sensorHandler)
+        sensorManager.requestTriggerSensor(triggerListener, sensor)
     }
 
     public fun stopSensor() {
-        // Unregister before quitting so no new events are posted to a looper that is shutting
-        // down.
-        sensorManager.unregisterListener(this)
-        // quitSafely still delivers events already queued before the thread stops.
+        // Cancel the trigger request so no further motion event is delivered after the stop.
+        sensorManager.cancelTriggerSensor(triggerListener, sensor)
+        // quitSafely lets the thread finish what is already queued before it stops.
         sensorThread!!.quitSafely()
     }
 

@@ -5,6 +5,8 @@ import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
+import android.hardware.TriggerEvent
+import android.hardware.TriggerEventListener
 import android.os.Handler
 import android.os.HandlerThread
 import android.os.Message
@@ -28,6 +30,15 @@ object SignificantMotionSensorManager: HandlerThread("SignificantMotionSensorMan
     private var sensorThread: HandlerThread? = null
     private var sensorHandler: Handler? = null
 
+    // Significant motion is a one-shot trigger sensor: it cannot be registered like the others,
+    // and a request ends with its first event, so each event asks for the next one.
+    private val triggerListener = object : TriggerEventListener() {
+        override fun onTrigger(event: TriggerEvent) {
+            sensorManager.requestTriggerSensor(this, sensor)
+            onSensorChanged(sensorEventOf(event.sensor, event.values, event.timestamp))
+        }
+    }
+
     init {
         sensorManager = (App.getContext().applicationContext).getSystemService(Context.SENSOR_SERVICE) as SensorManager
         sensor = sensorManager.getDefaultSensor(Sensor.TYPE_SIGNIFICANT_MOTION)
@@ -38,17 +49,17 @@ object SignificantMotionSensorManager: HandlerThread("SignificantMotionSensorMan
 
     fun startSensor(){
         sensorThread = HandlerThread("SigniMSensor", Thread.NORM_PRIORITY)
-        // The thread must be started before its looper exists. Sensor callbacks then run on this
-        // thread, not on the caller's.
+        // The thread must be started before its looper exists. Trigger callbacks take no handler;
+        // they run on the main looper, not on this thread.
         sensorThread?.start()
         sensorHandler = Handler(sensorThread!!.looper)
-        sensorManager.registerListener(this, sensor,  SensorManager.SENSOR_DELAY_NORMAL, sensorHandler)
+        sensorManager.requestTriggerSensor(triggerListener, sensor)
     }
 
     fun stopSensor(){
-        sensorManager.unregisterListener(this)
-        // The listener is removed first so no callbacks target a quitting looper. This needs a
-        // prior startSensor(), or the !! throws.
+        sensorManager.cancelTriggerSensor(triggerListener, sensor)
+        // The trigger request is cancelled first so no further event is delivered after the stop.
+        // This needs a prior startSensor(), or the !! throws.
         sensorThread!!.quitSafely()
     }
 
