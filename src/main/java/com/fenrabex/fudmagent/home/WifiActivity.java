@@ -290,7 +290,7 @@ public class WifiActivity extends AppCompatActivity implements WifiListAdapter.W
                     if (networkCapabilities.toLowerCase().contains("wpa") || networkCapabilities.toLowerCase().contains("wep")) {
                         showPasswordDialog(position);
                     } else {
-                        connectToWifi(position, "");
+                        connectToWifi(scanResultList.get(position), "");
                     }
                 }
             } else {
@@ -460,6 +460,8 @@ public class WifiActivity extends AppCompatActivity implements WifiListAdapter.W
     }
 
     private void showPasswordDialog(int position) {
+        // Held for Connect, since a scan while the dialog is open rebuilds and reorders the lists.
+        ScanResult scanResult = scanResultList.get(position);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         View view = getLayoutInflater().inflate(R.layout.wifi_password_dialog, null);
         TextView wifiNameText = view.findViewById(R.id.wifiNameTxt);
@@ -477,7 +479,7 @@ public class WifiActivity extends AppCompatActivity implements WifiListAdapter.W
                 // A blank or whitespace-only password is rejected, but an accepted one is passed
                 // on untrimmed.
                 if (!password.getText().toString().trim().isEmpty()) {
-                    connectToWifi(position, password.getText().toString());
+                    connectToWifi(scanResult, password.getText().toString());
                     dialog.dismiss();
                     wifiPasswordDialog = null;
                 } else {
@@ -496,14 +498,14 @@ public class WifiActivity extends AppCompatActivity implements WifiListAdapter.W
 
     }
 
-    private void connectToWifi(int position, String password) {
-        WifiConfiguration config = Util.getWiFiConfigBySSID(wifiManager, scanResultList.get(position).SSID);
-        Toast.makeText(context, "SSID: " + scanResultList.get(position).SSID, Toast.LENGTH_SHORT).show();
+    private void connectToWifi(ScanResult scanResult, String password) {
+        WifiConfiguration config = Util.getWiFiConfigBySSID(wifiManager, scanResult.SSID);
+        Toast.makeText(context, "SSID: " + scanResult.SSID, Toast.LENGTH_SHORT).show();
         if (config == null) {
-            createWPAProfile(scanResultList.get(position).SSID, password, scanResultList.get(position).capabilities);
+            createWPAProfile(scanResult.SSID, password, scanResult.capabilities);
             // Looked up again because addNetwork's id is discarded; if adding failed this stays
             // null and nothing is connected.
-            config = Util.getWiFiConfigBySSID(wifiManager, scanResultList.get(position).SSID);
+            config = Util.getWiFiConfigBySSID(wifiManager, scanResult.SSID);
         }
         if (config != null) {
             wifiManager.disconnect();

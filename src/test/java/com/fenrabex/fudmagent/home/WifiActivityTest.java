@@ -2,6 +2,7 @@ package com.fenrabex.fudmagent.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -67,6 +68,35 @@ public class WifiActivityTest {
         assertNotNull(saved);
         // A passphrase is stored quoted, a 64-digit hex key would be stored raw.
         assertEquals("\"secret123\"", saved.preSharedKey);
+    }
+
+    @Test
+    public void passwordDialogConnectsTheNetworkItWasOpenedForAfterANewScan() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifiManager.setWifiEnabled(true);
+        shadowOf(wifiManager).setScanResults(Arrays.asList(
+                ShadowScanResult.newInstance("Office", "00:11:22:33:44:55", "[WPA2-PSK-CCMP][ESS]", -50, 2412),
+                ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:57", "[WPA2-PSK-CCMP][ESS]", -60, 2437)));
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        activity.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.onWifiClickListener(0);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        // A new scan lists the networks in the other order while the dialog is open.
+        shadowOf(wifiManager).setScanResults(Arrays.asList(
+                ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:57", "[WPA2-PSK-CCMP][ESS]", -40, 2437),
+                ShadowScanResult.newInstance("Office", "00:11:22:33:44:55", "[WPA2-PSK-CCMP][ESS]", -50, 2412)));
+        activity.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TextView) dialog.findViewById(R.id.passwordEdt)).setText("secret123");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(Util.getWiFiConfigBySSID(wifiManager, "Office"));
+        assertNull(Util.getWiFiConfigBySSID(wifiManager, "Cafe"));
     }
 
     @Test
