@@ -17,6 +17,8 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.text.method.PasswordTransformationMethod;
 import android.view.Menu;
@@ -331,19 +333,19 @@ public class WifiActivity extends AppCompatActivity implements WifiListAdapter.W
                public void onClick(DialogInterface dialogInterface, int i) {
                    wifiManager.disconnect();
                    connectWifiDialog.dismiss();
-                   if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                       try {
-                           Thread.sleep(12000);
-                       } catch (Exception e) {
-                           e.printStackTrace();
+                   // On O and above the network is enabled twelve seconds after the disconnect,
+                   // waited for on the looper so the screen keeps responding.
+                   new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                       @Override
+                       public void run() {
+                           wifiManager.enableNetwork(wifiConfigurationBySSID.networkId, true);
+                           wifiManager.reconnect();
+                           scanResultList.clear();
+                           availableWifiList.clear();
+                           wifiAdapter.notifyDataSetChanged();
+                           getWifi();
                        }
-                   }
-                   wifiManager.enableNetwork(wifiConfigurationBySSID.networkId, true);
-                   wifiManager.reconnect();
-                   scanResultList.clear();
-                   availableWifiList.clear();
-                   wifiAdapter.notifyDataSetChanged();
-                   getWifi();
+                   }, Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? 12000 : 0);
                    connectWifiDialog = null;
                }
            });

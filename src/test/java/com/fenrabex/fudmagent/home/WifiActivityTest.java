@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowScanResult;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 /** The Wi-Fi screen lists the networks a scan found and saves the one chosen, with its password. */
@@ -97,6 +98,31 @@ public class WifiActivityTest {
 
         assertNotNull(Util.getWiFiConfigBySSID(wifiManager, "Office"));
         assertNull(Util.getWiFiConfigBySSID(wifiManager, "Cafe"));
+    }
+
+    @Test
+    public void connectingASavedNetworkWaitsWithoutBlockingTheMainThread() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifiManager.setWifiEnabled(true);
+        WifiConfiguration office = new WifiConfiguration();
+        office.SSID = "\"Office\"";
+        int networkId = wifiManager.addNetwork(office);
+        shadowOf(wifiManager).setScanResults(Arrays.asList(
+                ShadowScanResult.newInstance("Office", "00:11:22:33:44:55", "[WPA2-PSK-CCMP][ESS]", -50, 2412)));
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        activity.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.onWifiClickListener(0);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The click returns at once; the network is enabled when the wait has passed on the looper.
+        assertNull(shadowOf(wifiManager).getLastEnabledNetwork());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+
+        assertEquals(networkId, (int) shadowOf(wifiManager).getLastEnabledNetwork().first);
     }
 
     @Test
