@@ -65,7 +65,7 @@ object AccelerometerSensorManager: HandlerThread("AccelerometerSensorManager"), 
             if (event.values.isNotEmpty()){
                 val mySensorEvent = MySensorEvent()
                 mySensorEvent.type = SensorType.ACCELEROMETER
-                mySensorEvent.value = event
+                mySensorEvent.value = event.copy()
                 sendMessage(mySensorEvent)
             }
         }

@@ -65,7 +65,7 @@ object AccelerometerUncalibratedSensorManager: HandlerThread("AccelerometerUncal
             if (event.values.isNotEmpty()){
                 val mySensorEvent = MySensorEvent()
                 mySensorEvent.type = SensorType.ACCELEROMETER_UNCALIBRATED
-                mySensorEvent.value = event
+                mySensorEvent.value = event.copy()
                 sendMessage(mySensorEvent)
             }
         }

@@ -65,7 +65,7 @@ object GameRotationVectorSensorManager: HandlerThread("GameRotationVectorSensorM
             if (event.values.isNotEmpty()){
                 val mySensorEvent = MySensorEvent()
                 mySensorEvent.type = SensorType.GAME_ROTATION_VECTOR
-                mySensorEvent.value = event
+                mySensorEvent.value = event.copy()
                 sendMessage(mySensorEvent)
             }
         }

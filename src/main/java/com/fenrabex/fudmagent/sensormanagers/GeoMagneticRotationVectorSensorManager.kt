@@ -65,7 +65,7 @@ object GeoMagneticRotationVectorSensorManager: HandlerThread("GeoMagneticRotatio
             if (event.values.isNotEmpty()){
                 val mySensorEvent = MySensorEvent()
                 mySensorEvent.type = SensorType.GEOMAGNETIC_ROTATION_VECTOR
-                mySensorEvent.value = event
+                mySensorEvent.value = event.copy()
                 sendMessage(mySensorEvent)
             }
         }

@@ -65,7 +65,7 @@ object GravitySensorManager: HandlerThread("GravitySensorManager"), SensorEventL
             if (event.values.isNotEmpty()){
                 val mySensorEvent = MySensorEvent()
                 mySensorEvent.type = SensorType.GRAVITY
-                mySensorEvent.value = event
+                mySensorEvent.value = event.copy()
                 sendMessage(mySensorEvent)
             }
         }

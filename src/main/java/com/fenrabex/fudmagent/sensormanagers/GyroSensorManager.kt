@@ -65,7 +65,7 @@ object GyroSensorManager: HandlerThread("GyroSensorManager"), SensorEventListene
             if (event.values.isNotEmpty()){
                 val mySensorEvent = MySensorEvent()
                 mySensorEvent.type = SensorType.GYRO
-                mySensorEvent.value = event
+                mySensorEvent.value = event.copy()
                 sendMessage(mySensorEvent)
             }
         }

@@ -63,7 +63,7 @@ object GyroscopeUncalibratedSensorManager : HandlerThread("GyroscopeUncalibrated
             if (arr.size != 0) {
                 val mySensorEvent = MySensorEvent()
                 mySensorEvent.type = SensorType.GYRO_UNCALIBRATED
-                mySensorEvent.value = event
+                mySensorEvent.value = event.copy()
                 sendMessage(mySensorEvent)
             }
         }

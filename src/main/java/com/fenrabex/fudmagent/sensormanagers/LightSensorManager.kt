@@ -65,7 +65,7 @@ object LightSensorManager: HandlerThread("LightSensorManager"), SensorEventListe
             if (event.values.isNotEmpty()){
                 val mySensorEvent = MySensorEvent()
                 mySensorEvent.type = SensorType.LIGHT
-                mySensorEvent.value = event
+                mySensorEvent.value = event.copy()
                 sendMessage(mySensorEvent)
             }
         }

@@ -64,7 +64,7 @@ object LinearAccelerationSensorManager : HandlerThread("LinearAccelerationSensor
             if (arr.size != 0) {
                 val mySensorEvent = MySensorEvent()
                 mySensorEvent.type = SensorType.LINEAR_ACCELERATION
-                mySensorEvent.value = event
+                mySensorEvent.value = event.copy()
                 sendMessage(mySensorEvent)
             }
         }

@@ -63,7 +63,7 @@ object MagneticFieldSensorManager : HandlerThread("MagneticFieldSensorManager"),
             if (arr.size != 0) {
                 val mySensorEvent = MySensorEvent()
                 mySensorEvent.type = SensorType.MAGNETIC_FIELD
-                mySensorEvent.value = event
+                mySensorEvent.value = event.copy()
                 sendMessage(mySensorEvent)
             }
         }

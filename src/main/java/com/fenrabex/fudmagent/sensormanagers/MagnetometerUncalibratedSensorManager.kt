@@ -64,7 +64,7 @@ object MagnetometerUncalibratedSensorManager : HandlerThread("MagnetometerUncali
             if (arr.size != 0) {
                 val mySensorEvent = MySensorEvent()
                 mySensorEvent.type = SensorType.MAGNETIC_UNCALIBRATED
-                mySensorEvent.value = event
+                mySensorEvent.value = event.copy()
                 sendMessage(mySensorEvent)
             }
         }

@@ -65,7 +65,7 @@ object PressureSensorManager: HandlerThread("PressureSensorManager"), SensorEven
             if (event.values.isNotEmpty()){
                 val mySensorEvent = MySensorEvent()
                 mySensorEvent.type = SensorType.PRESSURE
-                mySensorEvent.value = event
+                mySensorEvent.value = event.copy()
                 sendMessage(mySensorEvent)
             }
         }

@@ -66,7 +66,7 @@ object ProximitySensorManager: HandlerThread("ProximitySensorManager"), SensorEv
             if (event.values.isNotEmpty()){
                 val mySensorEvent = MySensorEvent()
                 mySensorEvent.type = SensorType.PROXIMITY
-                mySensorEvent.value = event
+                mySensorEvent.value = event.copy()
                 sendMessage(mySensorEvent)
             }
         }

@@ -67,7 +67,7 @@ object RelativeHumiditySensorManager: HandlerThread("RelativeHumiditySensorManag
             if (event.values.isNotEmpty()){
                 val mySensorEvent = MySensorEvent()
                 mySensorEvent.type = SensorType.RELATIVE_HUMIDITY
-                mySensorEvent.value = event
+                mySensorEvent.value = event.copy()
                 sendMessage(mySensorEvent)
             }
         }

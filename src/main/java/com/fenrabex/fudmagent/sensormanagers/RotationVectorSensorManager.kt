@@ -65,7 +65,7 @@ object RotationVectorSensorManager: HandlerThread("RotationVectorSensorManager")
             if (event.values.isNotEmpty()){
             val mySensorEvent = MySensorEvent()
             mySensorEvent.type = SensorType.ROTATION_VECTOR
-            mySensorEvent.value = event
+            mySensorEvent.value = event.copy()
             sendMessage(mySensorEvent)
             }
         }

@@ -23,3 +23,6 @@ internal fun sensorEventOf(sensor: Sensor?, values: FloatArray, timestamp: Long,
     copy.accuracy = accuracy
     return copy
 }
+
+/** A copy of this event's sensor, values, timestamp and accuracy. */
+internal fun SensorEvent.copy(): SensorEvent = sensorEventOf(sensor, values, timestamp, accuracy)

@@ -66,7 +66,7 @@ object StepCounterSensorManager: HandlerThread("StepCounterSensorManager"), Sens
             if (event.values.isNotEmpty()){
                 val mySensorEvent = MySensorEvent()
                 mySensorEvent.type = SensorType.STEP_COUNTER
-                mySensorEvent.value = event
+                mySensorEvent.value = event.copy()
                 sendMessage(mySensorEvent)
             }
         }

@@ -71,7 +71,7 @@ object StepDetectorSensorManager : HandlerThread("StepDetectorSensorManager"), S
             if (event.values.isNotEmpty()) {
                 val sensorEvent = MySensorEvent()
                 sensorEvent.type = SensorType.STEP_DETECTOR
-                sensorEvent.value = event
+                sensorEvent.value = event.copy()
                 sendMessage(sensorEvent)
             }
         }

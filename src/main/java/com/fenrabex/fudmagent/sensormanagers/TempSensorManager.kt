@@ -65,7 +65,7 @@ object TempSensorManager: HandlerThread("TempSensorManager"), SensorEventListene
             if (event.values.isNotEmpty()){
                 val mySensorEvent = MySensorEvent()
                 mySensorEvent.type = SensorType.TEMPERATURE
-                mySensorEvent.value = event
+                mySensorEvent.value = event.copy()
                 sendMessage(mySensorEvent)
             }
         }
