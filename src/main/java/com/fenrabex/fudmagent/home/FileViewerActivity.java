@@ -169,7 +169,7 @@ public class FileViewerActivity extends AppCompatActivity {
 
     /**
      * Extracts off the main thread behind a progress dialog. It then refreshes the file browser's
-     * current directory and closes the viewer.
+     * current directory and closes the viewer; a 7z archive gets a not-extracted popup instead.
      */
     private class ExtractTask extends AsyncTask<Void, Void, Void> {
         Context context;
@@ -210,6 +210,12 @@ public class FileViewerActivity extends AppCompatActivity {
             super.onPostExecute(aVoid);
 
             Util.hideProgress();
+            // No 7z extractor is bundled, so doInBackground wrote nothing for one; the user is told
+            // instead of the viewer closing as if it were done. Dismissing closes the viewer.
+            if (mimeType.equals("application/x-7z-compressed")) {
+                showPopup(FileViewerActivity.this, "", "7z archives can't be extracted..!");
+                return;
+            }
             // Uses FileBrowserFragment's static instance and currentDir, so the extracted folder
             // appears in the listing.
             FileBrowserFragment.getInstance().
