@@ -641,7 +641,7 @@ public class LegacyKioskModeActivity extends AppCompatActivity implements GetFil
             public void onClick(View view) {
                 if (tilPassword.getEditText().getText().toString().isEmpty()) {
                     tilPassword.setError("Password is required.");
-                } else if (!tilPassword.getEditText().getText().toString().equals("default")) {
+                } else if (!tilPassword.getEditText().getText().toString().equals(sPbean.getPreference("kiosk_disable_password", "default"))) {
                     tilPassword.setError("Invalid password.");
                 } else {
                     try {
@@ -663,7 +663,7 @@ public class LegacyKioskModeActivity extends AppCompatActivity implements GetFil
             public void onClick(View view) {
                 if (tilPassword.getEditText().getText().toString().isEmpty()) {
                     tilPassword.setError("Password is required.");
-                } else if (!tilPassword.getEditText().getText().toString().equals("default")) {
+                } else if (!tilPassword.getEditText().getText().toString().equals(sPbean.getPreference("kiosk_disable_password", "default"))) {
                     tilPassword.setError("Invalid password.");
                 } else {
                     SPbean.setKioskModeActive(false, getApplicationContext());

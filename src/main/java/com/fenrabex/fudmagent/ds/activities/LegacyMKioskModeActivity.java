@@ -870,7 +870,7 @@ public class LegacyMKioskModeActivity extends AppCompatActivity implements GetFi
 			public void onClick(View v) {
 				if (tilPassword.getEditText().getText().toString().isEmpty()) {
 					tilPassword.setError("Password is required.");
-				} else if (!tilPassword.getEditText().getText().toString().equals("default")) {
+				} else if (!tilPassword.getEditText().getText().toString().equals(sPbean.getPreference("kiosk_disable_password", "default"))) {
 					tilPassword.setError("Invalid password.");
 				} else {
 					SPbean.setKioskModeActive(false,getApplicationContext());
@@ -885,7 +885,7 @@ public class LegacyMKioskModeActivity extends AppCompatActivity implements GetFi
 			public void onClick(View v) {
 				if (tilPassword.getEditText().getText().toString().isEmpty()) {
 					tilPassword.setError("Password is required.");
-				} else if (!tilPassword.getEditText().getText().toString().equals("default")) {
+				} else if (!tilPassword.getEditText().getText().toString().equals(sPbean.getPreference("kiosk_disable_password", "default"))) {
 					tilPassword.setError("Invalid password.");
 				} else {
 					try {
