@@ -235,6 +235,8 @@ public class DownloadloadCertificate {
                     File file = new File(dir, certFileName);
                     try {
                         java.security.cert.X509Certificate x509Certificate = connectionInfo.getCertificates()[0];
+                        if (isInValidityOfCert(x509Certificate))
+                            throw new SecurityException(certificateIssue);
                         X500Name x500name;
                         x500name = new X500Name(x509Certificate.getSubjectX500Principal().getName());
                         RDN cn = x500name.getRDNs(BCStyle.CN)[0];
@@ -276,7 +278,6 @@ public class DownloadloadCertificate {
                     }
 
 
-                    isInValidityOfCert(connectionInfo.getCertificates()[0]);
                     if (classname.equals("SettingFragment")) {
                         if(SettingFragment.getSettingFragmentInstance()!=null && SettingFragment.getSettingFragmentInstance().regbtclick)
                             SettingFragment.getSettingFragmentInstance().RegOrtest();

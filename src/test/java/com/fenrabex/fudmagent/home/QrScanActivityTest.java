@@ -37,13 +37,20 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.security.cert.CertificateFactory;
 import java.time.Duration;
 
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
 import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
@@ -202,6 +209,39 @@ public class QrScanActivityTest {
         assertEquals("7", sPbean.getPreference("enterprise_id", ""));
         assertEquals(2, sPbean.getPreference("enrollment_type", -1));
         assertEquals(context.getString(R.string.legacymode), sPbean.getPreference("owner_type", ""));
+    }
+
+    @Test
+    public void anExpiredServerCertificateIsNotInstalledAndEnrolsNothing() throws Exception {
+        // a server whose CA certificate ran out a year ago
+        Path store = Files.createTempDirectory("expired").resolve("server.p12");
+        Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+                "-genkeypair", "-alias", "expired", "-keyalg", "RSA", "-dname", "CN=127.0.0.1", "-ext", "bc:c",
+                "-startdate", "-2y", "-validity", "365", "-storetype", "PKCS12", "-keystore", store.toString(), "-storepass", "secret1")
+                .inheritIO().start();
+        assertEquals(0, keytool.waitFor());
+        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        try (FileInputStream in = new FileInputStream(store.toFile())) {
+            keyStore.load(in, "secret1".toCharArray());
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keyStore, "secret1".toCharArray());
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(kmf.getKeyManagers(), null, null);
+        HttpsServer expired = HttpsServer.create(new InetSocketAddress("localhost", 0), 0);
+        expired.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        expired.start();
+        try {
+            QrScanActivity qr = Robolectric.buildActivity(QrScanActivity.class).setup().get();
+            ((EditText) qr.findViewById(R.id.qrfqdnedittext)).setText("127.0.0.1:" + expired.getAddress().getPort());
+            ((EditText) qr.findViewById(R.id.qrcodeedittext)).setText(ManagementServerStub.TOKEN);
+            qr.findViewById(R.id.nextbt).performClick();
+            assertNull(waitForNextScreen(qr, 40));
+            assertEquals("Certificate is not valid.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertEquals("", new SPbean(context).getPreference("cert_file_name_path", ""));
+        } finally {
+            expired.stop(0);
+        }
     }
 
     @Test
