@@ -48,7 +48,6 @@ import com.fenrabex.fudmagent.fudmbeanclasses.AskRunTimePermission;
 import com.fenrabex.fudmagent.fudmbeanclasses.CheckPermissions;
 import com.fenrabex.fudmagent.fudmbeanclasses.Constant;
 import com.fenrabex.fudmagent.fudmbeanclasses.DownloadloadCertificate;
-import com.fenrabex.fudmagent.fudmbeanclasses.Helper;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.fudmbeanclasses.ShowAlertDialog;
 import com.fenrabex.fudmagent.serviceclasses.AndroidServiceAsync;
@@ -1111,7 +1110,7 @@ public class QrScanActivity extends Activity {
                     HttpsURLConnection conn = (HttpsURLConnection) url.openConnection();
 
                     conn.setSSLSocketFactory(sslContext.getSocketFactory());
-                    conn.setHostnameVerifier(new Helper.NullHostNameVerifier());
+                    conn.setHostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
 
                     conn.setConnectTimeout(15000);
                     conn.setDoInput(true);

@@ -211,15 +211,14 @@ public class QrScanActivityTest {
         assertEquals(context.getString(R.string.legacymode), sPbean.getPreference("owner_type", ""));
     }
 
-    @Test
-    public void anExpiredServerCertificateIsNotInstalledAndEnrolsNothing() throws Exception {
-        // a server whose CA certificate ran out a year ago
-        Path store = Files.createTempDirectory("expired").resolve("server.p12");
-        Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
-                "-genkeypair", "-alias", "expired", "-keyalg", "RSA", "-dname", "CN=127.0.0.1", "-ext", "bc:c",
-                "-startdate", "-2y", "-validity", "365", "-storetype", "PKCS12", "-keystore", store.toString(), "-storepass", "secret1")
-                .inheritIO().start();
-        assertEquals(0, keytool.waitFor());
+    /** An HTTPS server on localhost with a new self-signed certificate that keytool makes with these options. */
+    private static HttpsServer startHttps(String... keytoolOptions) throws Exception {
+        Path store = Files.createTempDirectory("server").resolve("server.p12");
+        java.util.List<String> command = new java.util.ArrayList<>(java.util.Arrays.asList(
+                Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair", "-alias", "server", "-keyalg", "RSA",
+                "-storetype", "PKCS12", "-keystore", store.toString(), "-storepass", "secret1"));
+        command.addAll(java.util.Arrays.asList(keytoolOptions));
+        assertEquals(0, new ProcessBuilder(command).inheritIO().start().waitFor());
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         try (FileInputStream in = new FileInputStream(store.toFile())) {
             keyStore.load(in, "secret1".toCharArray());
@@ -228,9 +227,16 @@ public class QrScanActivityTest {
         kmf.init(keyStore, "secret1".toCharArray());
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
-        HttpsServer expired = HttpsServer.create(new InetSocketAddress("localhost", 0), 0);
-        expired.setHttpsConfigurator(new HttpsConfigurator(ssl));
-        expired.start();
+        HttpsServer server = HttpsServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        server.start();
+        return server;
+    }
+
+    @Test
+    public void anExpiredServerCertificateIsNotInstalledAndEnrolsNothing() throws Exception {
+        // a server whose CA certificate ran out a year ago
+        HttpsServer expired = startHttps("-dname", "CN=127.0.0.1", "-ext", "bc:c", "-startdate", "-2y", "-validity", "365");
         try {
             QrScanActivity qr = Robolectric.buildActivity(QrScanActivity.class).setup().get();
             ((EditText) qr.findViewById(R.id.qrfqdnedittext)).setText("127.0.0.1:" + expired.getAddress().getPort());
@@ -241,6 +247,35 @@ public class QrScanActivityTest {
             assertEquals("", new SPbean(context).getPreference("cert_file_name_path", ""));
         } finally {
             expired.stop(0);
+        }
+    }
+
+    @Test
+    public void domainCredentialsAreNotSentToAServerWhoseCertificateNamesAnotherHost() throws Exception {
+        HttpsServer other = startHttps("-dname", "CN=other.example", "-ext", "bc:c");
+        java.util.concurrent.atomic.AtomicInteger requests = new java.util.concurrent.atomic.AtomicInteger();
+        other.createContext("/", exchange -> {
+            requests.incrementAndGet();
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        try {
+            QrScanActivity qr = Robolectric.buildActivity(QrScanActivity.class).setup().get();
+            ((EditText) qr.findViewById(R.id.qrfqdnedittext)).setText("127.0.0.1:" + other.getAddress().getPort());
+            ((android.widget.CheckBox) qr.findViewById(R.id.domainauthcheckbox)).setChecked(true);
+            ((EditText) qr.findViewById(R.id.domainnameEd)).setText("corp");
+            ((EditText) qr.findViewById(R.id.usernameEd)).setText("alice");
+            ((EditText) qr.findViewById(R.id.passwordEd)).setText("secret2");
+            qr.findViewById(R.id.nextbt).performClick();
+            String networkError = context.getString(R.string.networkerror);
+            for (int i = 0; i < 100 && !networkError.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(50);
+            }
+            assertEquals(networkError, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertEquals(0, requests.get());
+        } finally {
+            other.stop(0);
         }
     }
 
