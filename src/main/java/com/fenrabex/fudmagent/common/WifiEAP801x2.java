@@ -34,16 +34,20 @@ public class WifiEAP801x2 {
     }
 
     /**
-     * Returns whatever the save reports. The client key pair is read only when a PKCS#12 URI is
+     * Returns whatever the save reports, or false without saving when a CA certificate URI is
+     * given but cannot be read or parsed. The client key pair is read only when a PKCS#12 URI is
      * given, and always with the password held in certpassword.
      */
     public boolean setmWifiConfiguration(String _eapMethod, String _ssid, Uri _caCertificateUri, Uri _userPkcs12Uri, String _phase2Method, String _identity, String _anonymousIdentity, String _password) {
         boolean result = false;
         mWifiConfiguration = new WifiConfiguration();
 
-        // Null when the URI cannot be read or parsed; the save still goes ahead without a CA
-        // certificate.
+        // Null when no URI is given, and the save goes ahead without a CA certificate; a URI that
+        // cannot be read or parsed saves nothing.
         X509Certificate caCertificate = parseX509Certificate(_caCertificateUri);
+        if (_caCertificateUri != null && caCertificate == null) {
+            return false;
+        }
         CertificateUtil.PKCS12ParseInfo parseInfo = null;
         if (_userPkcs12Uri != null) {
             try {
@@ -74,7 +78,7 @@ public class WifiEAP801x2 {
 
 
     /**
-     * A null URI and read and parse failures are turned into a null result so the caller can keep going.
+     * A null URI and read and parse failures are turned into a null result.
      */
     private X509Certificate parseX509Certificate(Uri certUri) {
         try {
