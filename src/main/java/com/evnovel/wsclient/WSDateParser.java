@@ -3,17 +3,20 @@ package com.evnovel.wsclient;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 public class WSDateParser {
 
     /**
-     * Trailing "Z"/"z" and any offset after '+' are dropped. The fields are then set in the
-     * device's default time zone. A string without a 'T' or with too few date or time parts throws
-     * an index or number-format exception.
+     * A trailing "Z"/"z" is dropped and the fields are then set in UTC. Otherwise any offset after
+     * '+' is dropped and the fields are set in the device's default time zone. A string without a
+     * 'T' or with too few date or time parts throws an index or number-format exception.
      */
     public static Date parse(String dateString){
+        boolean utc = false;
         if(dateString.endsWith("z") || dateString.endsWith("Z")){
             dateString = dateString.substring(0,dateString.length() - 1);
+            utc = true;
         }
         // The all-zero date is the null placeholder and matches what toString(null) writes.
         if(dateString.equalsIgnoreCase("0001-01-01T00:00:00")){
@@ -41,7 +44,7 @@ public class WSDateParser {
             // For "12.345", secs[1] is "345", which parses as 0.345 and gives 345 ms.
             ms = 1000 * ms;
         }
-        Calendar cal = Calendar.getInstance();
+        Calendar cal = utc ? Calendar.getInstance(TimeZone.getTimeZone("UTC")) : Calendar.getInstance();
         cal.set(Calendar.YEAR,year);
         cal.set(Calendar.MONTH,month - 1);
         cal.set(Calendar.DAY_OF_MONTH,day);
@@ -54,12 +57,13 @@ public class WSDateParser {
 
     /**
      * Null becomes the placeholder that parse maps back to null. Milliseconds are not written and
-     * the 'Z' is literal text.
+     * the date is written in UTC, which the trailing 'Z' marks.
      */
     public static String toString(Date date){
         if(date==null)
             return "0001-01-01T00:00:00";
         SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         return sdf.format(date);
     }

@@ -20,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 import java.util.Vector;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -82,7 +83,7 @@ public class WSHelperTest {
 
     @Test
     public void datesTravelInWSDateParserFormAndANullDateAsThePlaceholder() throws Exception {
-        Calendar cal = Calendar.getInstance();
+        Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         cal.clear();
         cal.set(2024, Calendar.MAY, 6, 7, 8, 9);
         Android_Location_Coordinates at = new Android_Location_Coordinates();
@@ -95,6 +96,19 @@ public class WSHelperTest {
         xml = write(at);
         assertTrue(xml, xml.contains(">0001-01-01T00:00:00<"));
         assertNull(Android_Location_Coordinates.loadFrom(parse(xml)).getlocationDateTime());
+    }
+
+    @Test
+    public void aDateIsWrittenInUtcAndReadBackOnADeviceOutsideUtc() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            Date at = new Date(1714997289000L);
+            assertEquals("2024-05-06T12:08:09Z", WSDateParser.toString(at));
+            assertEquals(at, WSDateParser.parse(WSDateParser.toString(at)));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
