@@ -151,6 +151,7 @@ public class SplashTopRemoteHelper {
 
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
+            mBound = true;
             try {
                 Log.d(TAG, "onServiceConnected called");
                 apAgent = IStreamerProvider.Stub.asInterface(service);
@@ -173,7 +174,6 @@ public class SplashTopRemoteHelper {
                 e.printStackTrace();
                 unbindService();
             }
-            mBound = true;
 
         }
 

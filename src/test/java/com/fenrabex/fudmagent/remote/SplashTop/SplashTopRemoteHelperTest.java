@@ -113,4 +113,11 @@ public class SplashTopRemoteHelperTest {
         assertFalse(sPbean.getPreference("splash_enabled", true));
         assertEquals(0, ManagementServerStub.received("Set_SplashtopUrl").size());
     }
+
+    @Test
+    public void aHostThatRefusesTheAccountIsUnboundOnce() throws Exception {
+        connectWithAccessKey("wrong");
+        assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
+        assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
+    }
 }
