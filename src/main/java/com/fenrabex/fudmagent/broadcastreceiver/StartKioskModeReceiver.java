@@ -194,10 +194,10 @@ public class StartKioskModeReceiver extends BroadcastReceiver {
                                 context.getPackageManager().setComponentEnabledSetting(
                                         new ComponentName(context.getPackageName(), classname),
                                         PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
-                                context.startActivity(launchIntent);
                                 if (intent.hasExtra(Util.ACTION_TO_AVOID_COMPLIANCE_CALL)) {
                                     launchIntent.putExtra(Util.ACTION_TO_AVOID_COMPLIANCE_CALL, true);
                                 }
+                                context.startActivity(launchIntent);
                             }
 
                         } else {

@@ -7,6 +7,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
@@ -23,6 +24,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.fenrabex.fudmagent.Database.DbAdapter;
 import com.fenrabex.fudmagent.Database.DbTestSupport;
 import com.fenrabex.fudmagent.R;
+import com.fenrabex.fudmagent.common.Util;
+import com.fenrabex.fudmagent.cosu.EasyModeActivity;
 import com.fenrabex.fudmagent.deviceadmin.DeviceAdminReceiver;
 import com.fenrabex.fudmagent.ds.common.DS_Util;
 import com.fenrabex.fudmagent.fudmbeanclasses.RIModulebean;
@@ -221,6 +224,27 @@ public class ReceiversTest {
                 .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE));
         assertFalse(sPbean.getPreference("is_call_ringing", true));
         assertTrue(broadcastSent("com.fenrabex.fudmagent.start_kiosk_mode"));
+    }
+
+    @Test
+    public void legacyKnoxKioskStartPassesOnTheComplianceAvoidFlag() {
+        sPbean.setPreference("owner_code", 3);
+        sPbean.setPreference("knox_api_support", true);
+        sPbean.setPreference("elm_active", true);
+
+        final List<Intent> started = new ArrayList<>();
+        Context recordsStarts = new ContextWrapper(app) {
+            @Override
+            public void startActivity(Intent intent) {
+                started.add(new Intent(intent));   // as it was when started
+            }
+        };
+
+        new StartKioskModeReceiver().onReceive(recordsStarts, new Intent("com.fenrabex.fudmagent.start_kiosk_mode")
+                .putExtra(Util.ACTION_TO_AVOID_COMPLIANCE_CALL, true));
+
+        assertEquals(EasyModeActivity.class.getName(), started.get(0).getComponent().getClassName());
+        assertTrue(started.get(0).hasExtra(Util.ACTION_TO_AVOID_COMPLIANCE_CALL));
     }
 
     @Test
