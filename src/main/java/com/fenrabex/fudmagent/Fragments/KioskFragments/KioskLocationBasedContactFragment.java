@@ -191,16 +191,22 @@ public class KioskLocationBasedContactFragment extends Fragment {
                 }
             }
            // A coordinate that fails to parse jumps to the catch block. Contacts added before it
-           // are returned, and the visibility switch below is skipped.
-           if (lstLocationContacts.isEmpty()) {
-               llContact.setVisibility(View.GONE);
-               tvNoData.setVisibility(View.VISIBLE);
-               Log.e(TAG, "setContactList: no data visible");
-            } else {
-               tvNoData.setVisibility(View.GONE);
-               llContact.setVisibility(View.VISIBLE);
-               Log.e(TAG, "setContactList: no data gone");
-           }
+           // are returned, and the visibility switch below is skipped. LoadContactTask calls this
+           // on a pool thread, so the switch is handed to the UI thread.
+           getActivity().runOnUiThread(new Runnable() {
+               @Override
+               public void run() {
+                   if (lstLocationContacts.isEmpty()) {
+                       llContact.setVisibility(View.GONE);
+                       tvNoData.setVisibility(View.VISIBLE);
+                       Log.e(TAG, "setContactList: no data visible");
+                   } else {
+                       tvNoData.setVisibility(View.GONE);
+                       llContact.setVisibility(View.VISIBLE);
+                       Log.e(TAG, "setContactList: no data gone");
+                   }
+               }
+           });
         }  catch (Exception ex) {
             ex.printStackTrace();
         }
