@@ -62,6 +62,8 @@ public class FStoreTabSubApps extends Fragment {
     static DbAdapter databaseHandler;
     SPbean sPbean;
     private TextView tvNoData;
+    /** The list last given to bindData, which this page's recycler shows. */
+    private List<FStoreSubCategoryModel> lstShownApps = new ArrayList<>();
     DownloadReceiver downloadReceiver;
     IntentFilter filter;
 
@@ -173,9 +175,19 @@ public class FStoreTabSubApps extends Fragment {
                             {
                                 Log.d(TAG, "Update Indx pos:"+indexInMainList);
                                 FStoreFragment.lstAvailableApps.set(indexInMainList,appInfoClone);
+                                // The row is the app's position, by package name, in the list this
+                                // page shows, which may be another list or older copies of it.
+                                int indexShown = -1;
+                                for (int i = 0; i < lstShownApps.size() && indexShown == -1; i++)
+                                {
+                                    if (lstShownApps.get(i).getAppPackageName().equals(appInfo.getAppPackageName()))
+                                    {
+                                        indexShown = i;
+                                    }
+                                }
                                 // findViewHolderForAdapterPosition returns null for rows not laid
                                 // out, so only rows on screen show progress.
-                                cbInstall = ((FStoreSubCategoryAdapter.MyViewHolder)rvAppCategories.findViewHolderForAdapterPosition(indexInMainList)).cbInstall;
+                                cbInstall = ((FStoreSubCategoryAdapter.MyViewHolder)rvAppCategories.findViewHolderForAdapterPosition(indexShown)).cbInstall;
 
                             }catch (Exception e)
                             {
@@ -237,6 +249,7 @@ public class FStoreTabSubApps extends Fragment {
      */
     public void bindData(List<FStoreSubCategoryModel> lstAppData) {
 
+        lstShownApps = lstAppData;
         if (lstAppData.isEmpty()) {
             tvNoData.setVisibility(View.VISIBLE);
             rvAppCategories.setVisibility(View.GONE);
