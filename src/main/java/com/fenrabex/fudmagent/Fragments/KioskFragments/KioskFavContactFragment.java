@@ -256,9 +256,15 @@ public class KioskFavContactFragment extends Fragment {
 
             lstContacts = db.getFavouriteContacts(getActivity()); //favourite contacts
             // This only hides llContact when there are no favourites. Nothing in this class makes
-            // it visible again.
+            // it visible again. LoadContactTask calls this on a pool thread, so the hiding is
+            // handed to the UI thread.
             if (lstContacts.isEmpty()) {
-                llContact.setVisibility(View.GONE);
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        llContact.setVisibility(View.GONE);
+                    }
+                });
             }
         }  catch (Exception ex) {
             ex.printStackTrace();
