@@ -39,18 +39,13 @@ public class WifiActivityTest {
 
     @Test
     public void listsScannedNetworksAndSavesTheChosenOne() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
-        wifiManager.setWifiEnabled(true);
+        WifiManager wifiManager = enabledWifiWithLocationAllowed();
         shadowOf(wifiManager).setScanResults(Arrays.asList(
                 ShadowScanResult.newInstance("Office", "00:11:22:33:44:55", "[WPA2-PSK-CCMP][ESS]", -50, 2412),
                 ShadowScanResult.newInstance("Office", "00:11:22:33:44:56", "[WPA2-PSK-CCMP][ESS]", -70, 2412),
                 ShadowScanResult.newInstance("Guest", "00:11:22:33:44:57", "[ESS]", -60, 2437)));
 
-        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
-        activity.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
-        shadowOf(Looper.getMainLooper()).idle();
+        WifiActivity activity = wifiActivityAfterAScan();
 
         RecyclerView list = activity.findViewById(R.id.wifiRecyView);
         list.measure(0, 0);
@@ -73,16 +68,11 @@ public class WifiActivityTest {
 
     @Test
     public void passwordDialogConnectsTheNetworkItWasOpenedForAfterANewScan() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
-        wifiManager.setWifiEnabled(true);
+        WifiManager wifiManager = enabledWifiWithLocationAllowed();
         shadowOf(wifiManager).setScanResults(Arrays.asList(
                 ShadowScanResult.newInstance("Office", "00:11:22:33:44:55", "[WPA2-PSK-CCMP][ESS]", -50, 2412),
                 ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:57", "[WPA2-PSK-CCMP][ESS]", -60, 2437)));
-        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
-        activity.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
-        shadowOf(Looper.getMainLooper()).idle();
+        WifiActivity activity = wifiActivityAfterAScan();
 
         activity.onWifiClickListener(0);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -102,18 +92,13 @@ public class WifiActivityTest {
 
     @Test
     public void connectingASavedNetworkWaitsWithoutBlockingTheMainThread() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
-        wifiManager.setWifiEnabled(true);
+        WifiManager wifiManager = enabledWifiWithLocationAllowed();
         WifiConfiguration office = new WifiConfiguration();
         office.SSID = "\"Office\"";
         int networkId = wifiManager.addNetwork(office);
         shadowOf(wifiManager).setScanResults(Arrays.asList(
                 ShadowScanResult.newInstance("Office", "00:11:22:33:44:55", "[WPA2-PSK-CCMP][ESS]", -50, 2412)));
-        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
-        activity.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
-        shadowOf(Looper.getMainLooper()).idle();
+        WifiActivity activity = wifiActivityAfterAScan();
 
         activity.onWifiClickListener(0);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -140,5 +125,20 @@ public class WifiActivityTest {
         assertEquals(1, list.getAdapter().getItemCount());
         // Shown without the quotes the configuration keeps.
         assertEquals("Office", ((TextView) list.getChildAt(0).findViewById(R.id.savedWifiNameId)).getText().toString());
+    }
+
+    private static WifiManager enabledWifiWithLocationAllowed() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifiManager.setWifiEnabled(true);
+        return wifiManager;
+    }
+
+    private static WifiActivity wifiActivityAfterAScan() {
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        activity.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 }
