@@ -198,7 +198,7 @@ public class Utils {
         inputStream.read(decryption);
         inputStream.close();
         byte[] bytePlainText = cipher.doFinal(decryption);
-        return Utils.unzip(bytePlainText, "");
+        return Utils.unzip(bytePlainText, file.getAbsoluteFile().getParent() + File.separator);
     }
 
 }
