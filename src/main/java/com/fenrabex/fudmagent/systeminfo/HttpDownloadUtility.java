@@ -40,15 +40,16 @@ public class HttpDownloadUtility {
 				int index = disposition.indexOf("filename=");
 				// Accepts filename="name" and filename=name. Adding 9 skips the text filename= and
 				// surrounding quotes are dropped. A header that starts with filename= (index
-				// 0) leaves the name empty.
+				// 0) or has no filename leaves the name empty, and it is then taken from the URL.
 				if (index > 0) {
 					fileName = disposition.substring(index + 9).trim();
 					if (fileName.length() > 1 && fileName.startsWith("\"") && fileName.endsWith("\"")) {
 						fileName = fileName.substring(1, fileName.length() - 1);
 					}
 				}
-			} else {
-				// extracts file name from URL
+			}
+			if (fileName.length() == 0) {
+				// extracts file name from URL when the header gives none
 				fileName = fileURL.substring(fileURL.lastIndexOf("/") + 1,
 						fileURL.length());
 			}
