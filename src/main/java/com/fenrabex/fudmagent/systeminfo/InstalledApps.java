@@ -69,7 +69,7 @@ public class InstalledApps {
     DbAdapter db;
     RestrictionsManager mRestrictionsManager;
     public static final String X509_CERT_TYPE = "X.509";
-    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("ddMMyyyyhhmmss");
+    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("ddMMyyyyHHmmss");
     SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("dd/MM/yyyy");
     LocalBroadcastManager localBroadcastManager;
     public InstalledApps()
