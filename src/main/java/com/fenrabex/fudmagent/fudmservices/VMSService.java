@@ -618,7 +618,8 @@ public class VMSService extends Service {
             dpm.setPasswordMinimumNonLetter(adminComponent, parseNumber(policy.getPasswordMinimumNonLetter()));
             dpm.setPasswordHistoryLength(adminComponent, parseNumber(policy.getPasswordHistoryLength()));
             dpm.setMaximumFailedPasswordsForWipe(adminComponent, parseNumber(policy.getMaximumFailedPasswordsForWipe()));
-            dpm.setPasswordExpirationTimeout(adminComponent, parseNumber(policy.getPasswordExpirationTimeout()));
+            String expiration = policy.getPasswordExpirationTimeout() == null ? "" : policy.getPasswordExpirationTimeout().trim();
+            dpm.setPasswordExpirationTimeout(adminComponent, expiration.isEmpty() ? 0 : Long.parseLong(expiration));
             dpm.setMaximumTimeToLock(adminComponent, parseNumber(policy.getMaximumTimeToLock()));
             sPbean.setPreference("password_quality", quality);
             if (!dpm.isActivePasswordSufficient()) {

@@ -117,6 +117,15 @@ public class VMSServicePolicyTest {
     }
 
     @Test
+    public void aPasswordExpiringAfterThirtyDaysKeepsItsTimeout() throws Exception {
+        Map<String, String> acks = poll("<objAndroidPasswordPolicy><AndroidPasswordPolicy><PasswordType>Alphanumeric</PasswordType>"
+                + "<PasswordExpirationTimeout>2592000000</PasswordExpirationTimeout><TaskID>54</TaskID><AgentAction>1</AgentAction></AndroidPasswordPolicy></objAndroidPasswordPolicy>");
+
+        assertEquals("S", acks.get("PWP"));
+        assertEquals(2592000000L, dpm.getPasswordExpirationTimeout(admin));
+    }
+
+    @Test
     public void aWipeIsAcknowledgedBeforeTheDeviceIsWiped() throws Exception {
         Robolectric.buildService(HeartBeatService.class).create();
         long wipes = shadowOf(dpm).getWipeCalledTimes();
