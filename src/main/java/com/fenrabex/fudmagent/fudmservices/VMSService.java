@@ -894,7 +894,7 @@ public class VMSService extends Service {
             notifyIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             notifyIntent.putExtra("installfilePath", saveFile);
             notifyIntent.putExtra("riRowID", String.valueOf(rowId));
-            Util.showNotificationForUserInteraction(this, getString(R.string.tapToinstall), getString(R.string.appManager), 10006, notifyIntent, new Intent(this, NotificationDismissReceiver.class));
+            Util.showNotificationForUserInteraction(this, getString(R.string.tapToinstall), getString(R.string.appManager), parseNumber(taskId), notifyIntent, new Intent(this, NotificationDismissReceiver.class));
         }
         return null;
     }

@@ -1,6 +1,7 @@
 package com.fenrabex.fudmagent.fudmservices;
 
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
@@ -38,6 +39,9 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -204,6 +208,31 @@ public class VMSServiceTest {
         assertTrue(new File(recorded.getFilepath()).length() > 0);
         assertEquals("1", sPbean.getPreference("installapp_status", ""));
         assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+    }
+
+    @Test
+    public void twoAppsToInstallInOnePollAreEachOfferedInTheirOwnNotification() throws Exception {
+        String packageUrl = ManagementServerStub.url();
+        ManagementServerStub.queueModuleData(null, "<objAndroidRIInfo><AndroidRemoteInstallation><Path>" + packageUrl + "</Path>"
+                + "<Executable_Name>notes.apk</Executable_Name><PackageName>com.example.notes</PackageName>"
+                + "<ApplicationName>Notes</ApplicationName><TaskID>41</TaskID><AgentAction>1</AgentAction></AndroidRemoteInstallation>"
+                + "<AndroidRemoteInstallation><Path>" + packageUrl + "</Path><Executable_Name>maps.apk</Executable_Name>"
+                + "<PackageName>com.example.maps</PackageName><ApplicationName>Maps</ApplicationName><TaskID>42</TaskID>"
+                + "<AgentAction>1</AgentAction></AndroidRemoteInstallation></objAndroidRIInfo>");
+
+        Robolectric.buildService(VMSService.class, new Intent().putExtra("HeartBeat Result", "4")).create().startCommand(0, 1);
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (int i = 0; i < 200 && shadowOf(notifications).getAllNotifications().size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+
+        List<String> files = new ArrayList<>();
+        for (Notification n : shadowOf(notifications).getAllNotifications()) {
+            files.add(new File(shadowOf(n.contentIntent).getSavedIntent().getStringExtra("installfilePath")).getName());
+        }
+        Collections.sort(files);
+        assertEquals(Arrays.asList("maps.apk", "notes.apk"), files);
     }
 
     @Test
