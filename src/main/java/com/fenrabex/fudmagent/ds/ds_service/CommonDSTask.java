@@ -376,8 +376,8 @@ public class CommonDSTask {
 
     /**
      * Reports success only when the file exists, parsing yields a schedule type and a playlist,
-     * and that playlist is non-empty. Scheduling and storage errors further down are only logged
-     * and do not change the result.
+     * and that playlist is non-empty. A scheduling or storage error further down makes it a
+     * failure with the exception message as reason.
      */
     public CommonAidlResponseModel parseXML(CampaignDetailModel campaignDetailModel,
             LstStartEndDateModel lstStartEndDateModel) {
@@ -438,7 +438,8 @@ public class CommonDSTask {
                 // playlist check decides the result.
                 if (campaignDetailModel.getTaskID() != 0) {
                     ArrayList<StartEndDateModel> lstStartEndDate = new ArrayList<>();
-                    // errors while scheduling and storing are only logged
+                    // errors while scheduling and storing are logged and passed to the outer
+                    // catch, which reports the failure
                     try {
                         boolean isEmergencyCycle = campaignDetailModel.getCampaignType().equals("Play Emergency");
 
@@ -448,8 +449,8 @@ public class CommonDSTask {
                             // A blank emergency duration falls back to the first playlist's total
                             // duration. The value must be HH:MM:SS; for example, "01:30:15" ends
                             // the campaign 1 h 30 min 15 s from now. If the duration is still
-                            // blank, parseInt throws, and the exception is caught and logged
-                            // below.
+                            // blank, parseInt throws, and the exception is logged below and
+                            // reported as a failure.
                             if (campaignDetailModel.getEmergencyDuration().trim().isEmpty()) {
                                 if (arrplaylist.size() > 0) {
                                     campaignDetailModel.setEmergencyDuration(arrplaylist.get(0).getTotalDuration());
@@ -595,11 +596,12 @@ public class CommonDSTask {
                     } catch (Exception e) {
                         e.printStackTrace();
                         DS_Util.writeLogs(e, TAG);
+                        throw e;
                     }
                 }
 
-                // Success depends only on the playlist being non-empty, even if scheduling above
-                // failed.
+                // Reached only if scheduling and storing above did not fail; success then
+                // depends on the playlist being non-empty.
                 if (arrplaylist.size() > 0){
                     commonAidlResponseModel.setSuccess(true);
                 }
