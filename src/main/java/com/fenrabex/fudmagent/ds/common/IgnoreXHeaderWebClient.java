@@ -1,6 +1,7 @@
 package com.fenrabex.fudmagent.ds.common;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -10,12 +11,16 @@ import android.webkit.WebViewClient;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Loads the page's GET requests itself, without the X-Requested-With header the WebView adds
- * (which names the app), so servers answer as they do to a browser. Other requests, and any
- * request that fails here, are left to the WebView.
+ * (which names the app), so servers answer as they do to a browser. The page gets the server's
+ * status code, reason phrase and headers (repeated values joined with ", "). Other requests, and
+ * any request that fails here (such as a redirect left unfollowed, which a WebResourceResponse
+ * cannot carry), are left to the WebView.
  */
 public class IgnoreXHeaderWebClient extends WebViewClient {
 
@@ -46,7 +51,16 @@ public class IgnoreXHeaderWebClient extends WebViewClient {
                 encoding = contentType.substring(contentType.toLowerCase().indexOf("charset=") + 8).trim();
             }
             InputStream in = connection.getResponseCode() >= 400 ? connection.getErrorStream() : connection.getInputStream();
-            return new WebResourceResponse(mimeType, encoding, in);
+            Map<String, String> responseHeaders = new HashMap<>();
+            for (Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet()) {
+                if (header.getKey() != null) {
+                    responseHeaders.put(header.getKey(), TextUtils.join(", ", header.getValue()));
+                }
+            }
+            // WebResourceResponse rejects an empty reason phrase, and HTTP/2 responses carry none
+            String reason = connection.getResponseMessage();
+            return new WebResourceResponse(mimeType, encoding, connection.getResponseCode(),
+                    reason == null || reason.trim().isEmpty() ? "Unknown" : reason, responseHeaders, in);
         } catch (Exception e) {
             Log.e(TAG, "load " + request.getUrl() + ": " + e);
             return null;
