@@ -57,8 +57,10 @@ public class DeviceExistCheckExecutor {
                     else
                         iDeviceExist.getResponse("bypass_old_servers");
                 } catch (IOException ex) {
-                    // On an IOException the callback is never invoked.
+                    // A failed request (no connection, or a status other than 200) is reported to
+                    // the callback as "Error: " and the failure's message.
                     ex.printStackTrace();
+                    iDeviceExist.getResponse("Error: " + ex.getMessage());
                 }
             }
         });
