@@ -21,7 +21,7 @@ import javax.net.ssl.X509TrustManager;
  * Connects to the management server over HTTPS to read the certificate chain it presents, so
  * that the agent can install the server's (often self-signed) certificate. Unless verify is set,
  * the chain is taken as presented; getHttpsURLConnection then opens connections to the server
- * that accept that chain.
+ * that accept only the recorded server certificate.
  */
 public class ConnectionInfo {
 
@@ -41,6 +41,11 @@ public class ConnectionInfo {
 
             @Override
             public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                // The first connection records the chain; later ones accept only the recorded
+                // server certificate.
+                if (certificates != null && !certificates[0].equals(chain[0])) {
+                    throw new CertificateException("not the recorded server certificate");
+                }
                 certificates = chain;
                 if (systemTrust != null) {
                     systemTrust.checkServerTrusted(chain, authType);
