@@ -95,7 +95,8 @@ public class Imageutils {
             return;
         }
         try {
-            String filename = getFileName(uri);
+            // Only the last segment of the provider's name, so the copy stays in the cache folder.
+            String filename = new File(getFileName(uri)).getName();
             File file = new File(activity.getCacheDir(), filename);
             try (InputStream in = activity.getContentResolver().openInputStream(uri);
                  OutputStream out = new FileOutputStream(file)) {
