@@ -261,13 +261,17 @@ public class MainActivity extends AppCompatActivity {
             permissionUtility.askStoragepermission11(MainActivity.this, 1503);
         }
 
-        // Media-read permissions are requested under 211, a code that onRequestPermissionsResult
-        // does not handle.
-        if (!CheckPermissions.checkPermissions(this, permissionsList)) {
-            ActivityCompat.requestPermissions(MainActivity.this, permissionsList, 211);
+        // Only one permission request can be showing at a time; another one made meanwhile is
+        // answered at once with empty results. So the media-read permissions are asked for under
+        // 211 and its result asks for the nearby-share ones. When setPermissions ran, both wait for
+        // the end of its chain instead.
+        if (sPbean.getPreference("dsActive", false)) {
+            if (!CheckPermissions.checkPermissions(this, permissionsList)) {
+                ActivityCompat.requestPermissions(MainActivity.this, permissionsList, 211);
+            } else {
+                requestNearbySharePermissions();
+            }
         }
-
-        requestNearbySharePermissions();
 
         oSInformation = new OSInformation(context);
         Bundle bundle = new Bundle();
@@ -898,7 +902,8 @@ public class MainActivity extends AppCompatActivity {
     /**
      * First step of a chain that onRequestPermissionsResult continues: fine location (104), then
      * background location (1004, only from Android 10 and not for owner_code 1), then the
-     * storage-manager branch (102), then the rest (107).
+     * storage-manager branch (102), then the rest (107). Where it ends, the media-read (211) and
+     * then the nearby-share permissions are asked for.
      */
     public void setPermissions() {
 
@@ -908,7 +913,13 @@ public class MainActivity extends AppCompatActivity {
             permissionUtility.requestPermissions(this, perBackLocation, Constant.BACKGROUND_LOCATION_REQCODE);
         } else if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) && Environment.isExternalStorageManager()) {
             permissionUtility.askStoragepermission11(this, Constant.WRITE_EXTERNAL_REQCODE);
-
+            // The app already manages the storage, so that call asks nothing and the chain ends
+            // here: the media-read and then the nearby-share permissions follow now.
+            if (!CheckPermissions.checkPermissions(this, permissionsList)) {
+                ActivityCompat.requestPermissions(MainActivity.this, permissionsList, 211);
+            } else {
+                requestNearbySharePermissions();
+            }
         } else {
             permissionUtility.requestPermissions(this, perOthers, Constant.ALL_PERMISSION_REQCODE);
         }
@@ -939,10 +950,22 @@ public class MainActivity extends AppCompatActivity {
                     // settings.
                     if (sPbean.getPreference("owner_code", -1) == 1 && !permissionUtility.hasPermission(MainActivity.this, Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
                         Util.showPopupLocation(MainActivity.this, permissionUtility, "Permission Required", "Fusion EMM Agent collects location data to enable device location, Device location tracking and Geo-fencing even when app is closed or not in use.", perBackLocation, Constant.BACKGROUND_LOCATION_REQCODE);
+                        // The chain goes on under 1004 and comes back here.
+                        break;
                     } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         showAlertAppSetting("Alert!", "All permissions are needed. Go To Android settings, tap permissions, tap Allow.");
                     }
                 }
+                // The chain ends here: the media-read permissions come next under 211 when they
+                // are missing, else the nearby-share ones.
+                if (!CheckPermissions.checkPermissions(this, permissionsList)) {
+                    ActivityCompat.requestPermissions(MainActivity.this, permissionsList, 211);
+                } else {
+                    requestNearbySharePermissions();
+                }
+                break;
+            case 211:
+                requestNearbySharePermissions();
                 break;
             case Constant.LOCATION_REQCODE:
                 if (granted) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Looper;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import com.fenrabex.fudmagent.Fragments.InboxFragment;
 import com.fenrabex.fudmagent.Fragments.SettingFragment;
 import com.fenrabex.fudmagent.Database.DbTestSupport;
 import com.fenrabex.fudmagent.R;
+import com.fenrabex.fudmagent.fudmbeanclasses.Constant;
 import com.fenrabex.fudmagent.fudmbeanclasses.SPbean;
 import com.fenrabex.fudmagent.stubserver.ManagementServerStub;
 
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -224,5 +227,31 @@ public class MainActivityTest {
         assertTrue(page instanceof InboxFragment);
         RecyclerView list = page.getView().findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** Answers a permission request, as the system dialog does. */
+    private static void answer(MainActivity main, int requestCode, String[] permissions, int result) {
+        int[] results = new int[permissions.length];
+        java.util.Arrays.fill(results, result);
+        shadowOf(main).internalCallDispatchActivityResult("@android:requestPermissions:", requestCode, android.app.Activity.RESULT_OK,
+                new android.content.Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", permissions)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+    }
+
+    @Test
+    public void mediaThenNearbySharePermissionsAreAskedAfterTheOtherPermissions() {
+        // location is granted and the app may not manage shared storage: setPermissions asks for the rest
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        shadowOf(context.getSystemService(android.app.AppOpsManager.class)).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                android.os.Process.myUid(), context.getPackageName(), android.app.AppOpsManager.MODE_IGNORED);
+        MainActivity main = start();
+        answer(main, Constant.ALL_PERMISSION_REQCODE, main.perOthers, PackageManager.PERMISSION_GRANTED);
+        ShadowActivity.PermissionsRequest media = shadowOf(main).getLastRequestedPermission();
+        assertEquals(211, media.requestCode);
+        assertEquals(java.util.Arrays.asList(main.permissionsList), java.util.Arrays.asList(media.requestedPermissions));
+        answer(main, 211, main.permissionsList, PackageManager.PERMISSION_DENIED);
+        assertTrue(java.util.Arrays.asList(shadowOf(main).getLastRequestedPermission().requestedPermissions)
+                .contains(android.Manifest.permission.BLUETOOTH_CONNECT));
     }
 }
