@@ -266,11 +266,7 @@ public class MainActivity extends AppCompatActivity {
         // 211 and its result asks for the nearby-share ones. When setPermissions ran, both wait for
         // the end of its chain instead.
         if (sPbean.getPreference("dsActive", false)) {
-            if (!CheckPermissions.checkPermissions(this, permissionsList)) {
-                ActivityCompat.requestPermissions(MainActivity.this, permissionsList, 211);
-            } else {
-                requestNearbySharePermissions();
-            }
+            requestMediaThenNearbySharePermissions();
         }
 
         oSInformation = new OSInformation(context);
@@ -287,6 +283,18 @@ public class MainActivity extends AppCompatActivity {
     /**
      * - - - - - - - - - - - - - -Nearby Share - - - - - - - - - - - - - - - - - - - - - -
      */
+
+    /**
+     * The media-read permissions under 211 when they are missing (its result asks for the
+     * nearby-share ones), else the nearby-share permissions now.
+     */
+    void requestMediaThenNearbySharePermissions() {
+        if (!CheckPermissions.checkPermissions(this, permissionsList)) {
+            ActivityCompat.requestPermissions(MainActivity.this, permissionsList, 211);
+        } else {
+            requestNearbySharePermissions();
+        }
+    }
 
     public void requestNearbySharePermissions() {
         // All are asked for together under one code. The matching result case does nothing with
@@ -915,11 +923,7 @@ public class MainActivity extends AppCompatActivity {
             permissionUtility.askStoragepermission11(this, Constant.WRITE_EXTERNAL_REQCODE);
             // The app already manages the storage, so that call asks nothing and the chain ends
             // here: the media-read and then the nearby-share permissions follow now.
-            if (!CheckPermissions.checkPermissions(this, permissionsList)) {
-                ActivityCompat.requestPermissions(MainActivity.this, permissionsList, 211);
-            } else {
-                requestNearbySharePermissions();
-            }
+            requestMediaThenNearbySharePermissions();
         } else {
             permissionUtility.requestPermissions(this, perOthers, Constant.ALL_PERMISSION_REQCODE);
         }
@@ -958,11 +962,7 @@ public class MainActivity extends AppCompatActivity {
                 }
                 // The chain ends here: the media-read permissions come next under 211 when they
                 // are missing, else the nearby-share ones.
-                if (!CheckPermissions.checkPermissions(this, permissionsList)) {
-                    ActivityCompat.requestPermissions(MainActivity.this, permissionsList, 211);
-                } else {
-                    requestNearbySharePermissions();
-                }
+                requestMediaThenNearbySharePermissions();
                 break;
             case 211:
                 requestNearbySharePermissions();
