@@ -95,6 +95,16 @@ public class VMSServiceTest {
         ManagementServerStub.stop();
     }
 
+    /** Runs the main looper until at least count notifications are posted (downloads run in the background). */
+    private List<Notification> awaitNotifications(int count) throws InterruptedException {
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (int i = 0; i < 200 && shadowOf(notifications).getAllNotifications().size() < count; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return shadowOf(notifications).getAllNotifications();
+    }
+
     /** Runs the main looper until the stand-in got the operation (background calls post back to it). */
     public static List<ManagementServerStub.Received> awaitReceived(String operation) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
@@ -197,17 +207,13 @@ public class VMSServiceTest {
 
         Robolectric.buildService(VMSService.class, new Intent().putExtra("HeartBeat Result", "4")).create().startCommand(0, 1);
         DbAdapter db = new DbAdapter(app);
-        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        for (int i = 0; i < 200 && shadowOf(notifications).getAllNotifications().isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        awaitNotifications(1);
 
         RIModulebean recorded = db.getRIModuleDetails();
         assertEquals("41", recorded.getTaskid());
         assertTrue(new File(recorded.getFilepath()).length() > 0);
         assertEquals("1", sPbean.getPreference("installapp_status", ""));
-        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+        assertEquals(1, awaitNotifications(1).size());
     }
 
     @Test
@@ -221,14 +227,8 @@ public class VMSServiceTest {
                 + "<AgentAction>1</AgentAction></AndroidRemoteInstallation></objAndroidRIInfo>");
 
         Robolectric.buildService(VMSService.class, new Intent().putExtra("HeartBeat Result", "4")).create().startCommand(0, 1);
-        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        for (int i = 0; i < 200 && shadowOf(notifications).getAllNotifications().size() < 2; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-
         List<String> files = new ArrayList<>();
-        for (Notification n : shadowOf(notifications).getAllNotifications()) {
+        for (Notification n : awaitNotifications(2)) {
             files.add(new File(shadowOf(n.contentIntent).getSavedIntent().getStringExtra("installfilePath")).getName());
         }
         Collections.sort(files);

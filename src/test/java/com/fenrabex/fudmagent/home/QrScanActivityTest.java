@@ -211,8 +211,8 @@ public class QrScanActivityTest {
         assertEquals(context.getString(R.string.legacymode), sPbean.getPreference("owner_type", ""));
     }
 
-    /** An HTTPS server on localhost with a new self-signed certificate that keytool makes with these options. */
-    private static HttpsServer startHttps(String... keytoolOptions) throws Exception {
+    /** An HTTPS server on localhost:port (0: any free port) with a new self-signed certificate that keytool makes with these options. */
+    public static HttpsServer startHttps(int port, String... keytoolOptions) throws Exception {
         Path store = Files.createTempDirectory("server").resolve("server.p12");
         java.util.List<String> command = new java.util.ArrayList<>(java.util.Arrays.asList(
                 Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair", "-alias", "server", "-keyalg", "RSA",
@@ -227,7 +227,7 @@ public class QrScanActivityTest {
         kmf.init(keyStore, "secret1".toCharArray());
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
-        HttpsServer server = HttpsServer.create(new InetSocketAddress("localhost", 0), 0);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress("localhost", port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.start();
         return server;
@@ -236,7 +236,7 @@ public class QrScanActivityTest {
     @Test
     public void anExpiredServerCertificateIsNotInstalledAndEnrolsNothing() throws Exception {
         // a server whose CA certificate ran out a year ago
-        HttpsServer expired = startHttps("-dname", "CN=127.0.0.1", "-ext", "bc:c", "-startdate", "-2y", "-validity", "365");
+        HttpsServer expired = startHttps(0, "-dname", "CN=127.0.0.1", "-ext", "bc:c", "-startdate", "-2y", "-validity", "365");
         try {
             QrScanActivity qr = Robolectric.buildActivity(QrScanActivity.class).setup().get();
             ((EditText) qr.findViewById(R.id.qrfqdnedittext)).setText("127.0.0.1:" + expired.getAddress().getPort());
@@ -252,7 +252,7 @@ public class QrScanActivityTest {
 
     @Test
     public void domainCredentialsAreNotSentToAServerWhoseCertificateNamesAnotherHost() throws Exception {
-        HttpsServer other = startHttps("-dname", "CN=other.example", "-ext", "bc:c");
+        HttpsServer other = startHttps(0, "-dname", "CN=other.example", "-ext", "bc:c");
         java.util.concurrent.atomic.AtomicInteger requests = new java.util.concurrent.atomic.AtomicInteger();
         other.createContext("/", exchange -> {
             requests.incrementAndGet();
